@@ -1,0 +1,8 @@
+package com.bravano.appAnalytics.firebaseAnalytics.listeners
+
+interface IFirebaseAnalyticsListener {
+    /**
+     * Takes no arguments, so implementers must already hold the event's data.
+     */
+    fun logFirebaseEvent()
+}

@@ -1,0 +1,11 @@
+package com.bravano.cdhErrorScreens.uiListeners
+
+interface IErrorScreenViewHandler {
+
+    /**
+     * IErrorScreenView names the matching event onFragmentCloseIcon.
+     */
+    fun onCrossIconClick()
+
+    fun onDoneButtonClick()
+}

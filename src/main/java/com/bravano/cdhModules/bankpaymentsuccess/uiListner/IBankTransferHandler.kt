@@ -1,0 +1,8 @@
+package com.bravano.cdhModules.bankpaymentsuccess.uiListner
+
+interface IBankTransferHandler {
+     /**
+      * The single action, invoked when the done button is pressed.
+      */
+     fun onDoneButtonClick()
+}

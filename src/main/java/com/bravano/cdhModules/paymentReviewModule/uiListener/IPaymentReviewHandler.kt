@@ -1,0 +1,39 @@
+package com.bravano.cdhModules.paymentReviewModule.uiListener
+
+import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import com.bravano.cdhtransfercore.repository.model.getPayment.response.GetPaymentObjectResponseIn
+import com.bravano.commoncore.sendMoney.repository.model.makeatransfer.ObjMATDataObject
+import com.obnoren.cdhcardscore.repository.model.getStoredCardsForReuseApi.response.ObjGetStoredCardsForReuseResponseIn
+
+/**
+ * Both transfer data and the selected card arrive as nullable values in every call here, so
+ * implementations must handle either being absent.
+ */
+interface IPaymentReviewHandler {
+    fun onConfirmAndPayTransferMoney()
+    fun apiSendMoneyTransactionCall(
+        objMatData: ObjMATDataObject?,
+        actvity: Activity,
+        objPaymentMethodSelectedCard: ObjGetStoredCardsForReuseResponseIn?,
+    )
+    fun apiGetPaymentCall(txnId: String?)
+    fun apiUpdatePaymentCall(objMatData: ObjMATDataObject?,
+                             getPaymentObjectData: GetPaymentObjectResponseIn?,
+                             objPaymentMethodSelectedCard: ObjGetStoredCardsForReuseResponseIn?
+    )
+
+    fun apiGetJwtCardinalServiceToken()
+    fun apiCardReAuthCall(
+        objMatData: ObjMATDataObject?, objGetStoredCardsForReuseResponseIn:
+        ObjGetStoredCardsForReuseResponseIn?
+    )
+
+    /**
+     * paResponseValue is nullable, the same type IThreeDViewCallBack.onThreeDsOneSuccessResult
+     * supplies.
+     */
+    fun apiWPThreeDCardAuthCall(objMatData: ObjMATDataObject?, paResponseValue: String?)
+
+    fun apiTermsAndConditionsCall(requireActivity: FragmentActivity, countryCode: String?)
+}

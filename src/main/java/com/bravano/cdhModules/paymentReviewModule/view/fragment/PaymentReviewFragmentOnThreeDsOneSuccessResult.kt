@@ -1,0 +1,9 @@
+package com.bravano.cdhModules.paymentReviewModule.view.fragment
+
+import com.bravano.customDialog.progress.RootProgressDialog
+import kotlinx.coroutines.CoroutineScope
+
+// Coroutine block used after a 3DS one success result to hide the progress dialog
+internal val paymentReviewFragmentOnThreeDsOneSuccessResult: suspend CoroutineScope.() -> Unit = {
+    RootProgressDialog.hideProgressDialog()
+}

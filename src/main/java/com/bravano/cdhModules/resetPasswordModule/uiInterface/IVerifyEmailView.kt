@@ -1,0 +1,8 @@
+package com.bravano.cdhModules.resetPasswordModule.uiInterface
+
+/**
+ * This view's only navigation is back to login.
+ */
+interface IVerifyEmailView {
+    fun goBackToLoginView()
+}

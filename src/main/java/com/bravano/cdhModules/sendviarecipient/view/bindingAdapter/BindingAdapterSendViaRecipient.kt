@@ -1,0 +1,4 @@
+package com.bravano.cdhModules.sendviarecipient.view.bindingAdapter
+
+class BindingAdapterSendViaRecipient {
+}

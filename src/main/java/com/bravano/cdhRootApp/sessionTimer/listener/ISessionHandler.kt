@@ -1,0 +1,8 @@
+package com.bravano.cdhRootApp.sessionTimer.listener
+
+interface ISessionHandler {
+    /**
+     * SessionTimer only ever passes true here, after the session flag has been cleared.
+     */
+    fun isSessionTimeOut(isTimeout: Boolean)
+}

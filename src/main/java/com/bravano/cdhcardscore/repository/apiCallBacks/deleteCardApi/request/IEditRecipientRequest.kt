@@ -1,0 +1,17 @@
+package com.bravano.cdhcardscore.repository.apiCallBacks.deleteCardApi.request
+
+import com.bravano.cdhcardscore.repository.apiCallBacks.deleteCardApi.response.IAddRecipientResponse
+import com.bravano.cdhcardscore.repository.apiCallBacks.deleteCardApi.response.IEditRecipientResponse
+import com.bravano.cdhrecipient.repository.model.editRecipient.ObjEditBenificiaryRequest
+
+interface IEditRecipientRequest {
+    /**
+     * Reuses the add-recipient failure handler type, so one handler implementation can serve both
+     * add and edit requests. All parameters are nullable.
+     */
+    fun apiEditPayee(jsonRequestParam: ObjEditBenificiaryRequest?,
+                     responseListener: IEditRecipientResponse?,
+                     apiEndPoint: String?,
+                     iAddRecipientServiceFailureErrorHandler: IAddRecipientResponse.IAddRecipientServiceFailureErrorHandler?)
+
+}

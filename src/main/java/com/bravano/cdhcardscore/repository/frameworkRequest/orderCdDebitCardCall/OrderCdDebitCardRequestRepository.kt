@@ -1,0 +1,138 @@
+package com.bravano.cdhcardscore.repository.frameworkRequest.orderCdDebitCardCall
+
+import com.bravano.cdhcardscore.repository.apiCallBacks.orderCdDebitCardApi.request.IOrderCdDebitCardApiCall
+import com.bravano.cdhcardscore.repository.apiCallBacks.orderCdDebitCardApi.response.IOrderCdDebitCardOnGetResponse
+import com.bravano.cdhcardscore.repository.apiCallBacks.orderCdDebitCardApi.response.IOrderCdDebitCardOnGetResponse.IOrderCdDebitCardErrorHandler
+import com.bravano.cdhcardscore.repository.model.orderCdDebitCardApi.request.ObjOrderCdDebitCardDetails
+import com.bravano.cdhcardscore.repository.model.orderCdDebitCardApi.response.ObjOrderCdDebitCardResponse
+import com.bravano.cdhcardscore.utils.CardCoreUtil
+import com.bravano.cdhcardscore.utils.OrderCdDebitCardApiErrorUtil
+import com.bravano.cdhframework.networkService.listener.response.IOnGetParserResponseListener
+import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
+import com.bravano.commoncore.repository.model.Error.ObjErrorRes
+import com.bravano.commoncore.repository.model.countryListApi.response.ObjCountryList
+import com.bravano.commoncore.repository.model.customerDetails.CustomerServiceDetailsResponse_
+import com.bravano.commoncore.uiCallBacks.errorScenarioCallBack.IApiErrorScenarioResponse
+import com.bravano.commoncore.utils.CommonCoreUtils
+import com.obnoren.cdhcardscore.utils.HardCodedCardCoreConstant
+import com.google.gson.Gson
+
+/**
+ * This is a single shared object. Each call overwrites responseListener and
+ * isOrderCdDebitCardErrorHandler, so overlapping orders report to the latest caller's listeners.
+ */
+object OrderCdDebitCardRequestRepository : IOrderCdDebitCardApiCall,
+    IOnGetParserResponseListener, IApiErrorScenarioResponse {
+    lateinit var responseListener: IOrderCdDebitCardOnGetResponse
+    lateinit var isOrderCdDebitCardErrorHandler: IOrderCdDebitCardErrorHandler
+
+    override fun callOrderCdDebitCardAPI(
+        localPin: String,
+        countryList: ObjCountryList,
+        responseListener: IOrderCdDebitCardOnGetResponse,
+        apiEndPoint: String,
+        objCardInputData: CustomerServiceDetailsResponse_?,
+        isOrderCdDebitCardErrorHandler: IOrderCdDebitCardErrorHandler
+    ) {
+
+        // The request body is built before the call is made. A failure while building it
+        // propagates to the caller, and no listener is stored.
+        NetworkServiceDaoBuilder.Builder.setUrl(apiEndPoint)
+            .setBasicHeaderRequired(false).setRequestPost(true)
+            .setContentTypeJSON(true)
+            .setWithNoHeaderIdentifier(false)
+            .setReqeust(reqOrderCdDebitCardApi(localPin, objCardInputData, countryList)).build()
+            .apiNetworkServiceReq(this)
+
+        this.responseListener = responseListener
+        this.isOrderCdDebitCardErrorHandler = isOrderCdDebitCardErrorHandler
+    }
+
+
+    /*Create Request*/
+    fun reqOrderCdDebitCardApi(
+        localPin: String,
+        objCardInputData: CustomerServiceDetailsResponse_?,
+        countryList: ObjCountryList
+    ): ByteArray {
+        val reqPayload = ObjOrderCdDebitCardDetails()
+        // objCardInputData must not be null. The `!!` throws before any request is sent. Each copy
+        // returns a new instance, so the chain ends with every field filled and the rest left at
+        // the ObjOrderCdDebitCardDetails defaults.
+        val orderCdDebitCardDetails = reqPayload
+            .copy(street = objCardInputData!!.street)
+            .copy(state = objCardInputData.state)
+            .copy(country = objCardInputData.country)
+            .copy(accountNo = objCardInputData.accountNo)
+            .copy(city = objCardInputData.city)
+            .copy(tradeContactID = objCardInputData.tradeContactID)
+            .copy(firstName = objCardInputData.firstName)
+            .copy(localPin = localPin)
+            .copy(organizationLegalEntity = objCardInputData.organizationLegalEntity)
+            .copy(isoCode = countryList.value.isoCode)
+            .copy(lastName = objCardInputData.lastName)
+            .copy(postalCode = objCardInputData.postalCode)
+        return Gson().toJson(orderCdDebitCardDetails).toByteArray()
+    }
+
+    /*Parse Response*/
+    override fun onGetSuccessResponse(response: String, isError: Boolean) {
+        try {
+            // An error-shaped body delivered as a success is handled by the failure path.
+            if (!CommonCoreUtils.isObjErrorResponse(response)) {
+                val objDeserialize = getDeserializeResponse(response)
+                // A missing orderCard throws and is logged by the catch. A status other than
+                // SUCCESS ends without any callback.
+                if (objDeserialize.orderCard.statusCode == HardCodedCardCoreConstant.SUCCESS)
+                    responseListener.onOrderCdDebitCardSuccessResponse(objDeserialize)
+            } else {
+                onGetFailureResponse(response)
+            }
+        } catch (e: Exception) {
+            CardCoreUtil.loggerError(e)
+        }
+    }
+
+    override fun onGetFailureResponse(response: String) {
+        try {
+            val deserializeErrorResponse = getDeserializeErrorResponse(response)
+            // A null result, such as from an empty body, is dropped without notifying either
+            // listener.
+            if (deserializeErrorResponse != null) {
+                OrderCdDebitCardApiErrorUtil.parseAPIErrorCodesScenarios(
+                    deserializeErrorResponse,
+                    isOrderCdDebitCardErrorHandler
+                )
+            }
+        } catch (e: Exception) {
+            CardCoreUtil.loggerError(e)
+        }
+    }
+
+    /**
+     * This delivers the error chosen for display to the response listener. Listener exceptions are
+     * only logged.
+     */
+    override fun setErrorDisplayPreference(objErrorRes: ObjErrorRes) {
+        try {
+            responseListener.onOrderCdDebitCardFailureResponse(objErrorRes)
+        } catch (e: Exception) {
+            CardCoreUtil.loggerError(e)
+        }
+    }
+
+    /*Parse Error Response*/
+    fun getDeserializeErrorResponse(response: String): ObjErrorRes? {
+        return Gson().fromJson(response, ObjErrorRes::class.java)
+    }
+
+    /*Parse Response*/
+    fun getDeserializeResponse(response: String): ObjOrderCdDebitCardResponse {
+        return Gson().fromJson(
+            response,
+            ObjOrderCdDebitCardResponse::class.java
+        )
+    }
+
+
+}

@@ -1,0 +1,45 @@
+package com.bravano.cdhrecipient.repository.model.enumObject
+
+/**
+ * Constant spellings mix snake_case and camelCase. Renaming one changes its name string, and
+ * reordering changes ordinal values. Code relying on either would see different results.
+ */
+enum class RecipientsDetailsEnum(){
+    account_No,
+    additionalRef,
+    bankAddress,
+    bank_Name,
+    bank_intra_country_code,
+    bank_intra_country_code_type,
+    beneType,
+    beneUsedInTrade,
+    benefShortName,
+    beneficiaryAddress,
+    beneficiaryCellPhone,
+    beneficiaryCity,
+    beneficiaryCountry,
+    beneficiaryEmail,
+    beneficiaryID,
+    beneficiaryName,
+    beneficiaryPostcode,
+    countryID,
+    country_Code,
+    curr_Code,
+    curr_Id,
+    firstName,
+    iban,
+    jsonMachineInfoData,
+    lastName,
+    mobileCountryCode,
+    notes,
+    orgCode,
+    source,
+    swift_No,
+    tradeStateId,
+    userID,
+    viaBank,
+    editBeneficiary,
+    bank_swiftCode,
+    saveBeneficiary,
+    state,
+}

@@ -1,0 +1,44 @@
+package com.bravano.cdhtransfercore.repository.model.newTransactionId.response
+
+import java.io.Serializable
+
+/**
+ * Java serialization works because every property is a String or Boolean. Equality covers all
+ * fields, so records with the same beneficiaryID but different notes or status compare unequal.
+ */
+data class Benificiary(
+    val account_No: String,
+    val additionalRef: String,
+    val bankAddress: String,
+    val bank_Name: String,
+    val beneType: String,
+    val benefShortName: String,
+    val beneficiaryCellPhone: String,
+    val beneficiaryEmail: String,
+    val beneficiaryID: String,
+    val beneficiaryName: String,
+    val beneficiaryStatus: String,
+    val beneficiarysendPin: Boolean,
+    val countryID: String,
+    val countryStatus: Boolean,
+    val country_Code: String,
+    val country_Name: String,
+    val country_ShortCode: String,
+    val currCode: String,
+    val curr_Code: String,
+    val curr_Id: String,
+    val curr_Name: String,
+    val currencyStatus: Boolean,
+    val customerID: String,
+    val deactivatedOn: String,
+    val deleted: Boolean,
+    val directDebit: Boolean,
+    val firstName: String,
+    val isBeneUsedInTrade: String,
+    val lastName: String,
+    val locked: Boolean,
+    val notes: String,
+    val payeeBankAttributePresent: Boolean,
+    val priority: Boolean,
+    val swift_No: String
+) : Serializable

@@ -1,0 +1,14 @@
+package com.bravano.commoncore.repository.apiCallBacks.countrylistApi.request
+
+import com.bravano.commoncore.repository.apiCallBacks.countrylistApi.response.ICountryListByClientOnGetResponse
+import org.json.JSONObject
+
+interface ICountryListByClientAPICall {
+    /**
+     * Results go to responseListener, and per-code error callbacks go to the separate handler.
+     * flowType is nullable, so callers may omit it.
+     */
+    fun callCountryListAPI(jsonRequestParam: JSONObject, responseListener: ICountryListByClientOnGetResponse,
+                            apiEndPoint: String, flowType: String?,
+                            iOrgSiteCountryListByClientServiceFailureErrorHandler: ICountryListByClientOnGetResponse.IOrgSiteCountryListByClientServiceFailureErrorHandler)
+}

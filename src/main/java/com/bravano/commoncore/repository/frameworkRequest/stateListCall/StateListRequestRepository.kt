@@ -1,0 +1,96 @@
+package com.bravano.commoncore.repository.frameworkRequest.stateListCall
+
+import android.util.Log
+import com.bravano.cdhframework.networkService.listener.response.IOnGetParserResponseListener
+import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
+import com.bravano.commoncore.repository.apiCallBacks.stateListApi.request.IStateListApiCall
+import com.bravano.commoncore.repository.apiCallBacks.stateListApi.response.IStateListOnGetResponse
+import com.bravano.commoncore.repository.model.Error.ObjErrorRes
+import com.bravano.commoncore.repository.model.stateList.request.ObjStateListParam
+import com.bravano.commoncore.repository.model.stateList.response.ObjStateListProvider
+import com.google.gson.Gson
+import org.json.JSONObject
+import unnamed.GetCountryStateList
+import unnamed.ObjCountryStateListResponse
+import unnamed.ObjStateListRequest
+
+/**
+ * Single shared instance, so the last caller's listener receives every later response.
+ */
+object StateListRequestRepository : IStateListApiCall, IOnGetParserResponseListener {
+
+    lateinit var responseListener: IStateListOnGetResponse
+
+    /** CALL THE API FROM HERE **/
+    override fun callStateListAPI(jsonRequestParam: JSONObject, responseListener: IStateListOnGetResponse,apiEndPoint : String,countryID : String) {
+
+        NetworkServiceDaoBuilder.Builder
+                .setUrl(apiEndPoint)
+                .setBasicHeaderRequired(true)
+                .setReqeust(reqStateListApi(jsonRequestParam,countryID))
+                .build()
+                .apiNetworkServiceReq(this)
+        this.responseListener = responseListener
+
+    }
+
+    /** CREATING  HTTP REQUEST OBJECT*/
+    fun reqStateListApi(jsonReqestParam: JSONObject, countryID: String): ByteArray {
+        val order = Gson().fromJson(jsonReqestParam.toString(), ObjStateListParam::class.java)
+        val objStateListRequest = ObjStateListRequest(
+                getCountryStateList = GetCountryStateList(countryId = countryID,
+                        organizationCode = order.customerDetailsOrgCode)
+        )
+        val objStateListReq = Gson().toJson(objStateListRequest)
+        return objStateListReq.toByteArray(Charsets.UTF_8)
+    }
+
+    /** GET SUCCESS  RESPONSE OF API  **/
+
+    override fun onGetSuccessResponse(response: String, isError: Boolean) {
+        // Parse errors, a missing header and listener exceptions are only logged, and the listener
+        // is not called.
+        try {
+            val deserializeResponse = getDeserializeResponse(response)
+            val responseStatusHeader = deserializeResponse?.getCountryStateListResponse?.responseStatusHeader
+            // Only status "0000" reaches the listener; any other code produces no callback at all.
+            if (responseStatusHeader!!.statusCode.equals("0000")) {
+                responseListener.onStateListSuccessResponse(ObjStateListProvider(filterTheDisplayName(deserializeResponse),
+                        true, null),false)
+
+            }
+        } catch (e: Exception) {
+            Log.v("Ex", e.toString())
+        }
+    }
+
+    /** FILTER THE DISPLAY NAME FROM THE LIST**/
+    private fun filterTheDisplayName(objCountryStateListResponse: ObjCountryStateListResponse?): List<String> {
+        val displayName = mutableListOf<String>()
+        objCountryStateListResponse!!.getCountryStateListResponse.getCountryStateListResponse.forEach {
+            displayName.add(it.displayName)
+        }
+        return displayName
+    }
+
+    fun getDeserializeResponse(response: String): ObjCountryStateListResponse? {
+
+        return Gson().fromJson(response, ObjCountryStateListResponse::class.java)
+    }
+
+    override fun onGetFailureResponse(response: String) {
+        try {
+            // Failure always carries an empty name list, a false flag and the parsed error, which
+            // may be null.
+            responseListener.onStateListFailureResponse(ObjStateListProvider(emptyList<String>() as MutableList<String>, false,
+                    getDeserializeErrorResponse(response)))
+        } catch (e: Exception) {
+            // errors while notifying the listener are ignored
+        }
+    }
+
+    fun getDeserializeErrorResponse(response: String): ObjErrorRes? {
+
+        return Gson().fromJson(response, ObjErrorRes::class.java)
+    }
+}

@@ -1,0 +1,6 @@
+package com.bravano.logincore.uiCallBacks
+
+/**
+ * Declares no members; it serves only as a type marker.
+ */
+interface IAuthResponseErrorHandler

@@ -1,0 +1,16 @@
+package com.example.frameworkmoudle.localDataBase.repository
+
+import androidx.room.RoomDatabase
+
+import com.bravano.cdhframework.localDataBase.daoManager.ICustomerDao
+
+abstract class RoomDB : RoomDatabase() {
+    abstract fun getCustomerDao(): ICustomerDao
+
+    companion object {
+        /**
+         * Raise this whenever an entity schema changes, or Room fails on open.
+         */
+        const val VERSION = 1
+    }
+}

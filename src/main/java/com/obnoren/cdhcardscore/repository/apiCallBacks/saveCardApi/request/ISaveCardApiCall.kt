@@ -1,0 +1,20 @@
+package com.obnoren.cdhcardscore.repository.apiCallBacks.saveCardApi.request
+
+import com.obnoren.cdhcardscore.repository.apiCallBacks.saveCardApi.response.ISaveCardonGetResponse
+import com.obnoren.cdhcardscore.repository.model.billingAddress.ObjCardInputData
+
+import org.json.JSONObject
+
+interface ISaveCardApiCall {
+     /**
+      * All arguments are nullable, so implementations must handle a missing body, listener,
+      * endpoint or card data.
+      */
+     fun callSaveCardAPI(
+         jsonRequestParam: JSONObject?,
+         responseListener: ISaveCardonGetResponse?,
+         apiEndPoint: String?,
+         objCardInputData: ObjCardInputData?,
+         iSaveCardErrorHandler: ISaveCardonGetResponse.ISaveCardErrorHandler?
+    )
+}

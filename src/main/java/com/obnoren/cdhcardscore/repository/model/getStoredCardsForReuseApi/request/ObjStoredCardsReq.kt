@@ -1,0 +1,5 @@
+package com.obnoren.cdhcardscore.repository.model.getStoredCardsForReuseApi.request
+
+data class ObjStoredCardsReq (
+    var getStoredCardsForReuse:ObjGetStoredCardsForReuse
+        )

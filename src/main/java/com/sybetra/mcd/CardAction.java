@@ -1,0 +1,8 @@
+package com.sybetra.mcd;
+
+/**
+ * Callback for when a card action completes.
+ */
+interface CardAction {
+    void onComplete();
+}

@@ -1,0 +1,24 @@
+package com.sybetra.mcd;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+class ProductsConfig {
+
+    @JsonProperty("mcd")
+    private ProductConfig mcd;
+
+    ProductConfig getMcd() {
+        return mcd;
+    }
+
+    /**
+     * A missing "mcd" section fails with code 512. Otherwise that section's own checks run.
+     */
+    void validate() throws McdException {
+        if (mcd == null) {
+            throw new McdException("Mcd config not found.", 512);
+        } else {
+            mcd.validate();
+        }
+    }
+}

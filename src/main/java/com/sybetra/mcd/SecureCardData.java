@@ -1,0 +1,59 @@
+package com.sybetra.mcd;
+
+import android.text.TextUtils;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+class SecureCardData implements CardDetails, McdErrorMapper {
+
+    @JsonProperty("pan")
+    private StringBuilder pan;
+
+    @JsonProperty("cvv")
+    private StringBuilder cvv;
+
+    @JsonProperty("expiry")
+    private StringBuilder expiry;
+
+    @JsonProperty("embossname")
+    private StringBuilder embossName;
+
+    @Override
+    public void clear() {
+        StringUtil.clear(pan);
+        StringUtil.clear(cvv);
+        StringUtil.clear(expiry);
+        StringUtil.clear(embossName);
+    }
+
+    @Override
+    public CharSequence getCvv() {
+        return cvv;
+    }
+
+    @Override
+    public CharSequence getEmbossName() {
+        return embossName;
+    }
+
+    @Override
+    public CharSequence getExpiry() {
+        return expiry;
+    }
+
+    @Override
+    public CharSequence getPan() {
+        return pan;
+    }
+
+    @Override
+    public McdError mapError(String requestId) {
+        if (TextUtils.isEmpty(pan)) {
+            return new DefaultMcdError(507, "Invalid PAN value", requestId);
+        } else if (TextUtils.isEmpty(cvv)) {
+            return new DefaultMcdError(507, "Invalid CVV value", requestId);
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package com.sybetra.mcd;
+
+interface WidgetEventListener {
+
+    void onEvent(WidgetEvent widgetEvent);
+}
