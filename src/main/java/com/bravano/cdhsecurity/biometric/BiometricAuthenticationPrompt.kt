@@ -41,7 +41,7 @@ object BiometricAuthenticationPrompt {
 
     ) {
         try {
-            val executor = ContextCompat.getMainExecutor(context.activity)
+            val executor = ContextCompat.getMainExecutor(context.requireActivity())
             val biometricPrompt =
                 BiometricPrompt(
                     context,

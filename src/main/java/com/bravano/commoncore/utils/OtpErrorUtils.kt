@@ -23,7 +23,7 @@ object OtpErrorUtils {
         try {
             // Matching is exact and case-sensitive, so "v001" or a code with surrounding spaces
             // counts as unlisted and takes the else branch.
-            when (objErrorRes.getCode()) {
+            when (objErrorRes.code) {
                 error_V001 -> {
                     responseListener.onErrorV001DisplayOtpApi(objErrorRes)
                 }
@@ -125,7 +125,7 @@ object OtpErrorUtils {
         responseListener: IVerifyOTPonGetResponse.IVerifyOTPServiceFailureErrorHandler
     ) {
         try {
-            when (objErrorRes.getCode()) {
+            when (objErrorRes.code) {
                 error_V001 -> {
                     responseListener.onErrorV001DisplayOtpApi(objErrorRes)
                 }

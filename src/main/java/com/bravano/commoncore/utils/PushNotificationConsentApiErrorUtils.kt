@@ -14,7 +14,7 @@ object PushNotificationConsentApiErrorUtils {
         try {
             // Only "9999" reaches the handler. Every other code, a success code included, goes to
             // the repository's default error display, and the handler is not called.
-            when (objErrorRes.getCode()) {
+            when (objErrorRes.code) {
                 error_9999 -> iPushNotificationConsentServiceFailureErrorHandler.onError9999DisplayPushNotificationConsentApi(
                     objErrorRes
                 )

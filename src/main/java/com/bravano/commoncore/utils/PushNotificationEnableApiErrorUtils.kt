@@ -15,7 +15,7 @@ object PushNotificationEnableApiErrorUtils {
             // Only "9999" is passed to the handler. All other codes go to
             // PushNotificationEnableApiRequestRepository's default display, and the handler
             // receives no call.
-            when (objErrorRes.getCode()) {
+            when (objErrorRes.code) {
                 error_9999 -> iPushNotificationEnableServiceFailureErrorHandler.onError9999DisplayPushNotificationEnableApi(
                     objErrorRes
                 )

@@ -16,7 +16,7 @@ object PushNotificationRegisterTokenApiErrorUtils {
             // Only "9999" reaches the register-token handler. Any other code, including a success
             // code, falls back to the repository's default error display without calling the
             // handler.
-            when (objErrorRes.getCode()) {
+            when (objErrorRes.code) {
                 error_9999 -> iPushNotificationRegisterTokenServiceFailureErrorHandler.onError9999DisplayPushNotificationRegisterTokenApi(
                     objErrorRes
                 )

@@ -13,7 +13,7 @@ object TransactinIdErrorHandleUtils {
         try {
             // Only "9999" and "9000" reach the listener. Other codes fall back to
             // FXDealRateRequestRepository's default display.
-            when (objErrorRes.getCode()) {
+            when (objErrorRes.code) {
                 error_9999 -> responseListener.onError9999DisplayTransactionIdApi(objErrorRes)
                 error_9000 -> responseListener.onError9000DisplayTransactionIdApi(objErrorRes)
                 else -> FXDealRateRequestRepository.setErrorDisplayPreference(objErrorRes)

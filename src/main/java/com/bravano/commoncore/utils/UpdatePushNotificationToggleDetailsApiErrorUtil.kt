@@ -14,7 +14,7 @@ object UpdatePushNotificationToggleDetailsApiErrorUtil {
         try {
             // Only "1002" reaches the handler. Every other code, "9999" included, goes to the
             // repository's default error display.
-            when (objErrorRes.getCode()) {
+            when (objErrorRes.code) {
                 error_1002 -> iUpdatePushNotificationToggleDetailsApiErrorHandler.onError1002DisplayUpdatePushNotificationToggleDetailsApi(objErrorRes)
 
 

@@ -13,7 +13,7 @@ object CardsCoreUtils {
     const val CUSTOMER_DETAILS_ORG_CODE = "customerDetailsOrgCode"
     const val GET_STORED_CARDS_FOR_REUSE_RESPONSE = "getStoredCardsForReuseResponse"
 
-    fun getCardIssueYear(cardIssueDate: String): Any {
+    fun getCardIssueYear(cardIssueDate: String): String {
         var cardIssueYear = ""
         try {
             if (cardIssueDate.isNotEmpty()) {
@@ -27,7 +27,7 @@ object CardsCoreUtils {
         return cardIssueYear
     }
 
-    fun getCardIssueMonth(cardIssueDate: String): Any {
+    fun getCardIssueMonth(cardIssueDate: String): String {
         var cardIssueMonth = ""
         try {
             if (cardIssueDate.isNotEmpty()) {

@@ -40,18 +40,18 @@ class NetworkServiceDaoBuilder private constructor(val isWithuauthToken: Boolean
      */
     override fun apiNetworkServiceReq(onGetResponse: IOnGetParserResponseListener) {
         // These shared Constant fields take this request's values before its call is created.
-        Constant.withouauthToken = isWithuauthToken
-        Constant.basicHeaderRequired = isBasicHeaderRequired
-        Constant.registerDeviceApi = isRegisterDeviceApi
-        Constant.flowRegistration = isFlowRegistration
-        Constant.OAuthRequestWithRegistrationGrantType = isOAuthRequestWithRegistrationGrantType
+        Constant.isWithouauthToken = isWithuauthToken
+        Constant.isBasicHeaderRequired = isBasicHeaderRequired
+        Constant.isRegisterDeviceApi = isRegisterDeviceApi
+        Constant.isFlowRegistration = isFlowRegistration
+        Constant.isOAuthRequestWithRegistrationGrantType = isOAuthRequestWithRegistrationGrantType
 
         val call: Call<ResponseBody>
         if (isRequestPost) {
             // A Map request goes to the map endpoint. Any other POST request must be a ByteArray
             // or the cast throws.
             if (request is Map<*, *>) {
-                call = iApiService!!.apiNetworkServicePostWithMap(url, request as Map<String, Any>)
+                call = iApiService!!.apiNetworkServicePostWithMap(url, request as Map<String, String>)
             } else {
                 val body: RequestBody
                 // Only the media type differs between these branches; the bytes are sent as given.
@@ -72,7 +72,7 @@ class NetworkServiceDaoBuilder private constructor(val isWithuauthToken: Boolean
             call = iApiService!!.apiNetworkServicePUT(url, body)
         }else {
             // GET passes request on as query values, so it must be a Map<String, Any>.
-            call = iApiService!!.apiNetworkServiceGet(url, request as Map<String, Any>)
+            call = iApiService!!.apiNetworkServiceGet(url, request as Map<String, String>)
         }
         call.enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {

@@ -123,7 +123,7 @@ object MakeTransferRequestUtility {
         }
 
         var paymentObject  = PaymentObject(
-            FOA_BAL = objCommonOrganizationDetailsParam.FOA_BAL,
+            fOA_Bal = objCommonOrganizationDetailsParam.FOA_BAL,
         )
         if (objPaymentMethodSelectedCard != null && objMATDataObject.selectedPaymentMethodName.equals(
                 TransactionTypeEnum.BANK_CARD.toString()
@@ -137,7 +137,7 @@ object MakeTransferRequestUtility {
                     billingCountryId = objPaymentMethodSelectedCard.billingCountryId,
                     billingPostCode = objPaymentMethodSelectedCard.billingPostCode,
                     billingState = objPaymentMethodSelectedCard.billingState,
-                    isDefault = "true",
+                    isUseRegisteredAddress = "true",
                     cardScheme = objPaymentMethodSelectedCard.cardScheme
                 )
                 // A null card type throws here. Because billing is only copied into debitcards
@@ -145,12 +145,12 @@ object MakeTransferRequestUtility {
                 // losing the billing fields too.
                 val cardType = CommonCoreUtils.getCardTypeFromScheme(objPaymentMethodSelectedCard.cardScheme)!!
                 debitcards = billing.copy(
-                    cardType =  cardType,
+                    cardSchemeName =  cardType,
                     expiryDate = objPaymentMethodSelectedCard.expiryDate,
                     isDefaultCard = objPaymentMethodSelectedCard.isDefaultCard,
-                    inputOne = inputOne,
+                    canReuse = inputOne,
                     maskedCardNumber = objPaymentMethodSelectedCard.maskedCardNumber,
-                    nameOnCard = objPaymentMethodSelectedCard.nameOncard,
+                    nameOncard = objPaymentMethodSelectedCard.nameOncard,
                     dateFormator = DateFormator()
                 )
 
@@ -162,36 +162,36 @@ object MakeTransferRequestUtility {
             // The masked card number is set even when building debitcards failed above.
             paymentObject = paymentObject.copy(
                 debitcards = debitcards,
-                maskedCardNumber = objPaymentMethodSelectedCard.maskedCardNumber
+                cardMasterId = objPaymentMethodSelectedCard.maskedCardNumber
             )
         } else {
-            paymentObject = paymentObject.copy(debitcards = null, maskedCardNumber = "")
+            paymentObject = paymentObject.copy(debitcards = null, cardMasterId = "")
         }
 
         var payObject = paymentObject.copy(
             accountId = getPaymentObject.accountId,
             aroraContactId = getPaymentObject.aroraContactId,
             aroraCustId = getPaymentObject.aroraCustId,
-            buyingCurrencyId = objMATDataObject.buyingCurrencyId,
+            buyingCurr = objMATDataObject.buyingCurrencyId,
             contactId = getPaymentObject.contactId,
             customerId = getPaymentObject.customerId,
             fxDealRate = Gson().fromJson(
                 Gson().toJson(getPaymentObject.fxDealRate),
                 FxDealRate::class.java
             ),
-            inputOne = inputTwo,
-            benificiary = Gson().fromJson(
+            isBuyingAmount = inputTwo,
+            listBenificiary = Gson().fromJson(
                 Gson().toJson(objMATDataObject.benificiary),
                 ListBenificiary::class.java
             ),
             newCard = getPaymentObject.newCard,
-            amount = buyingCurrencyValue,
+            paymentRemainingBal = buyingCurrencyValue,
             paymentTo = getPaymentObject.paymentTo,
-            sellingAmount = sellingCurrencyValue,
-            sellingCurrencyId = objMATDataObject.sellingCurrencyId,
-            sellingCurrency = objMATDataObject.sellingCurrency,
-            sellingIsoCode = objCommonOrganizationDetailsParam.SELLING_CURR_ISO_CODE,
-            sellingPlatformId = objCommonOrganizationDetailsParam.SELLING_CURR_PLATFORM_ID,
+            remainingBal = sellingCurrencyValue,
+            sellingCurr = objMATDataObject.sellingCurrencyId,
+            sellingCurrCode = objMATDataObject.sellingCurrency,
+            sellingCurrIsoCode = objCommonOrganizationDetailsParam.SELLING_CURR_ISO_CODE,
+            sellingCurrPlatformId = objCommonOrganizationDetailsParam.SELLING_CURR_PLATFORM_ID,
             uniqueTxnId = getPaymentObject.uniqueTxnId
         )
 
@@ -207,12 +207,12 @@ object MakeTransferRequestUtility {
                 payObject = payObject.copy(
                     walletNumber = (objMATDataObject.selectedWalletDetails as GetAvailableCurrencyResponseX).wallet_number,
                     uniqueTxnId = objMATDataObject.uniqueTxnId,
-                    inputOne = "0",
-                    buyingCurrencyId = objMATDataObject.sellingCurrencyId,
+                    isBuyingAmount = "0",
+                    buyingCurr = objMATDataObject.sellingCurrencyId,
                     newCard = newCard,
-                    amount = objMATDataObject.amountSendFromWallet,
+                    paymentRemainingBal = objMATDataObject.amountSendFromWallet,
                     paymentTo = TransactionTypeEnum.BENEFICIARY.toString(),
-                    sellingAmount = objMATDataObject.amountSendFromWallet,
+                    remainingBal = objMATDataObject.amountSendFromWallet,
                 )
             }
         }
@@ -276,40 +276,40 @@ object MakeTransferRequestUtility {
         // dereferences with !!.
         objCommonOrganizationDetailsParam = getConfigFieldData(jsonConfigFields)
         var contract = Contract().copy(
-            deviceSecurityData = deviceSecurityData,
-            accountId = "",
-            paymentReference = objMATDataObject.paymentReference,
+            machineInfo = deviceSecurityData,
+            sourceOfFunds = "",
+            beneRef = objMATDataObject.paymentReference,
             beneficiaryID = objMATDataObject.benificiary!!.beneficiaryID!!,
-            buyingAmount = buyingAmount,
-            buyingCurrencyId = objMATDataObject.buyingCurrencyId,
+            buyAmount = buyingAmount,
+            buyCurr = objMATDataObject.buyingCurrencyId,
             cardId = cardId,
             currencyId = objMATDataObject.sellingCurrencyId,
             customerID = customerServiceDetailsRes!!.customerID,
-            currentDateTime = CommonCoreUtils.getCurrentDateTime()!!,
+            dealDate = CommonCoreUtils.getCurrentDateTime()!!,
             fee = objMATDataObject.fxDealRateResponse!!.fee,
             liveRate = liveRate,
             netTotal = netTotal,
-            customerDetailsOrgCode = objCommonOrganizationDetailsParam.customerDetailsOrgCode,
+            orgCode = objCommonOrganizationDetailsParam.customerDetailsOrgCode,
             payViaBankCard = payViaBankCard,
             payViaBankTransfer = payViaBankTransfer,
-            paymentDetailsParam = paymentDetailsParam,
-            paymentReasonSelectedItem = objMATDataObject.paymentReasonSelectedItem!!.tradingSystemID!!,
+            paymentDetails = paymentDetailsParam,
+            purpose = objMATDataObject.paymentReasonSelectedItem!!.tradingSystemID!!,
             rate = rate,
-            sellingAmount = sellingAmount,
-            sellingCurrencyId = objMATDataObject.sellingCurrencyId,
-            customerDetailsSource = objCommonOrganizationDetailsParam.customerDetailsSource,
-            uniqueTxnId = objMATDataObject.uniqueTxnId,
-            tradeContactID = customerServiceDetailsRes!!.tradeContactID,
+            sellAmount = sellingAmount,
+            sellCurr = objMATDataObject.sellingCurrencyId,
+            source = objCommonOrganizationDetailsParam.customerDetailsSource,
+            txnId = objMATDataObject.uniqueTxnId,
+            userID = customerServiceDetailsRes!!.tradeContactID,
             payViaWallet = payViaWallet
         )
         // Only card payments carry fraud data, so other methods leave the log object at the
         // Contract default.
         if (transactionLogObject != null) {
-            contract = contract.copy(transactionLogObject = transactionLogObject)
+            contract = contract.copy(transactionLog = transactionLogObject)
         }
         return ObjSendMoneyReq(
             SendMoney().copy(
-                contractConstructor = contract,
+                contract = contract,
                 locale = objCommonOrganizationDetailsParam.locale
             )
         )
@@ -344,8 +344,8 @@ object MakeTransferRequestUtility {
                     fsReasonCodes = objCardReAuthResponse.transaction!!.fraud_data?.fs_reason_codes!!,
                     fsScore = objCardReAuthResponse.transaction!!.fraud_data?.fs_score!!,
                     riskScore = objCardReAuthResponse.transaction!!.fraud_data?.risk_score!!,
-                    tscore = objCardReAuthResponse.transaction!!.fraud_data?.tscore!!,
-                    authorizationId = objCardReAuthResponse.transaction!!.authorization_id!!
+                    tScore = objCardReAuthResponse.transaction!!.fraud_data?.tscore!!,
+                    rgID = objCardReAuthResponse.transaction!!.authorization_id!!
                 )
             } else if (objMATDataObject.cardThreeDAuthResponse is ObjWPThreeDCardAuthResponse) {
                 val objCardThreeDAuthResponse =
@@ -360,14 +360,14 @@ object MakeTransferRequestUtility {
                         fsReasonCodes = objThreeDData.transaction!!.fraud_data?.fs_reason_codes!!,
                         fsScore = objThreeDData.transaction!!.fraud_data?.fs_score!!,
                         riskScore = objThreeDData.transaction!!.fraud_data?.risk_score!!,
-                        tscore = objThreeDData.transaction!!.fraud_data?.tscore!!,
-                        authorizationId = objThreeDData.transaction!!.authorization_id!!
+                        tScore = objThreeDData.transaction!!.fraud_data?.tscore!!,
+                        rgID = objThreeDData.transaction!!.authorization_id!!
                     )
                 }
                 // threedsVersion is recorded only on the 3DS path, and it is recorded even when
                 // that response has no fraud data.
                 transactionLogObject =
-                    transactionLogObject.copy(threedsVersion = threedsVersion)
+                    transactionLogObject.copy(threeDsVersion = threedsVersion)
             }
         }
         return transactionLogObject
@@ -394,34 +394,34 @@ object MakeTransferRequestUtility {
         // "250.00".
         return ObjSendMoneyReq(
             SendMoney().copy(
-                contractConstructor = Contract().copy(
-                    deviceSecurityData = deviceSecurityData,
-                    accountId = "",
-                    paymentReference = objMATDataObject.paymentReference,
+                contract = Contract().copy(
+                    machineInfo = deviceSecurityData,
+                    sourceOfFunds = "",
+                    beneRef = objMATDataObject.paymentReference,
                     beneficiaryID = objMATDataObject.benificiary!!.beneficiaryID!!,
                     cardId = "",
                     customerID = customerServiceDetailsRes!!.customerID,
-                    currentDateTime = CommonCoreUtils.getCurrentDateTime()!!,
-                    customerDetailsOrgCode = objCommonOrganizationDetailsParam.customerDetailsOrgCode,
+                    dealDate = CommonCoreUtils.getCurrentDateTime()!!,
+                    orgCode = objCommonOrganizationDetailsParam.customerDetailsOrgCode,
                     payViaBankCard = "",
                     payViaBankTransfer = "",
-                    paymentReasonSelectedItem = objMATDataObject.paymentReasonSelectedItem!!.tradingSystemID!!,
-                    customerDetailsSource = objCommonOrganizationDetailsParam.customerDetailsSource,
-                    uniqueTxnId = objMATDataObject.uniqueTxnId,
-                    tradeContactID = customerServiceDetailsRes!!.tradeContactID,
+                    purpose = objMATDataObject.paymentReasonSelectedItem!!.tradingSystemID!!,
+                    source = objCommonOrganizationDetailsParam.customerDetailsSource,
+                    txnId = objMATDataObject.uniqueTxnId,
+                    userID = customerServiceDetailsRes!!.tradeContactID,
                     payViaWallet = objMATDataObject.amountSendFromWallet,
                     treasuryRate = rateAmountForSendFromWallet,
                     walletNumber = (objMATDataObject.selectedWalletDetails as GetAvailableCurrencyResponseX).wallet_number,
                     liveRate = rateAmountForSendFromWallet,
                     rate = rateAmountForSendFromWallet,
-                    buyingAmount = objMATDataObject.amountSendFromWallet,
-                    buyingCurrencyId = objMATDataObject.sellingCurrencyId,
+                    buyAmount = objMATDataObject.amountSendFromWallet,
+                    buyCurr = objMATDataObject.sellingCurrencyId,
                     currencyId = objMATDataObject.sellingCurrencyId,
                     fee = fee,
                     netTotal = objMATDataObject.amountSendFromWallet,
-                    paymentDetailsParam = TransactionTypeEnum.WALLET.toString(),
-                    sellingAmount = objMATDataObject.amountSendFromWallet,
-                    sellingCurrencyId = objMATDataObject.sellingCurrencyId
+                    paymentDetails = TransactionTypeEnum.WALLET.toString(),
+                    sellAmount = objMATDataObject.amountSendFromWallet,
+                    sellCurr = objMATDataObject.sellingCurrencyId
                 ), locale = objCommonOrganizationDetailsParam.locale
             )
         )
@@ -498,49 +498,49 @@ object MakeTransferRequestUtility {
         // "A1-MAKETRANSFER-GBP-EUR". The same string is sent as both reference and narrative.
         val transferReference = customerServiceDetailsRes!!.accountNo + "-" + "MAKETRANSFER" + "-" + objMATDataObject.fxDealRateResponse!!.fxDealRateParams.firstCurrencyCode + "-" + objMATDataObject.fxDealRateResponse!!.fxDealRateParams.secondCurrencyCode
         return ObjCardReAuthRequest(
-            customerDetailsOrgCode = objCommonOrganizationDetailsParam.customerDetailsOrgCode,
-            accessPointCode = objCommonOrganizationDetailsParam.ACCESSPOINTCODECD_PFX_MOBILE,
-            sessionHeader = Session_header().copy(
-                acceptHeader = "text/html",
-                accessToken = SharedPreferenceManager.getAccessTokenFromPreference(),
-                ipAddress = objCommonOrganizationDetailsParam.ipAddress,
-                userAgent = System.getProperty("http.agent")!!
+            org_code = objCommonOrganizationDetailsParam.customerDetailsOrgCode,
+            org_access_point_code = objCommonOrganizationDetailsParam.ACCESSPOINTCODECD_PFX_MOBILE,
+            session_header = Session_header().copy(
+                accept_header = "text/html",
+                session_id = SharedPreferenceManager.getAccessTokenFromPreference(),
+                ip_address = objCommonOrganizationDetailsParam.ipAddress,
+                user_agent_header = System.getProperty("http.agent")!!
             ),
-            tokenisationDetail = Tokenisation_detail().copy(
-                cardHash = objMATGetStoredCardsForReuseResponseIn!!.cardhash
+            tokenisation_detail = Tokenisation_detail().copy(
+                payment_token_id = objMATGetStoredCardsForReuseResponseIn!!.cardhash
             ),
-            transactionHeader = Transaction_header().copy(
-                transactionType = TransactionTypeEnum.DEBIT_CARD.toString(),
-                currentDate = CommonCoreUtils.getwpCurrentDate()!!,
-                transactionTypeAuth = TransactionTypeEnum.AUTH.toString(),
-                uniqueTxnId = objMATDataObject.uniqueTxnId
+            transaction_header = Transaction_header().copy(
+                payment_method = TransactionTypeEnum.DEBIT_CARD.toString(),
+                acceptance_point_transaction_datetime = CommonCoreUtils.getwpCurrentDate()!!,
+                transaction_type = TransactionTypeEnum.AUTH.toString(),
+                acceptance_point_reference_id = objMATDataObject.uniqueTxnId
             ),
             transaction = com.bravano.cdhtransfercore.repository.model.cardAuth.request.Transaction().copy(
                 amount = BigDecimal(amount),
-                billingAddress = Billing_address().copy(
+                billing_address = Billing_address().copy(
                     city = customerServiceDetailsRes!!.city,
-                    countryShortCode = objMATGetStoredCardsForReuseResponseIn.billingCountryShortCode,
-                    firstName = customerServiceDetailsRes!!.firstName,
-                    lastName = customerServiceDetailsRes!!.lastName,
-                    postCode = customerServiceDetailsRes!!.postalCode,
+                    country_code = objMATGetStoredCardsForReuseResponseIn.billingCountryShortCode,
+                    first_name = customerServiceDetailsRes!!.firstName,
+                    last_name = customerServiceDetailsRes!!.lastName,
+                    postal_code = customerServiceDetailsRes!!.postalCode,
                     state = customerServiceDetailsRes!!.state,
                     street = customerServiceDetailsRes!!.street
                 ),
-                currencyCode = objMATDataObject.fxDealRateResponse!!.fxDealRateParams.firstCurrencyCode,
-                reference = transferReference,
-                narrative = transferReference,
-                customerAccountNo = customerServiceDetailsRes!!.accountNo,
-                token = Token().copy(cvv = objMATGetStoredCardsForReuseResponseIn.cvvNumber),
-                tokenHolder = Token_holder().copy(
-                    emailAddress = customerServiceDetailsRes!!.email
+                currency_code = objMATDataObject.fxDealRateResponse!!.fxDealRateParams.firstCurrencyCode,
+                order_description = transferReference,
+                statement_line = transferReference,
+                trade_customer_number = customerServiceDetailsRes!!.accountNo,
+                token = Token().copy(token_security_code = objMATGetStoredCardsForReuseResponseIn.cvvNumber),
+                token_holder = Token_holder().copy(
+                    token_holder_email = customerServiceDetailsRes!!.email
                 ),
-                tradeContactID = customerServiceDetailsRes!!.tradeContactID,
-                accountNo = customerServiceDetailsRes!!.accountNo
+                trade_contact_id = customerServiceDetailsRes!!.tradeContactID,
+                order_content = customerServiceDetailsRes!!.accountNo
             ),
-            threedsData = ObjThreeds_data(
-                challenge_preference = objCommonOrganizationDetailsParam.challenge_preference,
-                challenge_window_size = objCommonOrganizationDetailsParam.challenge_window_size,
-                consumer_reference_id = objMATDataObject.consumerReffrenceId
+            threeds_data = ObjThreeds_data(
+                challengePreference = objCommonOrganizationDetailsParam.challenge_preference,
+                challengeWindowSize = objCommonOrganizationDetailsParam.challenge_window_size,
+                dfReferenceId = objMATDataObject.consumerReffrenceId
             )
         )
     }
@@ -583,20 +583,20 @@ object MakeTransferRequestUtility {
         val machineCookie = objWPCardAuthResponse.objThreedsTransaction!!.machineCookie
         val threedsVersion = objWPCardAuthResponse.objThreedsTransaction!!.threedsVersion
         return ObjWPThreeDCardAuthRequest(
-            customerDetailsOrgCode = objCommonOrganizationDetailsParam.customerDetailsOrgCode,
-            accessPointCode = objCommonOrganizationDetailsParam.ACCESSPOINTCODECD_PFX_MOBILE,
-            sessionHeader = SessionHeader(
-                accessToken = SharedPreferenceManager.getAccessTokenFromPreference(),
-                machineCookie = machineCookie,
-                validatedJWT = objMATDataObject.validatedJWT,
-                threedsVersion = threedsVersion
+            org_code = objCommonOrganizationDetailsParam.customerDetailsOrgCode,
+            org_access_point_code = objCommonOrganizationDetailsParam.ACCESSPOINTCODECD_PFX_MOBILE,
+            session_header = SessionHeader(
+                session_id = SharedPreferenceManager.getAccessTokenFromPreference(),
+                machine_cookie = machineCookie,
+                validate_jwt = objMATDataObject.validatedJWT,
+                threeds_version = threedsVersion
             ),
-            transactionHeader = TransactionHeader().copy(
-                acceptancePointReferenceId = objWPCardAuthResponse.transaction_header?.acceptance_point_reference_id!!,
-                currentDate = CommonCoreUtils.getwpCurrentDate()!!,
-                transactionReferenceId = objWPCardAuthResponse.transaction_header?.transaction_reference_id!!
+            transaction_header = TransactionHeader().copy(
+                acceptance_point_reference_id = objWPCardAuthResponse.transaction_header?.acceptance_point_reference_id!!,
+                acceptance_point_transaction_datetime = CommonCoreUtils.getwpCurrentDate()!!,
+                transaction_reference_id = objWPCardAuthResponse.transaction_header?.transaction_reference_id!!
             ),
-            transactionThreeD = TransactionThreeD(paResponse = paResponseValue)
+            transaction = TransactionThreeD(pa_response = paResponseValue)
         )
     }
 
@@ -658,28 +658,28 @@ object MakeTransferRequestUtility {
         }
 
         var buyCurrencyObject = ObjBuyingContract().copy(
-            deviceSecurityData = deviceSecurityData,
-            accountId = "",
-            buyingAmount = buyingAmount,
-            buyingCurrencyId = buyingCurrencyId,
+            machineInfo = deviceSecurityData,
+            sourceOfFunds = "",
+            buyAmount = buyingAmount,
+            buyCurr = buyingCurrencyId,
             cardId = contractId,
             currencyId = objMATDataObject.sellingCurrencyId,
             customerID = customerServiceDetailsRes!!.customerID,
-            currentDateTime = CommonCoreUtils.getCurrentDateTime()!!,
+            dealDate = CommonCoreUtils.getCurrentDateTime()!!,
             fee = objMATDataObject.fxDealRateResponse!!.fee,
             liveRate = liveRate,
             netTotal = netTotal,
-            customerDetailsOrgCode = objCommonOrganizationDetailsParam.customerDetailsOrgCode,
+            orgCode = objCommonOrganizationDetailsParam.customerDetailsOrgCode,
             payViaBankCard = payViaBankCard,
             payViaWallet = payViaWallet,
             payViaBankTransfer = payViaBankTransfer,
-            paymentDetailsParam = paymentMode,
+            paymentDetails = paymentMode,
             rate = rate,
-            sellingAmount = sellingAmount,
-            sellingCurrencyId = sellingCurrencyId,
-            customerDetailsSource = objCommonOrganizationDetailsParam.customerDetailsSource,
-            uniqueTxnId = objMATDataObject.uniqueTxnId,
-            tradeContactID = customerServiceDetailsRes!!.tradeContactID
+            sellAmount = sellingAmount,
+            sellCurr = sellingCurrencyId,
+            source = objCommonOrganizationDetailsParam.customerDetailsSource,
+            txnId = objMATDataObject.uniqueTxnId,
+            userID = customerServiceDetailsRes!!.tradeContactID
         )
         // Treasury rate and wallet number are sent only when paying from a wallet.
         if(objMATDataObject.selectedPaymentMethodName == TransactionTypeEnum.WALLET.toString()){
@@ -688,11 +688,11 @@ object MakeTransferRequestUtility {
 
         // The fraud log is attached only for card payments, which built it above.
         if(objMATDataObject.selectedPaymentMethodName == TransactionTypeEnum.BANK_CARD.toString()){
-            buyCurrencyObject = buyCurrencyObject.copy(transactionLogObject = transactionLogObject)
+            buyCurrencyObject = buyCurrencyObject.copy(transactionLog = transactionLogObject)
         }
 
         return ObjBuyCurrencyReq().copy(
-            inner = ObjBuyCurrencyInner(
+            buyCurrency = ObjBuyCurrencyInner(
                 contract = buyCurrencyObject, locale = objCommonOrganizationDetailsParam.locale
             )
         )

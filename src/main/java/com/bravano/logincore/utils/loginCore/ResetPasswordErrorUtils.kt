@@ -50,11 +50,11 @@ object ResetPasswordErrorUtils {
             }else if(objErrorResTemp?.code != null && objErrorResTemp.code.toString()=="9703"){
                 objErrorRes.code="9703"
             } else{
-                // Any other code passes through as is, and it is null when deserializing returned
+                // Any other code passes through as is, and it is empty when deserializing returned
                 // null.
-                objErrorRes.code= objErrorResTemp?.code
+                objErrorRes.code= objErrorResTemp?.code ?: ""
             }
-            objErrorRes.description= objErrorResTemp?.description
+            objErrorRes.description= objErrorResTemp?.description ?: ""
         }catch (e : Exception){
         }
         // The caught exception leaves objErrorRes without a code, which the dispatcher sends to

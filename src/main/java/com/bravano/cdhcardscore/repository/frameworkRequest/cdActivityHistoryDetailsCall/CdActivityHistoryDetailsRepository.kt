@@ -74,7 +74,7 @@ object CdActivityHistoryDetailsRepository : ICdActivityHistoryDetailsCall,
             if(!CommonCoreUtils.isObjErrorResponse(response)) {
                 val deserializeResponse = getDeserializeResponse(response)
                 // Any status code other than SUCCESS is dropped silently and no callback fires.
-                if (deserializeResponse.getAmplifyTransactionDetailsResponse.responseStatusHeader.statusCode == HardCodedCardCoreConstant.SUCCESS) {
+                if (deserializeResponse.getAmplifyTransactionDetailsResponse.ResponseStatusHeader.statusCode == HardCodedCardCoreConstant.SUCCESS) {
                     iCdActivityHistoryDetailsOnGetResponse.onCdActivityHistoryDetailsSuccessResponse(
                         deserializeResponse
                     )

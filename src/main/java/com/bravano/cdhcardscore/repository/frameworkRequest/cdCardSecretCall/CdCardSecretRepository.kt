@@ -33,7 +33,7 @@ object CdCardSecretRepository : ICdCardSecretCall, IOnGetParserResponseListener,
             .setBasicHeaderRequired(false)
             .setRequestPost(false)
             .setWithNoHeaderIdentifier(false)
-            .setReqeust(HashMap())
+            .setReqeust(HashMap<String, String>())
             .build()
             .apiNetworkServiceReq(this)
 

@@ -74,7 +74,7 @@ object CdDebitCardActivationStatusRepository : ICdDebitCardActivationStatusCall,
                 val cardStatusResponse = getDeserializeResponse(response)
 
                 // Only a successful status code is passed on to the success callback
-                if (cardStatusResponse.getCardStatusResponse.responseStatusHeader.statusCode == HardCodedCardCoreConstant.SUCCESS) {
+                if (cardStatusResponse.getCardStatusResponse.ResponseStatusHeader.statusCode == HardCodedCardCoreConstant.SUCCESS) {
                     iCdDebitCardActivationStatusOnGetResponse.onCdDebitCardActivationStatusSuccessResponse(
                         cardStatusResponse
                     )

@@ -68,7 +68,7 @@ object CdDebitCardDashboardRepository : ICdDebitCardDashboardCall, IOnGetParserR
             // arrived as a success. The isError flag is not checked.
             if (!CommonCoreUtils.isObjErrorResponse(response)) {
                 this.getDeserializeResponse(response).let { item ->
-                    if (item.getCardDashboardDetailsResponse.responseStatusHeader.statusCode == HardCodedCardCoreConstant.SUCCESS) {
+                    if (item.getCardDashboardDetailsResponse.ResponseStatusHeader.statusCode == HardCodedCardCoreConstant.SUCCESS) {
                         iCdDebitCardDashboardOnGetResponse.onCdDebitCardDashboardSuccessResponse(item)
                     }
                 }

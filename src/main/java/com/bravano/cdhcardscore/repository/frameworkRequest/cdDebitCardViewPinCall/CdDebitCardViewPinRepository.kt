@@ -37,7 +37,7 @@ object CdDebitCardViewPinRepository : ICdDebitCardViewPinCall, IOnGetParserRespo
             .setRequestPost(false)
             .setContentTypeJSON(false)
             .setWithNoHeaderIdentifier(false)
-            .setReqeust(HashMap())
+            .setReqeust(HashMap<String, String>())
             .build()
             .apiNetworkServiceReq(this)
         this.iCdDebitCardViewPinOnGetResponse = iCdDebitCardViewPinOnGetResponse

@@ -66,7 +66,7 @@ object GetCardOrderStatusRepository : IGetCardOrderStatusApiCall, IOnGetParserRe
                 // Only the SUCCESS status code reaches the caller. Any other status code produces
                 // no callback at all.
                 if (objDeserializeResponse.getCardOrderStatusResponse
-                        .responseStatusHeader.statusCode == HardCodedCardCoreConstant.SUCCESS
+                        .ResponseStatusHeader.statusCode == HardCodedCardCoreConstant.SUCCESS
                 ) {
                     this@GetCardOrderStatusRepository.iGetCardOrderStatusOnResponse.onGetCardOrderStatusSuccessResponse(
                         objDeserializeResponse

@@ -60,18 +60,18 @@ object OrderCdDebitCardRequestRepository : IOrderCdDebitCardApiCall,
         // returns a new instance, so the chain ends with every field filled and the rest left at
         // the ObjOrderCdDebitCardDetails defaults.
         val orderCdDebitCardDetails = reqPayload
-            .copy(street = objCardInputData!!.street)
-            .copy(state = objCardInputData.state)
-            .copy(country = objCardInputData.country)
-            .copy(accountNo = objCardInputData.accountNo)
+            .copy(addressLine1 = objCardInputData!!.street)
+            .copy(addressLine2 = objCardInputData.state)
+            .copy(addressLine3 = objCardInputData.country)
+            .copy(cdCustomerRef = objCardInputData.accountNo)
             .copy(city = objCardInputData.city)
-            .copy(tradeContactID = objCardInputData.tradeContactID)
+            .copy(contactId = objCardInputData.tradeContactID)
             .copy(firstName = objCardInputData.firstName)
-            .copy(localPin = localPin)
-            .copy(organizationLegalEntity = objCardInputData.organizationLegalEntity)
-            .copy(isoCode = countryList.value.isoCode)
+            .copy(initialPin = localPin)
+            .copy(legalEntity = objCardInputData.organizationLegalEntity)
+            .copy(isoCountryCode = countryList.value.isoCode)
             .copy(lastName = objCardInputData.lastName)
-            .copy(postalCode = objCardInputData.postalCode)
+            .copy(postCode = objCardInputData.postalCode)
         return Gson().toJson(orderCdDebitCardDetails).toByteArray()
     }
 

@@ -33,7 +33,7 @@ object AddBeneficaryRequestRepository : IAddRecipientRequest,
 			if (!CommonCoreUtils.isObjErrorResponse(response)) {
 				// Only status code "0000" reaches the success listener; any other code notifies
 				// neither listener.
-				if (parseResp.saveBeneficiaryResponse!!.responseStatusHeader.statusCode.equals(
+				if (parseResp.saveBeneficiaryResponse!!.ResponseStatusHeader.statusCode.equals(
 						"0000"
 					)
 				) {

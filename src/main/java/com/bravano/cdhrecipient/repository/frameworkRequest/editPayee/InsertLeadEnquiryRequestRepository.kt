@@ -132,7 +132,7 @@ object InsertLeadEnquiryRequestRepository : IInsertLeadEnquiryRequest, IOnGetPar
             if (objBranchIO.`$cdAdPageRef`.isNullOrEmpty()) null else objBranchIO.`$cdAdPageRef`.toString()
         // Falls back to the lead type from jsonRequest, not to null.
         jsonRequestParam.lead_type =
-            if (objBranchIO.`$cdLeadType`.isNullOrEmpty()) param.leadType else objBranchIO.`$cdLeadType`.toString()
+            if (objBranchIO.`$cdLeadType`.isNullOrEmpty()) param.LeadType else objBranchIO.`$cdLeadType`.toString()
 
         // Kotlin's toByteArray encodes as UTF-8 by default.
         return Gson().toJson(jsonRequestParam).toString().toByteArray()

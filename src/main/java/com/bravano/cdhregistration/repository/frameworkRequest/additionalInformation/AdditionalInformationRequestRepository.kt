@@ -35,7 +35,7 @@ object AdditionalInformationRequestRepository : IAdditionalInformationRequest,
         this.iAdditionalInformationServiceFailureErrorHandler = iAdditionalInformationServiceFailureErrorHandler
         // An empty parameter map with setRequestPost(false) means the country tag travels only in
         // the URL path.
-        NetworkServiceDaoBuilder.Builder.setReqeust(hashMapOf())
+        NetworkServiceDaoBuilder.Builder.setReqeust(hashMapOf<String, String>())
             .setBasicHeaderRequired(false)
             .setContentTypeJSON(false)
             .setFlowRegistration(true)

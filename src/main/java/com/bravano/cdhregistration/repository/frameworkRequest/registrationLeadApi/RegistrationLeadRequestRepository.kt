@@ -52,7 +52,7 @@ object RegistrationLeadRequestRepository : IRegistrationLeadRequest,
         registrationDataObject: ObjRegistrationDataObject,objBranchIO: ObjBranchIO,
         brandName: String
     ): ByteArray {
-        // The organisation details in jsonRequest supply ipAddress, leadType, locale, sourceMobile
+        // The organisation details in jsonRequest supply ipAddress, LeadType, locale, sourceMobile
         // and customerDetailsOrgCode.
         val param: ObjCommonOrganizationDetailsParam =
             Gson().fromJson(jsonRequest.toString(), ObjCommonOrganizationDetailsParam::class.java)
@@ -62,30 +62,30 @@ object RegistrationLeadRequestRepository : IRegistrationLeadRequest,
         // derived from brandName.
         val objRegistrationLeadData = ObjRegistrationLeadRequest()
             .copy(email = registrationDataObject.objAboutYouDataObject?.email!!)
-            .copy(termsAndConditionEnable = registrationDataObject.termsAndConditionEnable)
-            .copy(mobileNo = registrationDataObject.mobileNo)
+            .copy(agree_terms_and_conditions = registrationDataObject.termsAndConditionEnable)
+            .copy(mobile_number = registrationDataObject.mobileNo)
             .copy(password = registrationDataObject.password)
             .copy(metadata = metadata)
-            .copy(ipAddress = param.ipAddress)
-            .copy(leadType = param.leadType)
+            .copy(external_ip = param.ipAddress)
+            .copy(lead_type = param.LeadType)
             .copy(locale = param.locale)
-            .copy(sourceMobile = param.sourceMobile)
+            .copy(mode_of_registration = param.sourceMobile)
             .copy(occupation = registrationDataObject.objAboutYouDataObject!!.occupation)
             .copy(enquiry_source_other = registrationDataObject.objAboutYouDataObject!!.enquiry_source_other)
-            .copy(customerDetailsOrgCode = param.customerDetailsOrgCode)
+            .copy(org_code = param.customerDetailsOrgCode)
             .copy(address = address)
-            .copy(cdAssetId = if (objBranchIO.`$cdAssetId`.isNullOrEmpty()) null else objBranchIO.`$cdAssetId`)
-            .copy(cdAffiliateNumber = if (objBranchIO.`$cdAffiliateNumber`.isNullOrEmpty()) null else objBranchIO.`$cdAffiliateNumber`)
-            .copy(cdSubSource = if (objBranchIO.`$cdSubSource`.isNullOrEmpty()) RegistrationCoreUtils.getSubSourceValue(brandName) else objBranchIO.`$cdSubSource`)
-            .copy(cdSearchEngine = if (objBranchIO.`$cdSearchEngine`.isNullOrEmpty()) null else objBranchIO.`$cdSearchEngine`)
-            .copy(cdAdKeywordPhrases = if (objBranchIO.cdAdKeywordPhrases.isNullOrEmpty()) null else objBranchIO.cdAdKeywordPhrases)
-            .copy(cdAdGclid = if (objBranchIO.`$cdAdGclid`.isNullOrEmpty()) null else objBranchIO.`$cdAdGclid`)
-            .copy(cdAdCampaign = if (objBranchIO.`$cdAdCampaign`.isNullOrEmpty()) null else objBranchIO.`$cdAdCampaign`)
-            .copy(cdAdTypeMatch = if (objBranchIO.`$cdAdTypeMatch`.isNullOrEmpty()) null else objBranchIO.`$cdAdTypeMatch`)
-            .copy(cdAdPlacement = if (objBranchIO.`$cdAdPlacement`.isNullOrEmpty()) null else objBranchIO.`$cdAdPlacement`)
-            .copy(cdAdSeQuery = if (objBranchIO.`$cdAdSeQuery`.isNullOrEmpty()) null else objBranchIO.`$cdAdSeQuery`)
-            .copy(cdSource = if (objBranchIO.`$cdSource`.isNullOrEmpty()) RegistrationCoreUtils.getSourceValue(brandName) else objBranchIO.`$cdSource`)
-            .copy(cdAffOwnClientId = if (objBranchIO.`$cdAffOwnClientId`.isNullOrEmpty()) null else objBranchIO.`$cdAffOwnClientId`)
+            .copy(assetId = if (objBranchIO.`$cdAssetId`.isNullOrEmpty()) null else objBranchIO.`$cdAssetId`)
+            .copy(affiliate = if (objBranchIO.`$cdAffiliateNumber`.isNullOrEmpty()) null else objBranchIO.`$cdAffiliateNumber`)
+            .copy(subSource = if (objBranchIO.`$cdSubSource`.isNullOrEmpty()) RegistrationCoreUtils.getSubSourceValue(brandName) else objBranchIO.`$cdSubSource`)
+            .copy(adSearchEngine = if (objBranchIO.`$cdSearchEngine`.isNullOrEmpty()) null else objBranchIO.`$cdSearchEngine`)
+            .copy(adKeaywordPhrases = if (objBranchIO.cdAdKeywordPhrases.isNullOrEmpty()) null else objBranchIO.cdAdKeywordPhrases)
+            .copy(gclid = if (objBranchIO.`$cdAdGclid`.isNullOrEmpty()) null else objBranchIO.`$cdAdGclid`)
+            .copy(adCampaign = if (objBranchIO.`$cdAdCampaign`.isNullOrEmpty()) null else objBranchIO.`$cdAdCampaign`)
+            .copy(adMatchType = if (objBranchIO.`$cdAdTypeMatch`.isNullOrEmpty()) null else objBranchIO.`$cdAdTypeMatch`)
+            .copy(adPlacement = if (objBranchIO.`$cdAdPlacement`.isNullOrEmpty()) null else objBranchIO.`$cdAdPlacement`)
+            .copy(adSEQuery = if (objBranchIO.`$cdAdSeQuery`.isNullOrEmpty()) null else objBranchIO.`$cdAdSeQuery`)
+            .copy(source = if (objBranchIO.`$cdSource`.isNullOrEmpty()) RegistrationCoreUtils.getSourceValue(brandName) else objBranchIO.`$cdSource`)
+            .copy(affOwnClientIDC = if (objBranchIO.`$cdAffOwnClientId`.isNullOrEmpty()) null else objBranchIO.`$cdAffOwnClientId`)
         // The request goes through Gson and back into a JSONObject so the card fields can be
         // added. With Gson's default settings, null fields are left out of the body.
         val objJsonString = Gson().toJson(objRegistrationLeadData).toString()
@@ -121,18 +121,18 @@ object RegistrationLeadRequestRepository : IRegistrationLeadRequest,
         subObjectPlaceFinderCountryAddress.let {
             it?.postalCode?.let { postalCode ->
                 if (postalCode.isNotEmpty()) {
-                    address = address.copy(postalCode = postalCode)
+                    address = address.copy(postal_code = postalCode)
                 }
             }
             it?.addressLine?.let { addressLine ->
                 if (addressLine.isNotEmpty()) {
-                    address = address.copy(addressLine = addressLine)
+                    address = address.copy(street = addressLine)
                 }
             }
 
             it?.unitNumber?.let { unitNumber ->
                 if (unitNumber.isNotEmpty()) {
-                    address = address.copy(unitNumber = unitNumber)
+                    address = address.copy(unit_number = unitNumber)
                 }
             }
 
@@ -144,16 +144,16 @@ object RegistrationLeadRequestRepository : IRegistrationLeadRequest,
             // Falls back to the suburb when no city is given
             address = if (it?.city.isNullOrEmpty()) {
                 // In this branch suburb must be non-null.
-                address.copy(suburb = it?.suburb!!)
+                address.copy(city = it?.suburb!!)
             } else {
-                address.copy(suburb = it?.city!!)
+                address.copy(city = it?.city!!)
             }
 
 
             it?.countryShortName?.let { countryShortName ->
                 if (countryShortName.isNotEmpty()) {
                     // For AUS, streetType and streetNumber must be non-null. Processing then
-                    // continues, so countryName later overwrites countryShortName.
+                    // continues, so countryName later overwrites the country.
                     if (countryShortName.equals("AUS", true)) {
                         address = address.copy(streetType = it.streetType!!)
                         address = address.copy(streetNumber = it.streetNumber!!)
@@ -161,21 +161,21 @@ object RegistrationLeadRequestRepository : IRegistrationLeadRequest,
                     // USA and GBR return early, so countryName never replaces the short code. GBR
                     // is sent as "UK".
                     if (countryShortName.equals("USA", true)) {
-                        address = address.copy(countryShortName = countryShortName)
+                        address = address.copy(country = countryShortName)
                         address = address.copy(state = it.state!!)
                         return address
                     }
                     if (countryShortName.equals("GBR", true)) {
-                        address = address.copy(countryShortName = "UK")
+                        address = address.copy(country = "UK")
                         return address
                     }
                 }
             }
             // For any other country code, or none, the full country name goes into
-            // countryShortName when it is non-empty.
+            // country when it is non-empty.
             it?.countryName?.let { countryName ->
                 if (countryName.isNotEmpty()) {
-                    address = address.copy(countryShortName = countryName)
+                    address = address.copy(country = countryName)
                 }
             }
         }

@@ -68,8 +68,8 @@ object CanCreateDealRequestRepository : ICanCreateDealRequest, IOnGetParserRespo
                 // is called on a null value.
                 responseListener.onCreateDealFailureResponse(
                     ObjErrorRes(
-                        statusCode = objSuccessResponse?.canCreateDealResponse?.responseStatusHeader?.statusCode.toString(),
-                        statusDescription = objSuccessResponse?.canCreateDealResponse?.responseStatusHeader?.statusDescription.toString()
+                        code = objSuccessResponse?.canCreateDealResponse?.responseStatusHeader?.statusCode.toString(),
+                        description = objSuccessResponse?.canCreateDealResponse?.responseStatusHeader?.statusDescription.toString()
                     )
                 )
             }

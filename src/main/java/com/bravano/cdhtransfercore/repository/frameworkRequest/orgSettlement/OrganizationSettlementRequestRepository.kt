@@ -93,7 +93,7 @@ object OrganizationSettlementRequestRepository : IOrgSettlementRequest , IOnGetP
             // Only the exact success code counts as success. A null reply, a missing header or any
             // other code goes to the failure callback. Missing fields arrive there as the string
             // "null".
-            if (data?.getOrganizationSettlementFunctionResponse?.responseStatusHeader?.statusCode == ErrorCodes.success_code_zero){
+            if (data?.getOrganizationSettlementFunctionResponse?.ResponseStatusHeader?.statusCode == ErrorCodes.success_code_zero){
                 // The reply is reordered by the sequence utility before the caller receives it.
                 val data = OrgnizationSettlementSequenceUtility.appliedPaymentMethodSequence(data!!)
                 this.iOrgSettlementResponse.onOrgSettlementSuccessResponse(
@@ -104,8 +104,8 @@ object OrganizationSettlementRequestRepository : IOrgSettlementRequest , IOnGetP
             else{
                 this.iOrgSettlementResponse.onOrgSettlementFailureResponse(
                     ObjErrorRes(
-                        data?.getOrganizationSettlementFunctionResponse?.responseStatusHeader?.statusCode.toString(),
-                        data?.getOrganizationSettlementFunctionResponse?.responseStatusHeader?.statusDescription.toString()
+                        data?.getOrganizationSettlementFunctionResponse?.ResponseStatusHeader?.statusCode.toString(),
+                        data?.getOrganizationSettlementFunctionResponse?.ResponseStatusHeader?.statusDescription.toString()
                     )
                 )
 

@@ -66,7 +66,7 @@ object SendMoneyTransactionRequestRepository : ISendMoneyTransactionRequest, IOn
                     SendMoneyApiErrorUtil.parseAPIErrorCodesScenarios(
                         ObjErrorRes(
                             responseSendMoneyTransaction?.sendMoneyResponse?.responseStatusHeader?.statusCode!!,
-                            responseSendMoneyTransaction?.sendMoneyResponse?.responseStatusHeader?.statusDescription
+                            responseSendMoneyTransaction?.sendMoneyResponse?.responseStatusHeader?.statusDescription!!
                         ), iSendMoneyErrorHelper
                     )
                 }

@@ -34,7 +34,7 @@ object WalletBalanceRequestRepository : IWalletDetailsRequest, IOnGetParserRespo
                 val objCmonResponse = getDeserializeResponse(response)
                 if (!CommonCoreUtils.isObjErrorResponse(response)) {
                     // A missing currency response throws here, and the catch below logs it.
-                    if (objCmonResponse.getAvailableCurrencyResponse!!.responseStatusHeader.statusCode.equals(
+                    if (objCmonResponse.getAvailableCurrencyResponse!!.ResponseStatusHeader.statusCode.equals(
                             "0000"
                         )
                     ) {
@@ -91,7 +91,7 @@ object WalletBalanceRequestRepository : IWalletDetailsRequest, IOnGetParserRespo
         // The enum names become the query keys, so renaming a constant changes the URL.
         // apiEndPoint must already end in "?" or "&". Example: "x/balance?", "ORG1", "USD" gives
         // "x/balance?orgCode=ORG1&CurrencyCode=USD".
-        val url = apiEndPoint + WalletEnum.orgCode + "=" + objCmonOrganizationDetailsParam.getOrgCode() + "&" + WalletEnum.CurrencyCode+"="+selectedCurrencyId
+        val url = apiEndPoint + WalletEnum.orgCode + "=" + objCmonOrganizationDetailsParam.orgCode + "&" + WalletEnum.CurrencyCode+"="+selectedCurrencyId
         return url
     }
 
@@ -108,7 +108,7 @@ object WalletBalanceRequestRepository : IWalletDetailsRequest, IOnGetParserRespo
         // This is a GET with an empty parameter map and no basic auth header. The query string
         // carries all the inputs.
         NetworkServiceDaoBuilder.Builder
-            .setReqeust(HashMap())
+            .setReqeust(HashMap<String, String>())
             .setBasicHeaderRequired(false)
             .setContentTypeJSON(false)
             .setUrl(createRequst(jsonRequestParam, apiEndPoint, selectedCurrencyId))

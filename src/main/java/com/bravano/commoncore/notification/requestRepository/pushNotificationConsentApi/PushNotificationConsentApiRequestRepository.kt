@@ -48,7 +48,7 @@ object PushNotificationConsentApiRequestRepository:IPushNotificationConsentApiRe
                 val objPushNotificationConsentApiResponse = deserializeSuccessResponse(response)
                 // Only status code "0000" under the card update status header is passed to the
                 // listener as a success.
-                if (objPushNotificationConsentApiResponse.getGetCardUpdateStatusResponse().getResponseStatusHeader().getStatusCode().equals("0000")) {
+                if (objPushNotificationConsentApiResponse.getCardUpdateStatusResponse.ResponseStatusHeader.statusCode.equals("0000")) {
                     iPushNotificationConsentApiResponse.onPushNotificationConsentApiSuccessResponse(objPushNotificationConsentApiResponse)
                 }
             }else{

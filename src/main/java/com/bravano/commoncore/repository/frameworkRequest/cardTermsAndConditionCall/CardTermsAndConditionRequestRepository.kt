@@ -60,7 +60,7 @@ object CardTermsAndConditionRequestRepository : ICardTermsAndConditionsAPICall,
     fun reqTermsAndConditionsApi(jsonReqestParam: JSONObject, countryCode: String): ByteArray {
         objCommonOrganizationDetailsParam = getConfigFieldData(jsonReqestParam)
         val objCardTermsAndConditionsReq = ObjCardTermsAndConditionsReq(
-            objCommonOrganizationDetailsParam.getCustomerDetailsOrgCode(), countryCode
+            objCommonOrganizationDetailsParam.customerDetailsOrgCode, countryCode
         )
         return Gson().toJson(objCardTermsAndConditionsReq).toByteArray()
     }
@@ -78,8 +78,8 @@ object CardTermsAndConditionRequestRepository : ICardTermsAndConditionsAPICall,
         val objCustomerServiceDetails =
             Gson().fromJson(data, CustomerServiceDetailsRes::class.java)
         objCustomerServiceDetails?.let {
-            customerServiceDetailsRes = objCustomerServiceDetails.getGetCustomerServiceDetailsResponse()
-                .getCustomerServiceDetailsResponse()
+            customerServiceDetailsRes = objCustomerServiceDetails.getCustomerServiceDetailsResponse
+                .customerServiceDetailsResponse
         }
 
         return Gson().fromJson(jsonString.toString(), ObjCommonOrganizationDetailsParam::class.java)
@@ -95,8 +95,8 @@ object CardTermsAndConditionRequestRepository : ICardTermsAndConditionsAPICall,
             if (!CommonCoreUtils.isObjErrorResponse(response)) {
                 val getTermsAndConditionsResponse = getDeserializeResponse(response)
 
-                if (getTermsAndConditionsResponse?.getGetTermsCondAndPrivacyInfoResponse()!!
-                        .getResponseStatusHeader().getStatusCode() == "0000"
+                if (getTermsAndConditionsResponse?.getTermsCondAndPrivacyInfoResponse!!
+                        .ResponseStatusHeader.statusCode == "0000"
                 ) {
                     iCardTermsAndConditionsResponse.onCardTermsAndConditionsApiCallSuccessResponse(
                         getTermsAndConditionsResponse!!, false

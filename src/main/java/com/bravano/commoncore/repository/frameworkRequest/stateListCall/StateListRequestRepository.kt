@@ -38,8 +38,8 @@ object StateListRequestRepository : IStateListApiCall, IOnGetParserResponseListe
     fun reqStateListApi(jsonReqestParam: JSONObject, countryID: String): ByteArray {
         val order = Gson().fromJson(jsonReqestParam.toString(), ObjStateListParam::class.java)
         val objStateListRequest = ObjStateListRequest(
-                getCountryStateList = GetCountryStateList(countryId = countryID,
-                        organizationCode = order.customerDetailsOrgCode)
+                getCountryStateList = GetCountryStateList(countryID = countryID,
+                        orgCode = order.customerDetailsOrgCode)
         )
         val objStateListReq = Gson().toJson(objStateListRequest)
         return objStateListReq.toByteArray(Charsets.UTF_8)
@@ -65,7 +65,7 @@ object StateListRequestRepository : IStateListApiCall, IOnGetParserResponseListe
     }
 
     /** FILTER THE DISPLAY NAME FROM THE LIST**/
-    private fun filterTheDisplayName(objCountryStateListResponse: ObjCountryStateListResponse?): List<String> {
+    private fun filterTheDisplayName(objCountryStateListResponse: ObjCountryStateListResponse?): MutableList<String> {
         val displayName = mutableListOf<String>()
         objCountryStateListResponse!!.getCountryStateListResponse.getCountryStateListResponse.forEach {
             displayName.add(it.displayName)

@@ -38,35 +38,35 @@ object CountryListProvider : ICountryListProvider {
 
         // Throws if the list response is null. The loop never breaks, so when several entries
         // match, the last matching entry's IDs win.
-        for (objCountryList in objCountryListResponse!!.getGetOrgSiteCountryListResponse())
+        for (objCountryList in objCountryListResponse!!.getOrgSiteCountryListResponse)
         {
             // Map the customer's country code variants to the display name used in the country list
-            if ((javaData.getGetCustomerServiceDetailsResponse().getCustomerServiceDetailsResponse().getCountry().equals(UK_DISPLAY_NAME))||
-                (javaData.getGetCustomerServiceDetailsResponse().getCustomerServiceDetailsResponse().getCountry().equals(UK_CODE))||
-                (javaData.getGetCustomerServiceDetailsResponse().getCustomerServiceDetailsResponse().getCountry().equals(UK_SHORT_CODE)))
+            if ((javaData.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.country.equals(UK_DISPLAY_NAME))||
+                (javaData.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.country.equals(UK_CODE))||
+                (javaData.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.country.equals(UK_SHORT_CODE)))
             {
                 // Matching is exact and case-sensitive: "GB", "GBR" or "UK" become "United
                 // Kingdom", but "gb" passes through unchanged.
                 country = DEFAULT_COUNTRY_UK
             }
-            else if ((javaData.getGetCustomerServiceDetailsResponse().getCustomerServiceDetailsResponse().getCountry().equals(USA_DISPLAY_NAME))||
-                (javaData.getGetCustomerServiceDetailsResponse().getCustomerServiceDetailsResponse().getCountry().equals(USA_COUNTRYCODE))||
-                (javaData.getGetCustomerServiceDetailsResponse().getCustomerServiceDetailsResponse().getCountry().equals(USA_SHORT_CODE)))
+            else if ((javaData.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.country.equals(USA_DISPLAY_NAME))||
+                (javaData.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.country.equals(USA_COUNTRYCODE))||
+                (javaData.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.country.equals(USA_SHORT_CODE)))
             {
                 country = DEFAULT_COUNTRY_USA
             } else {
-                country = javaData.getGetCustomerServiceDetailsResponse().getCustomerServiceDetailsResponse().getCountry()
+                country = javaData.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.country
             }
 
 
             // This compares against the list's display name, so a stored country spelled
             // differently leaves all four IDs empty.
-            if (objCountryList.getValue().getDisplayName().equals(country))
+            if (objCountryList.value.displayName.equals(country))
             {
-                tradePlatformID = objCountryList.getTradingPlatformID().toString()
-                valID = objCountryList.getValue().getID().toString()
-                valShortCode = objCountryList.getValue().getShortCode().toString()
-                valueCode = objCountryList.getValue().getCode().toString()
+                tradePlatformID = objCountryList.tradingPlatformID.toString()
+                valID = objCountryList.value.iD.toString()
+                valShortCode = objCountryList.value.shortCode.toString()
+                valueCode = objCountryList.value.code.toString()
             }
 
         }
@@ -74,19 +74,19 @@ object CountryListProvider : ICountryListProvider {
         // Arguments are positional, so their order must follow the ObjBillingAddress constructor.
         // The country passed is the stored value, e.g. "GB", not the mapped "United Kingdom".
         return ObjBillingAddress(
-            javaData.getGetCustomerServiceDetailsResponse().getCustomerServiceDetailsResponse()
-                .getPostalCode(),
-            javaData.getGetCustomerServiceDetailsResponse().getCustomerServiceDetailsResponse()
-                .getStreet(),
-            javaData.getGetCustomerServiceDetailsResponse().getCustomerServiceDetailsResponse()
-                .getCountry(),
+            javaData.getCustomerServiceDetailsResponse.customerServiceDetailsResponse
+                .postalCode,
+            javaData.getCustomerServiceDetailsResponse.customerServiceDetailsResponse
+                .street,
+            javaData.getCustomerServiceDetailsResponse.customerServiceDetailsResponse
+                .country,
             tradePlatformID,
             valID,
-            javaData.getGetCustomerServiceDetailsResponse().getCustomerServiceDetailsResponse()
-                .getCity(),
+            javaData.getCustomerServiceDetailsResponse.customerServiceDetailsResponse
+                .city,
             valShortCode,
-            javaData.getGetCustomerServiceDetailsResponse().getCustomerServiceDetailsResponse()
-                .getState(),
+            javaData.getCustomerServiceDetailsResponse.customerServiceDetailsResponse
+                .state,
             valueCode
         )
 
@@ -107,42 +107,42 @@ object CountryListProvider : ICountryListProvider {
         var valueCode = ""
         // Throws on a null response. Short codes must match exactly, and the last matching entry
         // wins.
-        for (objCountryList in objCountryListResponseData!!.getGetOrgSiteCountryListResponse()) {
-            if (objCountryList.getValue().getShortCode().equals(countryShortCode)) {
-                tradePlatformID = objCountryList.getTradingPlatformID().toString()
-                valID = objCountryList.getValue().getID().toString()
-                valShortCode = objCountryList.getValue().getShortCode().toString()
-                valueCode = objCountryList.getValue().getCode().toString()
+        for (objCountryList in objCountryListResponseData!!.getOrgSiteCountryListResponse) {
+            if (objCountryList.value.shortCode.equals(countryShortCode)) {
+                tradePlatformID = objCountryList.tradingPlatformID.toString()
+                valID = objCountryList.value.iD.toString()
+                valShortCode = objCountryList.value.shortCode.toString()
+                valueCode = objCountryList.value.code.toString()
             }
         }
-        // Fields not set here keep their ObjBillingAddress defaults, including streetAddress when
+        // Fields not set here keep their ObjBillingAddress defaults, including billingAddress when
         // no street source below has text.
         var objBillingAddress: ObjBillingAddress = ObjBillingAddress().copy(
-            postCode = placeFinderCountryAddresses.getPostalCode(),
-            billingCity = placeFinderCountryAddresses.getCity(),
-            billingState = placeFinderCountryAddresses.getState(),
-            billingCountry = placeFinderCountryAddresses.getCountryName(),
-            tradingPlatformId = tradePlatformID,
-            valID = valID,
-            valShortCode = valShortCode,
-            valueCode = valueCode
+            billingPostCode = placeFinderCountryAddresses.postalCode,
+            billingCity = placeFinderCountryAddresses.city,
+            billingState = placeFinderCountryAddresses.state,
+            billingCountryName = placeFinderCountryAddresses.countryName,
+            TradingPlatformID = tradePlatformID,
+            billingCountryId = valID,
+            shortCode = valShortCode,
+            code = valueCode
         )
 
         // When both lines are empty, the street falls back to getAddress, then to getAddressLine.
-        if (TextUtils.isEmpty(placeFinderCountryAddresses.getLine1() + placeFinderCountryAddresses.getLine2())) {
-            if (placeFinderCountryAddresses.getAddress()?.isNotEmpty() == true) {
+        if (TextUtils.isEmpty(placeFinderCountryAddresses.line1 + placeFinderCountryAddresses.line2)) {
+            if (placeFinderCountryAddresses.address?.isNotEmpty() == true) {
                 objBillingAddress = objBillingAddress.copy(
-                    streetAddress = placeFinderCountryAddresses.getAddress()
+                    billingAddress = placeFinderCountryAddresses.address
                 )
-            } else if (placeFinderCountryAddresses.getAddressLine()?.isNotEmpty() == true) {
+            } else if (placeFinderCountryAddresses.addressLine?.isNotEmpty() == true) {
                 objBillingAddress = objBillingAddress.copy(
-                    streetAddress = placeFinderCountryAddresses.getAddressLine()
+                    billingAddress = placeFinderCountryAddresses.addressLine
                 )
             }
         } else {
             // Parts are joined without separators, e.g. "High St" + "12" + "" gives "High St12".
             objBillingAddress = objBillingAddress.copy(
-                streetAddress = placeFinderCountryAddresses.getStreetName() + placeFinderCountryAddresses.getLine1() + placeFinderCountryAddresses.getLine2()
+                billingAddress = placeFinderCountryAddresses.streetName + placeFinderCountryAddresses.line1 + placeFinderCountryAddresses.line2
             )
         }
         return objBillingAddress

@@ -29,17 +29,17 @@ object SendMoneyRequestUtitlity {
         // The amount sent is the formatedAmount entry, not the amount entry.
         rateParams = rateParams.copy(amount = entryMapValues!![SendMoneyRequestKeysEnum.formatedAmount.toString()]!!)
         rateParams = rateParams.copy(firstCurrencyCode = entryMapValues[SendMoneyRequestKeysEnum.firstCurrencyCode.toString()]!!)
-        rateParams = rateParams.copy(flowTypeTrade = param.flowTypeMakeTransfer)
-        // orgCode is filled from pricePlanId, while afterHourPlanID comes from afterHoursPlanId.
-        rateParams = rateParams.copy(orgCode = customerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.pricePlanId)
+        rateParams = rateParams.copy(paymentFlow = param.flowTypeMakeTransfer)
+        // pricePlanID is filled from pricePlanId, while afterHourPlanID comes from afterHoursPlanId.
+        rateParams = rateParams.copy(pricePlanID = customerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.pricePlanId)
         rateParams = rateParams.copy(secondCurrencyCode = entryMapValues[SendMoneyRequestKeysEnum.secondCurrencyCode.toString()]!!)
         rateParams = rateParams.copy(source = "1")
-        rateParams = rateParams.copy(uniqueTxnId = "")
+        rateParams = rateParams.copy(paymentStep = "")
         // Only the exact string "YES" sets buying; any other value or a missing entry gives false.
-        if (entryMapValues[SendMoneyRequestKeysEnum.isBuyingCurrency.toString()] == "YES") rateParams = rateParams.copy(isBuyingCurrency = true) else rateParams = rateParams.copy(isBuyingCurrency = false)
+        if (entryMapValues[SendMoneyRequestKeysEnum.isBuyingCurrency.toString()] == "YES") rateParams = rateParams.copy(is_buying_amount = true) else rateParams = rateParams.copy(is_buying_amount = false)
         var objFxRate = ObjFxDealRate()
-        objFxRate = objFxRate.copy(params = rateParams)
-        objFxRate = objFxRate.copy(customerDetailsOrgCode = param.customerDetailsOrgCode)
+        objFxRate = objFxRate.copy(fxDealRateParams = rateParams)
+        objFxRate = objFxRate.copy(orgCode = param.customerDetailsOrgCode)
         return ObjFXDealApiRequest(objFxRate)
     }
 

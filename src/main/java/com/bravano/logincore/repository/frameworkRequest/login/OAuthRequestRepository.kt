@@ -128,7 +128,7 @@ object OAuthRequestRepository : ILoginReqRepository, IOnGetParserResponseListene
         // password goes through LoginCoreUtils.getEncodedUTFValue; the other values are inserted
         // as they are.
         val body: String =
-            ApiLoginAuthenticationReqParam.grant_type + "=" + grantTypePassword +
+            ApiLoginAuthenticationReqParam.grant_type.toString() + "=" + grantTypePassword +
                     "&" + ApiLoginAuthenticationReqParam.scope + "=" + objCommonOrganizationDetailsParam.scope +
                     "&" + ApiLoginAuthenticationReqParam.username + "=" + emailID +
                     "&" + ApiLoginAuthenticationReqParam.password + "=" + LoginCoreUtils.getEncodedUTFValue(password) +
@@ -149,7 +149,7 @@ object OAuthRequestRepository : ILoginReqRepository, IOnGetParserResponseListene
 
     fun reqApiRegistrationAuthentication(objOAuthAuthenticationReq: ObjOAuthAuthenticationReq): ByteArray {
         val body: String =
-            ApiLoginAuthenticationReqParam.grant_type + "=" + objOAuthAuthenticationReq.grant_type +
+            ApiLoginAuthenticationReqParam.grant_type.toString() + "=" + objOAuthAuthenticationReq.grant_type +
                     "&" + ApiLoginAuthenticationReqParam.client_id + "=" + objOAuthAuthenticationReq.client_id +
                     "&" + ApiLoginAuthenticationReqParam.client_secret + "=" + objOAuthAuthenticationReq.client_secret +
                     "&" + ApiLoginAuthenticationReqParam.scope + "=" + objOAuthAuthenticationReq.scope +

@@ -106,7 +106,7 @@ object RegisterDeviceRequestRepository : IRegisterDeviceApiReq, IOnGetParserResp
                 SharedPreferenceManager.setStringValueInPreference("scope", objRegisterDeviceApiRes.scope) //scope
                 this.iRegisterDeviceOnGetResponse.onGetRegisterDeviceSuccessResponse(
                     ObjRegisterDeviceApiResProvider(
-                        isSuccess = true,
+                        isRegisterDeviceSuccess = true,
                         ""
                     )
                 )

@@ -46,7 +46,7 @@ object  ResetPasswordRequestRepository: IResetPasswordReqRepository, IOnGetParse
      * objResetPasswordReq.
      */
     fun reqApiResetPassword(objResetPasswordReq: ObjResetPasswordReq): ByteArray {
-        val apiRequest = ApiResetPasswordReqParam.grant_type +
+        val apiRequest = ApiResetPasswordReqParam.grant_type.toString() +
                 "=" + objResetPasswordReq.grant_type + "&" +
                 ApiResetPasswordReqParam.scope +
                 "=" + objResetPasswordReq.scope + "&" +

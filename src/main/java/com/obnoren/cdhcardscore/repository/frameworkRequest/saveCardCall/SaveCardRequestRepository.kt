@@ -72,41 +72,41 @@ object SaveCardRequestRepository : ISaveCardApiCall, IOnGetParserResponseListene
         // characters: "2027-09" gives month "09" and year "2027", and a shorter value throws
         // StringIndexOutOfBoundsException.
         val tokenizedcard = Debitcard(
-            doorstreetnumerictermaddressline1 = objCardInputData!!.objBillingAddress.billingAddress,
-            consumerreference = mObjRequestParam.source,
-            doorstreetnumerictermaddressline2 = objCardInputData.objBillingAddress.billingCity,
-            doorstreetnumerictermaddressline3 = objCardInputData.objBillingAddress.tradingPlatformID,
-            doorstreetnumerictermpostcode = objCardInputData.objBillingAddress.billingPostCode,
-            doorstreetnumerictermaddressline4 = objCardInputData.objBillingAddress.billingState,
-            cardaddresstype = "1",
-            cardscheme = objCardInputData.cardScheme,
-            cardtype = objCardInputData.cardType,
-            clienttradingplatformid = objCardInputData.objBillingAddress.shortCode,
-            termsandconditionsread = true,
-            termsandconditionsreadbefore = true,
+            billingAddress = objCardInputData!!.objBillingAddress.billingAddress,
+            billingChannel = mObjRequestParam.source,
+            billingCity = objCardInputData.objBillingAddress.billingCity,
+            billingCountryId = objCardInputData.objBillingAddress.TradingPlatformID,
+            billingPostCode = objCardInputData.objBillingAddress.billingPostCode,
+            billingState = objCardInputData.objBillingAddress.billingState,
+            canReuse = "1",
+            cardScheme = objCardInputData.cardScheme,
+            cardType = objCardInputData.cardType,
+            country_code = objCardInputData.objBillingAddress.shortCode,
+            create_token = true,
+            ecommerce_indicator = true,
             // expiry date starts with the year (chars 0-4) followed by the month (chars 5-7)
-            cardexpirydatemonth = objCardInputData.expireDate.substring(5, 7),
-            cardexpirydateyear = objCardInputData.expireDate.substring(0, 4),
-            cardexpirydateday = objCardInputData.expireDate,
-            cardstartdateday = "1",
-            cardissuenumber = "1",
-            cardstartdatemonth = CardsCoreUtils.getCardIssueMonth(objCardInputData.cardIssueDate),
-            cardstartdateyear = CardsCoreUtils.getCardIssueYear(objCardInputData.cardIssueDate),
-            cardholdername = objCardInputData.cardHolderName,
-            customerdetailsorgcode = mObjRequestParam.customerDetailsOrgCode,
-            customerdetailsaccesspointcode = mObjRequestParam.ACCESSPOINTCODECD_PFX_MOBILE,
-            customerdetailsinstitution = "1",
-            billingdate = objCardInputData.cardIssueDate,
-            mobilephonenumber = objCardInputData.mobileNo,
-            tokenizedpan = objCardInputData.cardNumber,
-            email = objCardInputData.email,
-            failthreshold = "555",
-            customerdetailscustomerno = objCardInputData.tradeAccountNo,
-            organizationid = "AUTH"
+            expiry_month = objCardInputData.expireDate.substring(5, 7),
+            expiry_year = objCardInputData.expireDate.substring(0, 4),
+            expiryDate = objCardInputData.expireDate,
+            isDefaultCard = "1",
+            isUseRegisteredAddress = "1",
+            issue_month = CardsCoreUtils.getCardIssueMonth(objCardInputData.cardIssueDate),
+            issue_year = CardsCoreUtils.getCardIssueYear(objCardInputData.cardIssueDate),
+            nameOncard = objCardInputData.cardHolderName,
+            orgCode = mObjRequestParam.customerDetailsOrgCode,
+            org_access_point_code = mObjRequestParam.ACCESSPOINTCODECD_PFX_MOBILE,
+            paymentProcessor = "1",
+            startDate = objCardInputData.cardIssueDate,
+            telephone_number = objCardInputData.mobileNo,
+            token = objCardInputData.cardNumber,
+            token_holder_email = objCardInputData.email,
+            token_security_code = "555",
+            trade_customer_number = objCardInputData.tradeAccountNo,
+            transaction_type = "AUTH"
         )
         // The body is nested as savecard.debitcard.
         val objApiParam =
-            ObjSaveCardReq(savecard = SaveCard(debitcard = tokenizedcard))
+            ObjSaveCardReq(saveCard = SaveCard(debitcard = tokenizedcard))
         val jsonParam = Gson().toJson(objApiParam)
         // Kotlin's toByteArray() encodes as UTF-8.
         return jsonParam.toByteArray()

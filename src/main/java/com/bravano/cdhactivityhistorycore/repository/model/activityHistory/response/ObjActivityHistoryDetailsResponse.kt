@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ObjActivityHistoryDetailsResponse(
-    @SerializedName("getContractDetailsResponse")
+    @SerializedName("getContractDetailsResponse") @kotlinx.serialization.Contextual
     var getContractDetailsResponse: GetContractDetailsResponse? = null,
 ) : java.io.Serializable

@@ -6,9 +6,8 @@ import org.json.JSONObject
 
 interface IAddRecipientRequest {
     /**
-     * Every parameter is nullable, so implementations must cope with a null request, listener,
-     * endpoint or handler. Both a typed and a JSON request are passed.
+     * Both a typed and a JSON request are passed.
      */
-    fun apiAddPayee(jsonRequestParam: ObjAddPayeeRequest?, responseListener: IAddRecipientResponse?, apiEndPoint: String?, jsonRequest: JSONObject?, iAddRecipientServiceFailureErrorHandler: IAddRecipientResponse.IAddRecipientServiceFailureErrorHandler?)
+    fun apiAddPayee(jsonRequestParam: ObjAddPayeeRequest, responseListener: IAddRecipientResponse, apiEndPoint: String, jsonRequest: JSONObject, iAddRecipientServiceFailureErrorHandler: IAddRecipientResponse.IAddRecipientServiceFailureErrorHandler)
 
 }

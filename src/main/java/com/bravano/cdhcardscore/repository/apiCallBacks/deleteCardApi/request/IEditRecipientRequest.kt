@@ -7,11 +7,11 @@ import com.bravano.cdhrecipient.repository.model.editRecipient.ObjEditBenificiar
 interface IEditRecipientRequest {
     /**
      * Reuses the add-recipient failure handler type, so one handler implementation can serve both
-     * add and edit requests. All parameters are nullable.
+     * add and edit requests.
      */
-    fun apiEditPayee(jsonRequestParam: ObjEditBenificiaryRequest?,
-                     responseListener: IEditRecipientResponse?,
-                     apiEndPoint: String?,
-                     iAddRecipientServiceFailureErrorHandler: IAddRecipientResponse.IAddRecipientServiceFailureErrorHandler?)
+    fun apiEditPayee(jsonRequestParam: ObjEditBenificiaryRequest,
+                     responseListener: IEditRecipientResponse,
+                     apiEndPoint: String,
+                     iAddRecipientServiceFailureErrorHandler: IAddRecipientResponse.IAddRecipientServiceFailureErrorHandler)
 
 }

@@ -8,5 +8,5 @@ import com.bravano.commoncore.repository.model.Error.ObjErrorRes
  */
 interface ILegalEntityDetailsResponse {
     fun onLegalEntitySuccessResponse(response: ObjLegalEntityRes)
-    fun onLegalEntityFailureResponse(response: ObjErrorRes)
+    fun onLegalEntityFailureResponse(response: ObjErrorRes?)
 }

@@ -35,7 +35,7 @@ object JWTServiceTokenRequestRepository : IOnGetServiceJWTApiCall,
         val networkServiceDao = NetworkServiceDaoBuilder.Builder
             .setUrl(apiEndPoint)
             .setBasicHeaderRequired(false)
-            .setRequestPost(isPostMethod = false)
+            .setRequestPost(requestPost = false)
             .setContentTypeJSON(true)
             .setReqeust(reqGetJwtTokenApi())
             .build()

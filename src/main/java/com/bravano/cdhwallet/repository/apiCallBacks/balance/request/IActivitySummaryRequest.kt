@@ -8,12 +8,8 @@ import com.bravano.cdhwallet.repository.model.activityHistory.request.ObjActivit
  * this class contains the logic for activity summery request
  */
 interface IActivitySummaryRequest {
-    /**
-     * Every parameter is nullable, so an implementation has to handle a null request, listener,
-     * endpoint or error handler.
-     */
-    fun apiGetActivitySummary(objActivitySummaryRequest: ObjActivitySummaryRequest?, responseListener: IActivitySummaryResponse?,
-                              apiEndPoint: String?, iActivitySummarySuccessResponseFailureErrorHandler:  IActivitySummaryResponse.IActivitySummarySuccessResponseFailureErrorHandler?)
+    fun apiGetActivitySummary(objActivitySummaryRequest: ObjActivitySummaryRequest, responseListener: IActivitySummaryResponse,
+                              apiEndPoint: String, iActivitySummarySuccessResponseFailureErrorHandler:  IActivitySummaryResponse.IActivitySummarySuccessResponseFailureErrorHandler)
 
     /**
      * Same shape as apiGetActivitySummary, but results go to IActivityHistoryDetailsResponse while
@@ -21,10 +17,10 @@ interface IActivitySummaryRequest {
      */
     interface IActivityHistoryDetailsRequest {
         fun apiGetActivityHistoryDetails(
-            objActivitySummeryRequest: ObjActivityHistoryDetailsRequest?,
-            responseListener: IActivitySummaryResponse.IActivityHistoryDetailsResponse?,
-            apiEndPoint: String?,
-            iActivitySummarySuccessResponseFailureErrorHandler: IActivitySummaryResponse.IActivitySummarySuccessResponseFailureErrorHandler?
+            objActivitySummeryRequest: ObjActivityHistoryDetailsRequest,
+            responseListener: IActivitySummaryResponse.IActivityHistoryDetailsResponse,
+            apiEndPoint: String,
+            iActivitySummarySuccessResponseFailureErrorHandler: IActivitySummaryResponse.IActivitySummarySuccessResponseFailureErrorHandler
         )
     }
 }

@@ -9,11 +9,7 @@ import org.json.JSONObject
  */
 interface IWalletDetailsRequest {
 
-    /**
-     * apiEndPoint is the only non-null parameter; selectedCurrencyId and both listeners may be
-     * null.
-     */
-    fun apiWalletDetails(jsonRequestParam: JSONObject?, responseListener: IWalletDetailsResponse?,
-                         apiEndPoint: String,selectedCurrencyId:String?,iWalletDetailsServiceFailureErrorHandler:IWalletDetailsResponse.IWalletDetailsServiceFailureErrorHandler?)
+    fun apiWalletDetails(jsonRequestParam: JSONObject, responseListener: IWalletDetailsResponse,
+                         apiEndPoint: String,selectedCurrencyId:String,iWalletDetailsServiceFailureErrorHandler:IWalletDetailsResponse.IWalletDetailsServiceFailureErrorHandler)
 
 }

@@ -6,9 +6,8 @@ import org.json.JSONObject
 interface ICountryListByClientAPICall {
     /**
      * Results go to responseListener, and per-code error callbacks go to the separate handler.
-     * flowType is nullable, so callers may omit it.
      */
     fun callCountryListAPI(jsonRequestParam: JSONObject, responseListener: ICountryListByClientOnGetResponse,
-                            apiEndPoint: String, flowType: String?,
+                            apiEndPoint: String, flowType: String,
                             iOrgSiteCountryListByClientServiceFailureErrorHandler: ICountryListByClientOnGetResponse.IOrgSiteCountryListByClientServiceFailureErrorHandler)
 }

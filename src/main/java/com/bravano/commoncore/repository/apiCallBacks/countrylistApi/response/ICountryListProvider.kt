@@ -5,10 +5,10 @@ import com.bravano.commoncore.repository.model.countryListApi.response.GetOrgSit
 import com.obnoren.cdhcardscore.repository.model.billingAddress.ObjBillingAddress
 
 interface ICountryListProvider {
-    fun getBillingAddressFromCountryList(objCountryListResponse: GetOrgSiteCountryListResponse): ObjBillingAddress
+    fun getBillingAddressFromCountryList(objCountryListResponse: GetOrgSiteCountryListResponse?): ObjBillingAddress
     /**
      * Combines a place-finder result with the country list response. shortCode is passed alongside
      * as a plain string.
      */
-    fun getBiilngAddressFromPCA(placeFinderCountryAddresses: PlaceFinderCountryAddresses, objCountryListResponseData: GetOrgSiteCountryListResponse, shortCode:String): ObjBillingAddress
+    fun getBiilngAddressFromPCA(placeFinderCountryAddresses: PlaceFinderCountryAddresses, objCountryListResponseData: GetOrgSiteCountryListResponse?, shortCode:String): ObjBillingAddress
 }

@@ -8,10 +8,10 @@ import org.json.JSONObject
  */
 interface IGetPublishURLByClientCall {
     /**
-     * The request body is nullable here, and no separate error handler is taken.
+     * No separate error handler is taken.
      */
     fun apiGetPublishURLByClientReq(
-        jsonRequestParam: JSONObject?,
+        jsonRequestParam: JSONObject,
         apiUrlEndpoint: String,
         responseListener: IGetPublishURLByClientOnGetResponse
     )

@@ -87,7 +87,7 @@ object BuyCurrencyRequestRepository : IBuyCurrencyRequest,
             jsonObject.toString(),
             ObjCommonOrganizationDetailsParam::class.java
         ).let { commonSenderParam ->
-            ObjBuyCurrencyRequest(GetBuyingCurrency(objectType = commonSenderParam.customerDetailsOrgCode)).let { objBuyCurrencyRequest ->
+            ObjBuyCurrencyRequest(GetBuyingCurrency(orgCode = commonSenderParam.customerDetailsOrgCode)).let { objBuyCurrencyRequest ->
                 Gson().toJson(objBuyCurrencyRequest).toByteArray()
             }
         }

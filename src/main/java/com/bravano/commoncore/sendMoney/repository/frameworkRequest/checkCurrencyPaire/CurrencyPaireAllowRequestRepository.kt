@@ -81,7 +81,7 @@ object CurrencyPaireAllowRequestRepository : ICheckCurrencyPaireRequest,
                 // ends here with no callback at all.
                 if (statusCode == ErrorCodes.success_code_zero) {
                     responseListener.onCurrencyPaireSuccessResponse(
-                        objCurrencyPaireDetailsResp = objCheckCurrencyPaireResponse.checkOrgCurrencyPairAllowedResponse.checkOrgCurrencyPairAllowedResponse,moneyTransferStatusDesc = statusDescription
+                        isAllowed = objCheckCurrencyPaireResponse.checkOrgCurrencyPairAllowedResponse.checkOrgCurrencyPairAllowedResponse,descryption = statusDescription
 
                     )
                 }

@@ -7,14 +7,13 @@ import org.json.JSONObject
 
 interface ISaveCardApiCall {
      /**
-      * All arguments are nullable, so implementations must handle a missing body, listener,
-      * endpoint or card data.
+      * objCardInputData is nullable, so implementations must handle missing card data.
       */
      fun callSaveCardAPI(
-         jsonRequestParam: JSONObject?,
-         responseListener: ISaveCardonGetResponse?,
-         apiEndPoint: String?,
+         jsonRequestParam: JSONObject,
+         responseListener: ISaveCardonGetResponse,
+         apiEndPoint: String,
          objCardInputData: ObjCardInputData?,
-         iSaveCardErrorHandler: ISaveCardonGetResponse.ISaveCardErrorHandler?
+         iSaveCardErrorHandler: ISaveCardonGetResponse.ISaveCardErrorHandler
     )
 }

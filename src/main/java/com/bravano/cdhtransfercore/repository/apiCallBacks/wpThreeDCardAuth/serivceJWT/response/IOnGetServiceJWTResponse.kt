@@ -10,6 +10,6 @@ interface IOnGetServiceJWTResponse {
     interface IOnGetJWTServiceJWTFailureErrorHandler {
         fun onError9999GetJwtServiceApi(objErrorRes: ObjErrorRes)
     }
-    fun onGetJwtServieApiCallSuccessResponse(response: ObjJwtCardinalServiceResponse)
+    fun onGetJwtServieApiCallSuccessResponse(response: ObjJwtCardinalServiceResponse?)
     fun onGetJwtServiceApiCallFailureResponse(response: ObjErrorRes)
 }
