@@ -191,7 +191,7 @@ class AboutyouViewModel(application: Application): AndroidViewModel(application)
             // onGetLookupDataByClientSuccessResponse and fills occupationListObserver.
             val objLookUpDataByClientRequest: String = "Occupation"
             val strRelativeUrl: String = "v2/getLookupDataByClient"
-            val strAppIdentity: String = BaseUtils.getConfigFields(mContext)
+            val strAppIdentity = BaseUtils.getConfigFields(mContext)
             GetLookupDataByClientRequestRepository.callLookupDataByClientApi(objLookUpDataByClientRequest,strAppIdentity,strRelativeUrl,this,this)
         }catch (e: Exception){
             BaseUtils.loggerError(e)
@@ -257,7 +257,7 @@ class AboutyouViewModel(application: Application): AndroidViewModel(application)
         val strRelativeUrl: String = "v2/oauth/access/register-device"
         val objDeviceSecurityInfo = DeviceSecurityInfo.getDeviceInfo(
             activity, "com.bravano.currencydirect", "6.3.0")
-        val strAppIdentity: String = BaseUtils.getConfigFields(mContext)
+        val strAppIdentity = BaseUtils.getConfigFields(mContext)
 
         RegisterDeviceRequestRepository.apiRegisterDeviceReq(strRelativeUrl,objDeviceSecurityInfo,strAppIdentity,this,this)
     }

@@ -99,7 +99,7 @@ class AddressSearchViewViewModel : ViewModel(), IPlaceFinderViewResponse {
         if (isMultiAddress) {
             try {
                 // Searches inside the container whose id was stored before the retrieval.
-                interactiveFindApi(isMultiAddress, BaseUtils.PlaceFinderBuilder.getId())
+                interactiveFindApi(isMultiAddress, BaseUtils.PlaceFinderBuilder.id)
             } catch (e: Exception) {
                 BaseUtils.loggerError(e)
             }
