@@ -208,7 +208,7 @@ class WalletPaymentPaymentSuccessFragment : Fragment(), IWalletPaymentSuccessVie
                 )
             )
             walletPaymentSuccessViewModel.country?.set(sendFromWalletSendMoneyResponse.benificiary.country_Name)
-            walletPaymentSuccessViewModel.custName?.set(sendFromWalletSendMoneyResponse.benificiary.BeneficiaryName)
+            walletPaymentSuccessViewModel.custName?.set(sendFromWalletSendMoneyResponse.benificiary.beneficiaryName)
             var format: SimpleDateFormat = SimpleDateFormat("dd-MM-yyyy")
             var inputFormat = SimpleDateFormat("d MMMM yyyy")
             var date = format.parse(sendFromWalletSendMoneyResponse.valueDate)

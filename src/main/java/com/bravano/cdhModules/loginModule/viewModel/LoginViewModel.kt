@@ -48,7 +48,7 @@ import com.bravano.logincore.repository.frameworkRequest.registerDevice.Register
 import com.bravano.logincore.repository.frameworkRequest.scheduleMaintenance.ScheduleMaintenanceRequestRepository
 import com.bravano.logincore.repository.model.checkAppVersionApi.response.ObjCheckAppVersionRes
 import com.bravano.logincore.repository.model.customerDetailsApi.response.ObjCustomerDetailsResponseProvider
-import com.bravano.logincore.repository.model.loginAtuh.biometricAuth.verify.response.ObjBiometricEnrollmentVerifyAuthRes
+import com.bravano.logincore.repository.model.loginAtuh.response.ObjLoginAuthenticationRes
 import com.bravano.logincore.repository.model.loginAtuh.response.ObjLoginAuthenticationResProvider
 import com.bravano.logincore.repository.model.registerDeviceApi.response.ObjRegisterDeviceApiResProvider
 import com.bravano.logincore.repository.model.scheduleMaintenanceApi.ObjScheduleMaintenanceResProvider
@@ -116,7 +116,7 @@ class LoginViewModel(application: Application) :
     var checkAppVersionDisplayErrorPreferenceScreenDirection =
         MutableLiveData<ObjErrorRes?>()
     var biometricRSAVerifyEnrollmentAuth =
-        MutableLiveData<ObjBiometricEnrollmentVerifyAuthRes?>()
+        MutableLiveData<ObjLoginAuthenticationRes?>()
     var registerPushNotificationTokenApiSuccessResObserver =
         MutableLiveData<ObjPushNotificationRegisterTokenApiResponse>()
     var registerPushNotificationTokenApiErrorObserver =

@@ -40,11 +40,11 @@ class NetworkServiceDaoBuilder private constructor(val isWithuauthToken: Boolean
      */
     override fun apiNetworkServiceReq(onGetResponse: IOnGetParserResponseListener) {
         // These shared Constant fields take this request's values before its call is created.
-        Constant.withouauthToken = isWithuauthToken
-        Constant.basicHeaderRequired = isBasicHeaderRequired
-        Constant.registerDeviceApi = isRegisterDeviceApi
-        Constant.flowRegistration = isFlowRegistration
-        Constant.OAuthRequestWithRegistrationGrantType = isOAuthRequestWithRegistrationGrantType
+        Constant.isWithouauthToken = isWithuauthToken
+        Constant.isBasicHeaderRequired = isBasicHeaderRequired
+        Constant.isRegisterDeviceApi = isRegisterDeviceApi
+        Constant.isFlowRegistration = isFlowRegistration
+        Constant.isOAuthRequestWithRegistrationGrantType = isOAuthRequestWithRegistrationGrantType
 
         val call: Call<ResponseBody>
         if (isRequestPost) {

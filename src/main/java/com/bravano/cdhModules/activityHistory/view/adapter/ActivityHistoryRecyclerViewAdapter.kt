@@ -206,7 +206,7 @@ class ActivityHistoryRecyclerViewAdapter(val listOfActivity: List<UIDataBinder>,
             if(binding != null ) {
                 // Only real entries are forced to one line with an end ellipsis; the no-activity
                 // placeholder text may wrap.
-                if (item.tvRecipientName != ConstantsActivitySummary.NoActivityReasonFound) {
+                if (item.tvRecipientName != ConstantsActivitySummary.noActivityReasonFound) {
                     binding.tvSummaryLabel.isSingleLine = true
                     binding.tvSummaryLabel.ellipsize = TextUtils.TruncateAt.END
 
@@ -227,7 +227,7 @@ class ActivityHistoryRecyclerViewAdapter(val listOfActivity: List<UIDataBinder>,
             if(binding != null ) {
                 // Same as the non-amplify holder: the no-activity placeholder in merchantName may
                 // wrap, while real merchant names are ellipsized.
-                if (item.merchantName != ConstantsActivitySummary.NoActivityReasonFound) {
+                if (item.merchantName != ConstantsActivitySummary.noActivityReasonFound) {
                     binding.tvMerchantName.isSingleLine = true
                     binding.tvMerchantName.ellipsize = TextUtils.TruncateAt.END
 

@@ -237,7 +237,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
         try {
             loginViewModel.getObjCustomer().observe(viewLifecycleOwner, Observer
             { it ->
-                if (it.isCustomerDetailsSuccess()) {
+                if (it.isSuccess) {
                     // Re-read from the "CustomerDetails" preference once the call succeeds, and
                     // the `!!` below needs a stored record by then. A failed response does nothing
                     // here.
@@ -280,7 +280,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
             loginViewModel.getObjCheckAppVersionRes().observe(viewLifecycleOwner, Observer
             { it ->
                 var appVersionCheckRes: ObjCheckAppVersionRes = it
-                val statusCode = appVersionCheckRes.getCode()
+                val statusCode = appVersionCheckRes.code
                 // Code "5555" opens the update screen and ends the chain. Any other code continues
                 // with the maintenance check. observeDisplayCheckAPIVersiondErrorPrefrence applies
                 // the same rule, so a failed version check still continues the login.

@@ -45,7 +45,7 @@ object PushNotificationEnableApiRequestRepository: IPushNotificationEnableApiReq
             val objPushNotificationEnableApiResponse = deserializeSuccessResponse(response)
             // The success code here is three digits, "000", unlike the four-digit code the consent
             // API checks. Any other code re-parses the same body as ObjErrorRes.
-            if (objPushNotificationEnableApiResponse.getCode().equals("000")) {
+            if (objPushNotificationEnableApiResponse.code.equals("000")) {
                 iPushNotificationEnableApiResponse.onPushNotificationEnableApiSuccessResponse(objPushNotificationEnableApiResponse)
             }else{
                 onGetFailureResponse(response)

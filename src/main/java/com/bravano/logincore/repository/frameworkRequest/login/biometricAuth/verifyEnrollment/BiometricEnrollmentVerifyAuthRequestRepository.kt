@@ -5,7 +5,7 @@ import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
 import com.bravano.commoncore.repository.model.Error.ObjErrorRes
 import com.bravano.logincore.repository.apiCallBacks.loginApi.biometricAuth.request.IBiometricEnrollmentVerifyAuth
 import com.bravano.logincore.repository.apiCallBacks.loginApi.biometricAuth.response.IBiometricEnrollmentVerifyAuthResponse
-import com.bravano.logincore.repository.model.loginAtuh.biometricAuth.verify.response.ObjBiometricEnrollmentVerifyAuthRes
+import com.bravano.logincore.repository.model.loginAtuh.response.ObjLoginAuthenticationRes
 import com.bravano.logincore.utils.loginCore.LoginCoreUtils
 import com.google.gson.Gson
 
@@ -41,9 +41,9 @@ object BiometricEnrollmentVerifyAuthRequestRepository: IBiometricEnrollmentVerif
     }
 
     //region deserializeResponse
-    fun getDeserializeResponse(response: String): ObjBiometricEnrollmentVerifyAuthRes? {
+    fun getDeserializeResponse(response: String): ObjLoginAuthenticationRes? {
         // Gson returns null for an empty body, so callers must handle a null result.
-        return Gson().fromJson(response, ObjBiometricEnrollmentVerifyAuthRes::class.java)
+        return Gson().fromJson(response, ObjLoginAuthenticationRes::class.java)
     }
     //endregion
     //region getDeserializeErrorResponse
