@@ -13,7 +13,15 @@ import com.ixsafen.android.sdk.capture.component.document.internal.utils.viewMod
 import com.ixsafen.android.sdk.capture.internal.analytics.inhouse.trackers.ScreenTracker
 import com.ixsafen.android.sdk.capture.internal.util.annotation.InternalIxsafenApi
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.onfido_fragment_nfc_select.view.*
+import android.widget.ImageView
+import android.widget.TextView
+
+private val View.title get() = findViewById<TextView>(R.id.title)
+private val View.subtitle get() = findViewById<TextView>(R.id.subtitle)
+private val View.stepTitle get() = findViewById<TextView>(R.id.stepTitle)
+private val View.docTypeImage get() = findViewById<ImageView>(R.id.docTypeImage)
+private val View.primaryAction get() = findViewById<TextView>(R.id.primaryAction)
+private val View.secondaryAction get() = findViewById<TextView>(R.id.secondaryAction)
 
 @InternalIxsafenApi
 internal class NfcSelectFragment : Fragment() {

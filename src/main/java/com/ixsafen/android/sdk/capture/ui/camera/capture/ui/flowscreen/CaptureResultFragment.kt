@@ -7,7 +7,8 @@ import com.ixsafen.android.sdk.capture.R
 import com.ixsafen.android.sdk.capture.common.SdkController
 import com.ixsafen.android.sdk.capture.ui.camera.capture.flow.ScreenConfig
 import com.ixsafen.android.sdk.capture.ui.widget.ScalableVideoPlayerListener
-import kotlinx.android.synthetic.main.onfido_fragment_flow_capture_result.*
+import android.widget.TextView
+import com.ixsafen.android.sdk.capture.ui.widget.ScalableVideoPlayerView
 import java.io.File
 import java.lang.ref.WeakReference
 
@@ -26,6 +27,10 @@ internal class CaptureResultFragment : FlowFragment(), ScalableVideoPlayerListen
     private var resultActionListener: WeakReference<ResultStepActionListener>? = null
 
     private var alertDialog: AlertDialog? = null
+
+    private val videoPreview get() = requireView().findViewById<ScalableVideoPlayerView>(R.id.videoPreview)
+    private val btnFirstAction get() = requireView().findViewById<TextView>(R.id.btnFirstAction)
+    private val btnSecondAction get() = requireView().findViewById<TextView>(R.id.btnSecondAction)
 
     companion object {
         fun newInstance(stepTag: String, config: ScreenConfig.Result) = CaptureResultFragment()

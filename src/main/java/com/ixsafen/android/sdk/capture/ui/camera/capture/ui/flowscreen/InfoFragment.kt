@@ -4,7 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.ixsafen.android.sdk.capture.R
 import com.ixsafen.android.sdk.capture.ui.camera.capture.flow.ScreenConfig
-import kotlinx.android.synthetic.main.onfido_fragment_flow_info.*
+import android.widget.ImageView
+import android.widget.TextView
 import java.lang.ref.WeakReference
 
 /**
@@ -13,6 +14,11 @@ import java.lang.ref.WeakReference
 internal class InfoFragment : FlowFragment() {
 
     private var infoActionListener: WeakReference<InfoStepActionListener>? = null
+
+    private val checkIcon get() = requireView().findViewById<ImageView>(R.id.checkIcon)
+    private val infoText get() = requireView().findViewById<TextView>(R.id.infoText)
+    private val btnConfirm get() = requireView().findViewById<TextView>(R.id.btnConfirm)
+    private val btnDiscard get() = requireView().findViewById<TextView>(R.id.btnDiscard)
 
     companion object {
         fun newInstance(stepTag: String, config: ScreenConfig.Info) = InfoFragment()

@@ -58,7 +58,7 @@ internal class IxsafenCameraControllerImpl(
      * built. Sampling starts without waiting for the camera to open.
      */
     override fun initialize(previewView: AutoFitPreviewView, onError: (String) -> Unit) {
-        previewSurface = previewView.getSurface()
+        previewSurface = previewView.surface
         recorderWrapper.initialize()
         cameraWrapper.initialize(
             previewSurfaces = previewSurface,

@@ -37,7 +37,7 @@ internal class AutoFitPreviewView @JvmOverloads constructor(
             if (shouldUseTextureView.not()) {
                 implementation = SurfaceViewImpl(this, previewSize).apply {
                     initialize(
-                        onSurfaceReady = { surface ->
+                        onReady = { surface ->
                             this@AutoFitPreviewView.surface = surface
                             onReady.invoke()
                         }
@@ -56,7 +56,7 @@ internal class AutoFitPreviewView @JvmOverloads constructor(
             if (shouldUseTextureView) {
                 implementation = TextureViewImpl(this, previewSize).apply {
                     initialize(
-                        onSurfaceReady = { surface ->
+                        onReady = { surface ->
                             this@AutoFitPreviewView.surface = surface
                             onReady.invoke()
                         }

@@ -1,0 +1,22 @@
+// Stand-in for the Cardinal Mobile 3-D Secure SDK's obfuscated task (com.solretix.a), which no registry
+// serves; the in-tree setTextLocales$4 posts it when the code box gains focus: it opens the keyboard on it.
+package com.solretix.a;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+final class setTextLocales$4$4 implements Runnable {
+    private final setTextLocales$4 listener;
+
+    setTextLocales$4$4(setTextLocales$4 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        View codeBox = setTextLocales.access$3700(listener.this$0);
+        InputMethodManager keyboard = (InputMethodManager) codeBox.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.showSoftInput(codeBox, InputMethodManager.SHOW_IMPLICIT);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Cardinal Mobile 3-D Secure SDK's obfuscated event logger (com.solretix.a), which no
+// registry serves; the names are the ones the in-tree setTextLocales$10 calls. Events go to the device log.
+package com.solretix.a;
+
+import android.util.Log;
+
+public final class setTextMetricsParams {
+    private static final setTextMetricsParams INSTANCE = new setTextMetricsParams();
+
+    private setTextMetricsParams() {
+    }
+
+    public static setTextMetricsParams getSDKVersion() {
+        return INSTANCE;
+    }
+
+    public void init(String screen, String event, Object details) {
+        Log.i("CardinalSDK", screen + ": " + event + (details == null ? "" : " " + details));
+    }
+}
