@@ -24,7 +24,7 @@ abstract class CacheEntry<E> {
         try {
             return objectMapper.writeValueAsString(this);
         } catch (JsonProcessingException e) {
-            McdLogger.log(logTag, e);
+            McdLogger.logError(logTag, e);
         }
 
         return "";

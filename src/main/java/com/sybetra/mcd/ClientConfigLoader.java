@@ -64,16 +64,15 @@ class ClientConfigLoader {
                         throw new McdException("Failed to read/parse client config", 512);
                     }
                     // Secondary checks
-                    clientConfig.validateFields();
                     clientConfig.validate();
 
                     configHash = config.getHash();
                 } catch (IOException e) {
-                    McdLogger.error(TAG, e);
+                    McdLogger.logError(TAG, e);
                     throw new McdException(e.getMessage(), 511);
                 }
             } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidAlgorithmParameterException | InvalidKeyException e) {
-                McdLogger.error(TAG, e);
+                McdLogger.logError(TAG, e);
                 throw new McdException(e.getMessage(), 510);
             }
         } else {

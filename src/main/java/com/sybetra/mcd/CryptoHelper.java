@@ -31,7 +31,7 @@ final class CryptoHelper {
 
             return keyGen.generateKey().getEncoded();
         } catch (NoSuchAlgorithmException e) {
-            McdLogger.error(TAG, e);
+            McdLogger.logError(TAG, e);
             throw new McdException(e.getMessage(), 510);
         }
     }
@@ -45,7 +45,7 @@ final class CryptoHelper {
             return ArrayUtils.toHex(rsa.doFinal(data));
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeySpecException | InvalidKeyException
                 | BadPaddingException | IllegalBlockSizeException | IllegalArgumentException | InvalidAlgorithmParameterException e) {
-            McdLogger.error(TAG, e);
+            McdLogger.logError(TAG, e);
             throw new McdException(e.getMessage(), 510);
         }
     }
@@ -71,7 +71,7 @@ final class CryptoHelper {
             return plainText;
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | BadPaddingException | IllegalBlockSizeException
                 | InvalidAlgorithmParameterException | IllegalArgumentException |ShortBufferException e) {
-            McdLogger.error(TAG, e);
+            McdLogger.logError(TAG, e);
             throw new McdException(e.getMessage(), 510);
         }
     }

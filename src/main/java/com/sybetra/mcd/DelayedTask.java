@@ -20,7 +20,7 @@ class DelayedTask {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                cardAction.execute();
+                cardAction.onComplete();
             }
         }, TimeUnit.MINUTES.toMillis(1));
     }

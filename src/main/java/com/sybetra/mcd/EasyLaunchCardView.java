@@ -184,7 +184,7 @@ public class EasyLaunchCardView extends ConstraintLayout {
         // Nothing is copied and no toast is shown when no data has been acquired.
         if (!isCardDataAcquired())
             return false;
-        ClipboardUtil.copyText(getContext(), cardData.getEmbossName());
+        ClipboardUtil.copyToClipboard(getContext(), cardData.getEmbossName());
         showHolderNameCopyInfoToast();
         return true;
     }
@@ -199,7 +199,7 @@ public class EasyLaunchCardView extends ConstraintLayout {
     public boolean copyAcquiredPanToClipboard() {
         if (!isCardDataAcquired())
             return false;
-        ClipboardUtil.copyText(getContext(), cardData.getPan());
+        ClipboardUtil.copyToClipboard(getContext(), cardData.getPan());
         showPanCopyInfoToast();
         return true;
     }
@@ -216,7 +216,7 @@ public class EasyLaunchCardView extends ConstraintLayout {
             return false;
         // The expiry is formatted before copying, so the clipboard gets the same form shown on the
         // card, not the raw value.
-        ClipboardUtil.copyText(getContext(), StringUtil.formatExpiry(cardData.getExpiry()));
+        ClipboardUtil.copyToClipboard(getContext(), StringUtil.formatExpiry(cardData.getExpiry()));
         showValidThruCopyInfoToast();
         return true;
     }
@@ -231,7 +231,7 @@ public class EasyLaunchCardView extends ConstraintLayout {
         releaseResources();
         releaseCardData();
         // The clipboard is cleared because copy actions may have left card values in it.
-        ClipboardUtil.clear(getContext());
+        ClipboardUtil.clearClipboard(getContext());
         // Re-renders with cardData now null and the revealed flag off.
         hideCardData();
     }
@@ -621,10 +621,10 @@ public class EasyLaunchCardView extends ConstraintLayout {
     private void registerStateListeners() {
         stateListeners.add(new CardEnabledUpdater() {
             @Override
-            void onStateChanged() {
+            void refresh() {
                 // Recomputed on every event from the loading flag, the default listener flag and
                 // the user listeners.
-                cardView.setEnabled(isCardEnabled(isLoading(), isDefaultListenersEnabled(), cardClickListener,
+                cardView.setEnabled(shouldNotify(isLoading(), isDefaultListenersEnabled(), cardClickListener,
                         cardLongClickListener));
             }
         });
@@ -686,7 +686,7 @@ public class EasyLaunchCardView extends ConstraintLayout {
     }
 
     private void refreshCardView() {
-        cardRenderer.render(cardForegroundView, textColor, cardDataRevealed, cardData);
+        cardRenderer.setCardBackground(cardForegroundView, textColor, cardDataRevealed, cardData);
     }
 
     private void registerDisposeAction() {
@@ -827,7 +827,7 @@ public class EasyLaunchCardView extends ConstraintLayout {
         showCardData(new McdEasyLaunchListener() {
             @Override
             public void onSuccess() {
-                action.perform();
+                action.onComplete();
                 if (callback != null) callback.onSuccess();
             }
 

@@ -2,7 +2,7 @@ package com.sybetra.mcd;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-class GetCardDataRequest extends BaseRequest<CardData> {
+class GetCardDataRequest extends RemoteRequest<CardData> {
 
     private final McdGetCardDataListener listener;
 
@@ -12,7 +12,7 @@ class GetCardDataRequest extends BaseRequest<CardData> {
     }
 
     @Override
-    void onResponse(McdResult<CardData, McdError> result) {
+    void deliverResult(McdResult<CardData, McdError> result) {
         if (listener != null) {
             McdError error = result.getError();
 
@@ -21,7 +21,7 @@ class GetCardDataRequest extends BaseRequest<CardData> {
                 return;
             }
 
-            McdCardData cardData = result.getValue();
+            McdCardData cardData = result.getData();
 
             if (cardData != null) {
                 listener.onSuccess(cardData);
@@ -32,12 +32,12 @@ class GetCardDataRequest extends BaseRequest<CardData> {
     }
 
     @Override
-    Class<CardData> getResponseClass() {
+    Class<CardData> getResultClass() {
         return CardData.class;
     }
 
     @Override
-    String getRequestMethod() {
+    String getEndpoint() {
         return "getPan";
     }
 }

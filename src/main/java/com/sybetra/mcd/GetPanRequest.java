@@ -2,7 +2,7 @@ package com.sybetra.mcd;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-class GetPanRequest extends BaseRequest<SecureCardData> {
+class GetPanRequest extends RemoteRequest<SecureCardData> {
 
     private final CardDataCallback listener;
 
@@ -13,7 +13,7 @@ class GetPanRequest extends BaseRequest<SecureCardData> {
     }
 
     @Override
-    void onResponse(McdResult<SecureCardData, McdError> result) {
+    void deliverResult(McdResult<SecureCardData, McdError> result) {
         if (listener != null) {
             McdError error = result.getError();
 
@@ -22,7 +22,7 @@ class GetPanRequest extends BaseRequest<SecureCardData> {
                 return; // Error already notified to the listener
             }
 
-            CardDetails cardData = result.getValue();
+            CardDetails cardData = result.getData();
 
             if (cardData != null) {
                 listener.onSuccess(cardData);
@@ -33,12 +33,12 @@ class GetPanRequest extends BaseRequest<SecureCardData> {
     }
 
     @Override
-    Class<SecureCardData> getResponseClass() {
+    Class<SecureCardData> getResultClass() {
         return SecureCardData.class;
     }
 
     @Override
-    String getRequestMethod() {
+    String getEndpoint() {
         return "getPan";
     }
 }

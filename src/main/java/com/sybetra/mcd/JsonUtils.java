@@ -32,7 +32,7 @@ final class JsonUtils {
                 output.write(buffer);
             } else {
                 byte[] tempBuffer = new byte[c];
-                ArrayUtils.copy(buffer, 0, tempBuffer, 0, c);
+                ArrayUtils.copyBytes(buffer, 0, tempBuffer, 0, c);
                 output.write(tempBuffer);
             }
         }

@@ -76,12 +76,12 @@ abstract class McdRequest<R, E> {
     McdResult<R, E> performRequest() {
         E cacheValue = readCachedValue();
         if (cacheValue != null) {
-            return new McdResult<R, E>().withError(cacheValue);
+            return new McdResult<R, E>().setError(cacheValue);
         }
 
         E fallbackValue = readFallbackValue();
         if (fallbackValue != null) {
-            return new McdResult<R, E>().withError(fallbackValue);
+            return new McdResult<R, E>().setError(fallbackValue);
         }
 
         getEndpoint();
@@ -100,8 +100,8 @@ abstract class McdRequest<R, E> {
                     .setBody(cacheBody)
                     .execute();
         } catch (GeneralSecurityException | IOException e) {
-            McdLogger.log(LOG_TAG, e);
-            return new McdResult<R, E>().withError(errorMapper.mapException(e));
+            McdLogger.logError(LOG_TAG, e);
+            return new McdResult<R, E>().setError(errorMapper.mapException(e));
         }
 
         return toResult(response);

@@ -33,11 +33,11 @@ class McdService {
             throw new McdException(result.getError());
         }
 
-        if (result.getValue() == null) {
+        if (result.getData() == null) {
             throw new McdException("ResultHolder is empty", 501);
         }
 
-        return result.getValue();
+        return result.getData();
     }
 
     /**
@@ -50,7 +50,7 @@ class McdService {
             McdPreconditions.checkInitialized();
             request = new GetCardDataRequest(cardId, paymentResultToken, getMapper(), callback);
         } catch (McdException e) {
-            ErrorNotifier.notifyError(callback, e.getMcdError());
+            ErrorNotifier.notifyFailure(callback, e.getMcdError());
             return;
         }
 
@@ -66,7 +66,7 @@ class McdService {
             McdPreconditions.checkInitialized();
             request = new GetPanRequest(cardIdentifier, paymentToken, getMapper(), callback);
         } catch (McdException e) {
-            ErrorNotifier.notifyError(callback, e.getMcdError());
+            ErrorNotifier.notifyFailure(callback, e.getMcdError());
             return;
         }
 

@@ -1,9 +1,9 @@
 package com.sybetra.mcd;
 
-class NetworkErrorMapper extends ErrorMapper<McdError> {
+class NetworkErrorMapper extends NetworkExceptionMapper<McdError> {
 
     @Override
-    public McdError toError(NetworkError networkError, String requestId) {
+    McdError create(NetworkError networkError, String requestId) {
         switch (networkError) {
             case NETWORK_TIMEOUT:
                 return new DefaultMcdError(202, requestId);

@@ -5,7 +5,7 @@ final class RemoteErrorMapper {
     private static final String TAG = "n0";
 
     static McdError wrapRemoteError(final RemoteError remoteError, final String requestId) {
-        McdLogger.error(TAG, "wrap(): errorCode= %s, description= %s", remoteError.getCode(), remoteError.getDescription());
+        McdLogger.logError(TAG, "wrap(): errorCode= %s, description= %s", remoteError.getCode(), remoteError.getDescription());
 
         if(remoteError.getCode() == null) {
             return createError(508, remoteError.getDescription(), requestId);

@@ -21,16 +21,16 @@ class RequestAuthHeaders implements RequestContext {
     private static final IvParameterSpec ZERO_IV = new IvParameterSpec(ArrayUtils.fromHex("00000000000000000000000000000000"));
 
     private final String requestId = UUID.randomUUID().toString();
-    private final ApiCredentials apiCredentials;
+    private final EnvironmentConfig apiCredentials;
 
-    RequestAuthHeaders(ApiCredentials apiCredentials) {
+    RequestAuthHeaders(EnvironmentConfig apiCredentials) {
         this.apiCredentials = apiCredentials;
     }
 
     @Override
     public Map<String, String> getHeaders() throws GeneralSecurityException {
         byte[] secretBytes = toSecretBytes(requestId, apiCredentials.getApiKeyId());
-        String secret = encryptAes(secretBytes, apiCredentials.getSecret(), ZERO_IV);
+        String secret = encryptAes(secretBytes, apiCredentials.getApiKey(), ZERO_IV);
 
         Map<String, String> headers = new HashMap<>();
         headers.put("Mea-Trace-Id", requestId);

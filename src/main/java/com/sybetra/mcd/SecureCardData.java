@@ -20,10 +20,10 @@ class SecureCardData implements CardDetails, McdErrorMapper {
 
     @Override
     public void clear() {
-        StringUtil.clear(pan);
-        StringUtil.clear(cvv);
-        StringUtil.clear(expiry);
-        StringUtil.clear(embossName);
+        StringUtil.wipe(pan);
+        StringUtil.wipe(cvv);
+        StringUtil.wipe(expiry);
+        StringUtil.wipe(embossName);
     }
 
     @Override

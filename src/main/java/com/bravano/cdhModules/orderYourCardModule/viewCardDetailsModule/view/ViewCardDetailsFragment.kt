@@ -134,7 +134,7 @@ class ViewCardDetailsFragment : Fragment(), IViewCardDetailsView, McdEasyLaunchL
             MeaCardData.initialize(requireContext())
         }
         //create implementation for McdCardIdentityProvider
-        val cardIdentityProvider: McdCardIdentityProvider = object : McdCardIdentityProvider() {
+        val cardIdentityProvider: McdCardIdentityProvider = object : McdCardIdentityProvider {
             // The public token from the arguments serves as the card id for the library, and the
             // secret comes from the card secret response.
             val cardTokenData = publictoken

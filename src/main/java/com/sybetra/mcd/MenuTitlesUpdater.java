@@ -3,7 +3,7 @@ package com.sybetra.mcd;
 /**
  * Each event triggers at most one callback; events other than these two are ignored.
  */
-abstract class WidgetEventListener2 implements WidgetEventListener {
+abstract class MenuTitlesUpdater implements WidgetEventListener {
 
     @Override
     public void onEvent(WidgetEvent event) {
