@@ -12,6 +12,7 @@ class FirebaseDIModule {
      * process-wide instance.
      */
     @Provides
+    @JvmName("getFirebaseAnalyticsInstance\$app_currencydirectPROD")
     internal fun getFirebaseAnalyticsInstance(activity: Activity): FirebaseAnalytics =
         FirebaseAnalytics.getInstance(activity)
 

@@ -15,6 +15,7 @@ class DBModule {
 
     @Provides
     @Singleton
+    @JvmName("roomDatabase\$cdhframework_PROD")
     internal fun roomDatabase(mApplication: Application, dbName: String): RoomDB {
         // Building the database also sets NetworkConnectionInterceptor's context. So the context
         // is set only once RoomDB is first provided.
@@ -27,6 +28,7 @@ class DBModule {
 
     @Provides
     @Singleton
+    @JvmName("customerDao\$cdhframework_PROD")
     internal fun customerDao(roomDB: RoomDB):ICustomerDao {
         return roomDB.getCustomerDao()
     }
@@ -34,6 +36,7 @@ class DBModule {
 
     @Provides
     @Singleton
+    @JvmName("customerDetails\$cdhframework_PROD")
     internal fun customerDetails(customerDao: ICustomerDao):ICustomer {
         return CustomerDataImpl(customerDao)
     }

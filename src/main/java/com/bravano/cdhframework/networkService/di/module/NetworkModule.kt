@@ -22,6 +22,7 @@ import org.json.JSONObject
 class NetworkModule() {
 
     @Provides
+    @JvmName("getOkHttpClient\$cdhframework_PROD")
     internal fun getOkHttpClient(
         mApplication: Application,
         iUpdateSharedPreference: IUpdateSharedPreference,

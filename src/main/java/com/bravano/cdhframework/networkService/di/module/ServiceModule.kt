@@ -15,6 +15,7 @@ class ServiceModule() {
      * Retrofit builds the IApiService implementation as a proxy from its annotations.
      */
     @Provides
+    @JvmName("getApiInterface\$cdhframework_PROD")
     internal fun getApiInterface(retroFit: Retrofit): IApiService {
         return retroFit.create(IApiService::class.java)
     }
@@ -24,6 +25,7 @@ class ServiceModule() {
      * shared OkHttpClient.
      */
     @Provides
+    @JvmName("getRetrofit\$cdhframework_PROD")
     internal fun getRetrofit(
         okHttpClient: OkHttpClient,
         serviceBaseURL: String

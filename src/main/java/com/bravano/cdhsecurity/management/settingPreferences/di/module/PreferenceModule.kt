@@ -25,6 +25,7 @@ class PreferenceModule {
 
     @Provides
     @Singleton
+    @JvmName("getPreference\$cdhsecurity_PROD")
     internal fun getPreference(
         mApplication: Application,
         preferenceName: String
