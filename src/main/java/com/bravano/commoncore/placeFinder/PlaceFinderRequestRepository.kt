@@ -38,12 +38,12 @@ object PlaceFinderRequestRepository : IPlaceFinder, IOnGetParserResponseListener
         // only Key and Id.
         isRetrieval = false
         NetworkServiceDaoBuilder.Builder
-            .setUrl(apiEndPoint = apiEndPoint)
+            .setUrl(apiEndPoint)
             .setBasicHeaderRequired(false)
             .setWithNoHeaderIdentifier(false)
             .setReqeust(request = createFinderRequest(requestString))
             .build()
-            .apiNetworkServiceReq(listener = this)
+            .apiNetworkServiceReq(this)
 
     }
     /*
@@ -59,12 +59,12 @@ object PlaceFinderRequestRepository : IPlaceFinder, IOnGetParserResponseListener
         isRetrieval = true
         responseRetrieveResponse = responseListener
         NetworkServiceDaoBuilder.Builder
-            .setUrl(apiEndPoint = apiEndPoint)
+            .setUrl(apiEndPoint)
             .setBasicHeaderRequired(false)
             .setWithNoHeaderIdentifier(false)
             .setReqeust(request = createFinderRequest(requestString))
             .build()
-            .apiNetworkServiceReq(listener = this)
+            .apiNetworkServiceReq(this)
     }
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
@@ -79,14 +79,14 @@ object PlaceFinderRequestRepository : IPlaceFinder, IOnGetParserResponseListener
                 // && binds tighter than ||, so this is true when there are no items or the first
                 // item's error is "1001"; later items are not checked.
                 if (retrieveParseResponse.items.size <= 0 || (retrieveParseResponse.items[0] as ObjFinderRetrivalItems).error != null && (retrieveParseResponse.items[0] as ObjFinderRetrivalItems).error == "1001") {
-                    responseRetrieveResponse.onFinderRetrieveRecallMulitAddress(err = true)
+                    responseRetrieveResponse.onFinderRetrieveRecallMulitAddress(isMultiAddress = true)
                 } else {
                     val addressObjParser: PlaceFinderCountryAddresses =
                         PlaceFinderUtils.getPlaceFinderCountryParscerResponse(
                             objFinderIRetrivalResponse = retrieveParseResponse
                         )
                     responseRetrieveResponse.onFinderRetrieveSuccessResponse(
-                        responseSuccess = addressObjParser
+                        response = addressObjParser
                     )
                 }
                 // Skipped if parsing or a callback throws; the flag then stays set until the next
@@ -111,11 +111,11 @@ object PlaceFinderRequestRepository : IPlaceFinder, IOnGetParserResponseListener
             // The flag is not reset here; the next API call sets it again.
             if (isRetrieval) {
                 responseRetrieveResponse.onFinderRetrieveFailureResponse(
-                    err = true,
-                    response = response
+                    response = true,
+                    resp = response
                 )
             } else
-                responseListener.onPlaceFinderFailureResponse(err = true, response = response)
+                responseListener.onPlaceFinderFailureResponse(response = true, resp = response)
         } catch (e: Exception) {
             CommonCoreUtils.loggerError(exception = e)
         }
@@ -128,24 +128,24 @@ object PlaceFinderRequestRepository : IPlaceFinder, IOnGetParserResponseListener
         val objPlaceFinderRequest = Gson().fromJson(jsonString, ObjPlaceFinderRequest::class.java)
         val hashMap = HashMap<String, String>()
         if (isRetrieval) {
-            hashMap[PlaceFinderRequest.Key.toString()] = objPlaceFinderRequest.key
+            hashMap[PlaceFinderRequest.Key.toString()] = objPlaceFinderRequest.Key
             hashMap[PlaceFinderRequest.Id.toString()] = objPlaceFinderRequest.id
         } else {
             // A null container is sent as an empty string so the Container key is always present.
-            if (objPlaceFinderRequest.container == null) {
+            if (objPlaceFinderRequest.Container == null) {
                 hashMap[PlaceFinderRequest.Container.toString()] = ""
             } else {
-                hashMap[PlaceFinderRequest.Container.toString()] = objPlaceFinderRequest.container
+                hashMap[PlaceFinderRequest.Container.toString()] = objPlaceFinderRequest.Container
             }
-            hashMap[PlaceFinderRequest.Key.toString()] = objPlaceFinderRequest.key
-            hashMap[PlaceFinderRequest.Text.toString()] = objPlaceFinderRequest.text
+            hashMap[PlaceFinderRequest.Key.toString()] = objPlaceFinderRequest.Key
+            hashMap[PlaceFinderRequest.Text.toString()] = objPlaceFinderRequest.Text
             // The boolean is sent as the string "true", and map keys are the enum names such as
             // "IsMiddleware".
             hashMap[PlaceFinderRequest.IsMiddleware.toString()] = true.toString()
             hashMap[PlaceFinderRequest.Origin.toString()] = ""
             // At most 300 results, sent as text because the map holds only strings.
             hashMap[PlaceFinderRequest.Limit.toString()] = "300"
-            hashMap[PlaceFinderRequest.Countries.toString()] = objPlaceFinderRequest.countries
+            hashMap[PlaceFinderRequest.Countries.toString()] = objPlaceFinderRequest.Countries
 
             hashMap[PlaceFinderRequest.Language.toString()] = ""
         }

@@ -51,7 +51,7 @@ class NetworkServiceDaoBuilder private constructor(val isWithuauthToken: Boolean
             // A Map request goes to the map endpoint. Any other POST request must be a ByteArray
             // or the cast throws.
             if (request is Map<*, *>) {
-                call = iApiService!!.apiNetworkServicePostWithMap(url, request as Map<String, Any>)
+                call = iApiService!!.apiNetworkServicePostWithMap(url, request as Map<String, String>)
             } else {
                 val body: RequestBody
                 // Only the media type differs between these branches; the bytes are sent as given.
@@ -71,8 +71,8 @@ class NetworkServiceDaoBuilder private constructor(val isWithuauthToken: Boolean
             }
             call = iApiService!!.apiNetworkServicePUT(url, body)
         }else {
-            // GET passes request on as query values, so it must be a Map<String, Any>.
-            call = iApiService!!.apiNetworkServiceGet(url, request as Map<String, Any>)
+            // GET passes request on as query values, so it must be a Map<String, String>.
+            call = iApiService!!.apiNetworkServiceGet(url, request as Map<String, String>)
         }
         call.enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {

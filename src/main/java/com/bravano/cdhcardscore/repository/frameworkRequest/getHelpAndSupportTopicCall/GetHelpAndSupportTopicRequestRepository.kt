@@ -54,7 +54,7 @@ object GetHelpAndSupportTopicRequestRepository : IGetHelpAndSupportTopicCall,
                 val objDeserialize = getDeserializeResponse(response)
                 // If the wrapper or the status header is missing, the `!!` throws. The catch then
                 // logs it, and neither listener hears of it.
-                if (objDeserialize?.getCardFaqBasedOnLegalEntityV2Response?.responseStatusHeader!!
+                if (objDeserialize!!.getCardFaqBasedOnLegalEntityV2Response?.ResponseStatusHeader!!
                         .statusCode.equals(
                             HardCodedCardCoreConstant.SUCCESS
                         )

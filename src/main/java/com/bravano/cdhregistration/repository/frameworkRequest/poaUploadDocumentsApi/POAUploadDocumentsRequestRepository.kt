@@ -102,7 +102,7 @@ object POAUploadDocumentsRequestRepository : IOnGetParserResponseListener,
     ): ByteArray {
         val objOrganizationReq =
             Gson().fromJson(jsonObject.toString(), ObjCommonOrganizationDetailsParam::class.java)
-        val objRequest = objPOAUploadDocumentReq.copy(orgCode = objOrganizationReq.orgCode)
+        val objRequest = objPOAUploadDocumentReq.copy(org_code = objOrganizationReq.orgCode)
         return Gson().toJson(objRequest).toByteArray(Charsets.UTF_8)
     }
 
