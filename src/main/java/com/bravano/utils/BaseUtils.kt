@@ -124,7 +124,9 @@ object BaseUtils {
     }
 
     /** The app's brand, as read from the configuration when the application starts. */
-    fun getBrandName(): String = BaseConstants.brandName
+    fun getBrandName(): String = BaseConstants.brandName.ifEmpty {
+        appContext?.let { readAsset(it).getJSONObject(SECTION_HEADER).getString(BaseConstants.Brand_Header_key) } ?: ""
+    }
 
     fun getBrandVersion(): String = BaseConstants.CD_VERSION
 
@@ -173,9 +175,16 @@ object BaseUtils {
 
     private fun symbols() = DecimalFormatSymbols(Locale.getDefault())
 
+    /** Reads a raw server amount ("1234.5") or one typed in the locale's format ("1.234,50"). */
     private fun parseAmount(amount: String): BigDecimal {
-        val clean = amount.trim().replace(symbols().groupingSeparator.toString(), "")
-            .replace(symbols().decimalSeparator, '.').replace(",", "")
+        val decimal = symbols().decimalSeparator
+        val grouping = symbols().groupingSeparator.toString()
+        val trimmed = amount.replace("\\s".toRegex(), "")
+        val clean = when {
+            decimal != '.' && trimmed.contains(decimal) -> trimmed.replace(grouping, "").replace(decimal, '.')
+            decimal == '.' -> trimmed.replace(grouping, "").replace(",", "")
+            else -> trimmed
+        }
         return if (clean.isEmpty()) BigDecimal.ZERO else BigDecimal(clean)
     }
 
@@ -330,8 +339,7 @@ object BaseUtils {
         override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
             val result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length)
             val separator = DecimalFormatSymbols(Locale.getDefault()).decimalSeparator
-            val plain = result.filter { it.isDigit() || it == separator || it == '.' }
-            val parts = plain.split(separator, '.')
+            val parts = result.filter { it.isDigit() || it == separator }.split(separator)
             if (parts.size > 2) return ""
             if (parts[0].length > digitsBeforeZero) return ""
             if (parts.size == 2 && parts[1].length > digitsAfterZero) return ""
