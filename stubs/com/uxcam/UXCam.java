@@ -8,4 +8,10 @@ public final class UXCam {
 
     public static void setUserIdentity(String identity) {
     }
+
+    public static void occludeSensitiveView(android.view.View view) {
+    }
+
+    public static void tagScreenName(String screenName) {
+    }
 }

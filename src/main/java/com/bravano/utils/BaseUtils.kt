@@ -29,6 +29,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.bravano.R
+import com.bravano.cdhframework.util.FrameworkUtils
 import com.bravano.cdhModules.drivingLicenceModule.uiListener.DrivingLicenceFragmentView
 import com.bravano.cdhModules.poaModule.uiListener.POAKycFragmentView
 import com.bravano.cdhModules.threeDPaymentModule.uiListener.IThreeDSecureViewHandler
@@ -46,6 +47,7 @@ import com.bravano.commoncore.utils.CommonCoreUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.obnoren.cdhcardscore.repository.model.getStoredCardsForReuseApi.response.ObjGetStoredCardsForReuseResponseIn
+import com.uxcam.UXCam
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -162,11 +164,11 @@ object BaseUtils {
 
     /** Keeps the view's content out of session recordings. */
     fun hideSensetiveInformationByUX(view: View?) {
-        if (view != null) Log.d(TAG, "masked " + view.javaClass.simpleName)
+        if (view != null) UXCam.occludeSensitiveView(view)
     }
 
     fun setTagScreenNameForUXCam(screenName: String) {
-        Log.d(TAG, "screen $screenName")
+        UXCam.tagScreenName(screenName)
     }
 
     //endregion
@@ -220,8 +222,7 @@ object BaseUtils {
     fun accountNumberMasking(accountNumber: String?): String =
         accountNumber.orEmpty().replace(BaseConstants.ACCOUNT_NUMBER_MASKING_REGEX.toRegex(), "*")
 
-    fun convertToBase64(text: String): String =
-        Base64.encodeToString(text.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
+    fun convertToBase64(text: String): String = FrameworkUtils.convertToBase64(text)
 
     fun convertBitmapImageToBase64(bitmap: Bitmap?): String {
         if (bitmap == null) return ""
