@@ -11,14 +11,6 @@ public class Payment {
         this.processorTransactionId = processorTransactionId;
     }
 
-    public String getType() {
-        return type;
-    }
-
-    public String getProcessorTransactionId() {
-        return processorTransactionId;
-    }
-
     @Override
     public String toString() {
         return "Payment{type=" + type + ", processorTransactionId=" + processorTransactionId + "}";
