@@ -3,9 +3,10 @@
 // A plain dialog over the app's activity: the code box, two folding help sections, Verify, Resend, Cancel.
 // Verify posts the challenge to the page the payload names (an http(s) URL the back end put in the card
 // auth's threeds_transaction.pay_load), as a form like the 3-D Secure page post: PaReq=<transaction id>,
-// TermUrl, Otp=<code>. The page answers with a redirect to TermUrl+<answer> or with the answer as its body;
-// the answer is the server JWT the app sends on. HTTP 4xx is FAILURE, no answer ERROR, Cancel CANCEL, and
-// the challenge timeout TIMEOUT. (No anonymous or nested classes here: their class names would clash.)
+// TermUrl, Otp=<code>. The page answers with a redirect to TermUrl+<answer>, or with a page whose form
+// carries the answer to TermUrl as its PaRes field; the answer is the server JWT the app sends on.
+// HTTP 4xx is FAILURE, no answer ERROR, Cancel CANCEL, and the challenge timeout TIMEOUT. (No anonymous
+// or nested classes here: their class names would clash.)
 package com.solretix.a;
 
 import android.app.Activity;
@@ -42,9 +43,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class setTextLocales extends Dialog {
     static final String TERM_URL = "cardinal://challenge/complete/";
+    private static final Pattern PA_RES = Pattern.compile("name=\"PaRes\"\\s+value=\"([^\"]*)\"");
 
     private final Activity activity;
     private final CardinalConfigurationParameters parameters;
@@ -181,7 +185,8 @@ public final class setTextLocales extends Dialog {
             if (httpCode >= 300 && httpCode < 400 && location != null && location.startsWith(TERM_URL)) {
                 answer = location.substring(TERM_URL.length());
             } else if (httpCode >= 200 && httpCode < 300) {
-                answer = read(connection.getInputStream()).trim();
+                Matcher paRes = PA_RES.matcher(read(connection.getInputStream()));
+                if (paRes.find()) answer = paRes.group(1);
             } else {
                 InputStream error = connection.getErrorStream();
                 description = error == null ? "HTTP " + httpCode : read(error);
