@@ -343,7 +343,7 @@ class AddCardViewModel(application: Application) : AndroidViewModel(application)
         var requestValues = BaseUtils.PlaceFinderBuilder.setId(objFinderItems.id).requestValues
         PlaceFinderRequestRepository.apiPlaceFinderRequestRetrieval(
             requestValues,
-            "https://api.addressy.com/Capture/Interactive//Retrieve/v1.00/json3.ws?"
+            System.getProperty("bravano.addressRetrieveUrl", "https://api.addressy.com/Capture/Interactive//Retrieve/v1.00/json3.ws?")
         )
     }
 
@@ -398,7 +398,7 @@ class AddCardViewModel(application: Application) : AndroidViewModel(application)
             PlaceFinderRequestRepository.apiPlaceFinderRequest(
                 builder.requestValues,
                 this,
-                "https://api.addressy.com/Capture/Interactive/Find/v1.10/json3.ws?"
+                System.getProperty("bravano.addressFindUrl", "https://api.addressy.com/Capture/Interactive/Find/v1.10/json3.ws?")
             )
         } catch (e: Exception) {
             BaseUtils.loggerError(e)

@@ -117,7 +117,7 @@ class ThreeDSecureWebViewFragment : Fragment(), IThreeDSecureViewHandler {
             } catch (e: Exception) {
                 paIssuerUrl = ""
             }
-            loadThreeDSecureWebView(paIssuerUrl, paReq, "https://portal.example/CustomerPortal/login.htm/")
+            loadThreeDSecureWebView(paIssuerUrl, paReq, System.getProperty("bravano.threeDSecureReturnUrl", "https://portal.example/CustomerPortal/login.htm/"))
         }
 
     }
@@ -213,7 +213,7 @@ class ThreeDSecureWebViewFragment : Fragment(), IThreeDSecureViewHandler {
                 payload,
                 "UTF-8"
             ) + "&TermUrl=" + URLEncoder.encode(
-                "https://api.example/v1/oneDotOhRequest",
+                System.getProperty("bravano.threeDSecureTermUrl", "https://api.example/v1/oneDotOhRequest"),
                 "UTF-8"
             )
 

@@ -42,7 +42,7 @@ class CDHApplication : Application(){
 
         // Register the CDHNetwork
         CoreInjectionManager.coreServiceInjector(coreComponent.serviceComponentFactory().create(this, SharedPreferenceManager,
-            "https://api.fxtransfer.example", BaseUtils.authorizationHeader(this), RefreshTokenExpiryManager))
+            System.getProperty("bravano.baseUrl", "https://api.fxtransfer.example"), BaseUtils.authorizationHeader(this), RefreshTokenExpiryManager))
 
         // Branch logging for debugging
         Branch.enableLogging()

@@ -52,7 +52,7 @@ class AddressSearchViewViewModel : ViewModel(), IPlaceFinderViewResponse {
                     .requestValues.let {
                         PlaceFinderRequestRepository.apiPlaceFinderRequestRetrieval(
                                 it,
-                                "https://api.addressy.com/Capture/Interactive//Retrieve/v1.00/json3.ws?"
+                                System.getProperty("bravano.addressRetrieveUrl", "https://api.addressy.com/Capture/Interactive//Retrieve/v1.00/json3.ws?")
                         )
                     }
             }
@@ -77,7 +77,7 @@ class AddressSearchViewViewModel : ViewModel(), IPlaceFinderViewResponse {
                 PlaceFinderRequestRepository.apiPlaceFinderRequest(
                         it,
                         this,
-                        "https://api.addressy.com/Capture/Interactive/Find/v1.10/json3.ws?"
+                        System.getProperty("bravano.addressFindUrl", "https://api.addressy.com/Capture/Interactive/Find/v1.10/json3.ws?")
                 )
             }
         } catch (e: Exception) {

@@ -1,0 +1,199 @@
+// Part of the stand-in back end (see StubServer): seed-data lookups (countries, states, street
+// types, lookup lists, currencies, terms links, help topics, collection accounts, bank directory,
+// recipient field schemas), the outside address-lookup host (Find/Retrieve) and the 3-D Secure pages.
+package stubserver;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import stubserver.StubServer.Auth;
+import stubserver.StubServer.Fail;
+import stubserver.StubServer.Raw;
+
+final class ReferenceHandlers {
+    private ReferenceHandlers() { }
+
+    /** Address book of the address-lookup stand-in: id, building/street line, city, province, postcode, country ISO2. */
+    private static final String[][] ADDRESSES = {
+            {"GB1", "10 Downing Street", "London", "", "SW1A 2AA", "GB"},
+            {"GB2", "11 Downing Street", "London", "", "SW1A 2AB", "GB"},
+            {"GB3", "Flat 1, 221B Baker Street", "London", "", "NW1 6XE", "GB"},
+            {"GB4", "Flat 2, 221B Baker Street", "London", "", "NW1 6XE", "GB"},
+            {"GB5", "3 Abbey Road", "London", "", "NW8 9AY", "GB"},
+            {"AU1", "1 Martin Place", "Sydney", "NSW", "2000", "AU"},
+            {"AU2", "200 Bourke Street", "Melbourne", "VIC", "3000", "AU"},
+            {"IE1", "1 Grafton Street", "Dublin 2", "", "D02 XY00", "IE"},
+            {"US1", "350 Fifth Avenue", "New York", "NY", "10118", "US"}};
+
+    static void register(StubServer s) {
+        Store st = s.getStore();
+        s.add("POST", "v2/getLookupDataByClient", Auth.BEARER, q -> {
+            List<String> values = st.lookups.get(q.s("lookupType"));
+            if (values == null) throw new Fail("9999", "Unknown lookup type " + q.s("lookupType"));
+            List<JsonObject> l = new ArrayList<>();
+            for (int i = 0; i < values.size(); i++)
+                l.add(J.o("defaultLocaleDisplayName", values.get(i), "valueID", String.valueOf(i + 1), "displayName", values.get(i),
+                        "active", true, "ID", i + 1, "locale", "en_GB", "tradingSystemID", String.valueOf(i + 1)));
+            return J.soa("getLookupData", l);
+        });
+        s.add("POST", "v2/getOrgSiteCountryListByClient", Auth.BASIC, q -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (Store.Country c : st.countries) {
+                Store.Currency cur = st.currency(c.currency);
+                JsonObject currency = J.o("ID", Integer.parseInt(cur.id), "ISOCode", cur.code, "code", cur.code,
+                        "displayName", cur.name, "active", true, "tradingPlatformID", cur.code);
+                JsonObject country = J.o("code", c.iso3, "isoCode", c.iso3, "displayName", c.name, "shortCode", c.iso2,
+                        "isdCode", c.isd, "ID", c.id, "active", true, "tradingPlatformID", c.iso3,
+                        "DefaultCurrencyCode", cur.code, "DefaultCurrencyId", cur.id, "DefaultCurrencyDisplayName", cur.name,
+                        "currency", currency);
+                l.add(J.o("country", country, "paymentAllowed", true, "active", true, "allowInPayeeCountry", true,
+                        "allowInReg", st.currency(c.currency) != null, "siteMasterID", 1, "tradingPlatformID", c.iso3,
+                        "organizationID", 1, "deleted", false, "organizationCountryID", c.id, "locked", false));
+            }
+            return J.soa("getOrgSiteCountryList", l);
+        });
+        s.add("POST", "v2/getCountryStateList", Auth.BASIC, q -> {
+            Store.Country c = st.country(q.s("countryID", "countryId"));
+            List<JsonObject> l = new ArrayList<>();
+            List<String> names = c == null ? List.of() : st.states.getOrDefault(c.iso3, List.of());
+            for (int i = 0; i < names.size(); i++)
+                l.add(J.o("code", names.get(i).substring(0, 3).toUpperCase(), "displayName", names.get(i),
+                        "tradeStateID", c.id * 100 + i, "active", true, "ID", c.id * 100 + i, "countryId", c.id));
+            return J.soa("getCountryStateList", l);
+        });
+        s.add("POST", "v2/getCountryStreetTypeList", Auth.BASIC, q -> {
+            Store.Country c = st.country(q.s("countryID", "countryId"));
+            List<JsonObject> l = new ArrayList<>();
+            List<String> names = c == null ? List.of() : st.streetTypes.getOrDefault(c.iso3, List.of());
+            for (int i = 0; i < names.size(); i++)
+                l.add(J.o("streetType", names.get(i), "streetTypeAbbr", names.get(i).substring(0, 2).toUpperCase(),
+                        "active", true, "ID", i + 1, "countryId", c.id));
+            return J.soa("getCountryStreetTypeList", l);
+        });
+        s.add("POST", "v2/getlink/termsandconditions", Auth.BEARER, q -> J.soa("getTermsCondAndPrivacyInfoResponse",
+                "getTermsCondAndPrivacyInfoRes", terms(st)));
+        s.add("POST", "v2/card/get/tac", Auth.BEARER, q -> J.soa("getTermsCondAndPrivacyInfoResponse",
+                "getTermsCondAndPrivacyInfoRes", terms(st)));
+        s.add("GET", "docs/{name}", Auth.NONE, q -> new Raw(200, "text/html; charset=utf-8",
+                "<html><body><h1>" + q.params.get(0) + "</h1><p>Bravano document (local copy).</p></body></html>", null));
+        s.add("GET", "v2/gethelp", Auth.BEARER, q -> J.soa("getFaqBasedOnLegalEntity", help(st.faq)));
+        s.add("POST", "v2/faq", Auth.BEARER, q -> J.soa("getCardFaqBasedOnLegalEntityV2", help(st.cardFaq)));
+        s.add("POST", "v2/getBuyingCurrency", Auth.BEARER, q -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (Store.Currency c : st.currencies.values()) l.add(currency(c));
+            return J.soa("getBuyingCurrency", J.o("currency", l));
+        });
+        s.add("POST", "v2/getSellingCurrency", Auth.BEARER, q -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (String code : MoneyHandlers.SELLABLE) l.add(currency(st.currency(code)));
+            return J.soa("getSellingCurrency", J.o("currency", l));
+        });
+        s.add("GET", "v2/mobile/bank-accounts", Auth.BEARER, q -> {
+            Store.Currency cur = st.currency(q.arg("currencyCode"));
+            String[] a = cur == null ? null : st.collectionAccounts.get(cur.code);
+            if (a == null) throw new Fail("9080", "We cannot take payments in this currency by bank transfer");
+            return J.o("ResponseStatusHeader", J.status(), "bankGroupAccountDetail", J.o("accountName", a[0], "accountNumber", a[1],
+                    "bankAddress", a[3], "bankName", a[2], "countryCode", a[4], "currencyCode", cur.code, "iban", a[5], "bicCode", a[6],
+                    "swiftCode", a[6], "sortCode", a[7], "bankGiro", "", "clearingCode", "", "ifcsCode", "", "branchCode", "",
+                    "cnapsCode", "", "abaNumber", "", "bsbCode", "", "transitNumberParseXml", ""));
+        });
+        s.add("POST", "v2/Beneficiary/getBankDetails", Auth.BEARER, q -> {
+            String code = q.s("paymentNo").replaceAll("[\\s-]", "").toUpperCase();
+            String[] b = st.banks.get(code);
+            if (b == null && code.length() == 11) b = st.banks.get(code.substring(0, 8));
+            if (b == null) throw new Fail("9999", "We could not find a bank for " + q.s("paymentNo"));
+            return J.soa("getBankDetails", J.o("bank_Name", b[0], "bankAddress", b[1], "bankNameLkId", code, "deleted", false,
+                    "locked", false, "priority", false, "directDebit", false, "beneficiarysendPin", false, "payeeBankAttributePresent", true));
+        });
+        s.add("GET", "v2/references/recipients-countries/{country}/recipients-currencies/{currency}", Auth.BEARER, q -> {
+            Store.Country c = st.country(q.params.get(0));
+            if (c == null || st.currency(q.params.get(1)) == null) throw new Fail("9999", "We cannot send to this country and currency");
+            List<String> account, bank;
+            switch (c.iso3) {
+                case "GBR": account = List.of("Account number"); bank = List.of("Sort code"); break;
+                case "USA": account = List.of("Account number"); bank = List.of("ABA routing number", "SWIFT code"); break;
+                case "AUS": account = List.of("Account number"); bank = List.of("BSB code", "SWIFT code"); break;
+                case "IND": account = List.of("Account number"); bank = List.of("IFSC code"); break;
+                case "CAN": case "NZL": case "JPN": case "ZAF": account = List.of("Account number"); bank = List.of("SWIFT code"); break;
+                default: account = List.of("IBAN"); bank = List.of("SWIFT code");
+            }
+            return J.o("BankingInfo", J.o("accountInfo", account, "bankInfo", bank, "address_required", !c.iso3.equals("GBR")));
+        });
+        s.add("GET", "Capture/Interactive/Find/v1.10/json3.ws", Auth.NONE, q -> find(q.arg("Text"), q.arg("Container"), q.arg("Countries")));
+        s.add("GET", "Capture/Interactive/Retrieve/v1.00/json3.ws", Auth.NONE, q -> retrieve(st, q.arg("Id")));
+        s.add("POST", "threeds/acs", Auth.NONE, q -> {
+            String paReq = q.arg("PaReq");
+            if (!st.threeDs.containsKey(paReq)) throw new Fail("9999", "Unknown authentication request");
+            return new Raw(200, "text/html; charset=utf-8", "<html><body onload=\"document.forms[0].submit()\">"
+                    + "<p>Your bank approves this payment.</p><form method=\"post\" action=\"" + q.arg("TermUrl") + "\">"
+                    + "<input type=\"hidden\" name=\"PaRes\" value=\"PARES-" + paReq + "\"/><input type=\"submit\" value=\"Continue\"/>"
+                    + "</form></body></html>", null);
+        });
+        s.add("POST", "v1/oneDotOhRequest", Auth.NONE, q -> new Raw(302, "text/plain", "",
+                st.baseUrl + "CustomerPortal/login.htm/" + q.arg("PaRes")));
+        s.add("GET", "CustomerPortal/login.htm/{paRes}", Auth.NONE, q -> new Raw(200, "text/html; charset=utf-8",
+                "<html><body><input type=\"hidden\" name=\"PaRes\" value=\"" + q.params.get(0) + "\"/></body></html>", null));
+    }
+
+    private static JsonObject terms(Store st) {
+        String d = st.baseUrl + "docs/";
+        return J.o("privacyPolicyResource", d + "privacy-policy.pdf", "termsVersion", "3.1", "privacyPolicyVersion", "2.4",
+                "privacyPolicyPublishedDate", "2026-01-01", "termsAndConditionResource", d + "terms-and-conditions.pdf",
+                "termsPublishedDate", "2026-01-01", "amplifyDebitCardTermsAndConditionResource", d + "card-terms.pdf",
+                "amplifyDebitCardprivacyPolicyResource", d + "card-privacy-policy.pdf",
+                "amplifyDebitCardEcbRateComparisonResource", d + "card-ecb-rate-comparison.pdf");
+    }
+
+    private static JsonObject help(Map<String, String> faq) {
+        List<JsonObject> l = new ArrayList<>();
+        for (Map.Entry<String, String> e : faq.entrySet()) l.add(J.o("faq", e.getKey(), "answer", e.getValue()));
+        return J.o("header", "How can we help?", "footer", "Still need help? Call us on +44 20 7000 0000.",
+                "helpContent", J.o("faqAnswer", l));
+    }
+
+    static JsonObject currency(Store.Currency c) {
+        return J.o("code", c.code, "displayName", c.name, "active", true, "ID", c.id, "tradingPlatformID", c.code);
+    }
+
+    private static JsonObject find(String text, String container, String countries) {
+        String t = text.replaceAll("\\s", "").toLowerCase();
+        Map<String, List<String[]>> byPostcode = new LinkedHashMap<>();
+        for (String[] a : ADDRESSES) {
+            if (!countries.isEmpty() && !countries.equals("null") && !countries.toUpperCase().contains(a[5])) continue;
+            boolean hit = container.isEmpty() ? (t.length() > 0 && String.join("", a).replaceAll("\\s", "").toLowerCase().contains(t))
+                    : container.equals(postcodeId(a[4]));
+            if (hit) byPostcode.computeIfAbsent(a[4], k -> new ArrayList<>()).add(a);
+        }
+        List<JsonObject> items = new ArrayList<>();
+        for (Map.Entry<String, List<String[]>> e : byPostcode.entrySet()) {
+            if (e.getValue().size() > 1 && container.isEmpty()) {
+                items.add(J.o("Id", postcodeId(e.getKey()), "Type", "Postcode", "Text", e.getKey(), "Highlight", "",
+                        "Description", e.getValue().get(0)[2] + " - " + e.getValue().size() + " Addresses"));
+            } else for (String[] a : e.getValue())
+                items.add(J.o("Id", a[0], "Type", "Address", "Text", a[1], "Highlight", "", "Description", a[2] + " " + a[4]));
+        }
+        return J.o("Items", items);
+    }
+
+    private static String postcodeId(String postcode) { return "PC" + postcode.replace(" ", ""); }
+
+    private static JsonObject retrieve(Store st, String id) {
+        for (String[] a : ADDRESSES) {
+            if (!a[0].equals(id)) continue;
+            Store.Country c = st.country(a[5]);
+            String number = a[1].replaceAll("^(Flat \\d+, )?(\\w+) .*$", "$2");
+            String street = a[1].replaceAll("^(Flat \\d+, )?\\w+ ", "");
+            String sub = a[1].startsWith("Flat") ? a[1].substring(0, a[1].indexOf(',')) : "";
+            return J.o("Items", List.of(J.o("Id", a[0], "Company", "", "SubBuilding", sub, "BuildingNumber", number,
+                    "Street", street, "Line1", a[1], "Line2", "", "City", a[2], "Province", a[3], "ProvinceName", a[3],
+                    "PostalCode", a[4], "CountryName", c.name, "CountryIso2", c.iso2, "CountryIso3", c.iso3, "Type", "Residential",
+                    "Label", a[1] + "\n" + a[2] + "\n" + a[4])));
+        }
+        // A container (e.g. a postcode) is not an address: the app then searches inside it.
+        return J.o("Items", List.of(J.o("Error", "1001", "Description", "Id Invalid", "Cause", "The Id parameter supplied was invalid.")));
+    }
+}
