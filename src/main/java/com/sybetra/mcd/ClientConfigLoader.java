@@ -46,7 +46,8 @@ class ClientConfigLoader {
         if ((resourceId = resources.getIdentifier("mea_config", "raw", context.getPackageName())) != 0) {
             try {
                 Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
-                String key = "CONFIG_AES_KEY_HEX_PLACEHOLDER";
+                // The key of the res/raw/mea_config this build ships (the first commit held a placeholder).
+                String key = "D42006BEBBB35E9697ABFB427352CF5B6D38912F656AF67A8785803157B6BCDE";
                 String iv = "00000000000000000000000000000000";
                 cipher.init(Cipher.DECRYPT_MODE,
                         new SecretKeySpec(ArrayUtils.fromHex(key), "AES"),

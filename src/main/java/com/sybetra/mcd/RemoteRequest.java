@@ -74,7 +74,7 @@ abstract class RemoteRequest<R> extends McdRequest<R, McdError> {
 
         // Without a configured URL, the default host is used, followed by the adapter (or "gps"),
         // "v2" and the issuer name. With a configured URL, only the endpoint is appended.
-        Uri.Builder builder = Uri.parse(baseUrl != null ? baseUrl : "https://wsp.cardservice.example").buildUpon();
+        Uri.Builder builder = Uri.parse(baseUrl != null ? baseUrl : System.getProperty("bravano.cardDataUrl", "https://wsp.cardservice.example")).buildUpon();
 
         if (baseUrl == null) {
             String adapter = getClientName();

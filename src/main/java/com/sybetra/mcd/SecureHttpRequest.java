@@ -5,6 +5,7 @@ import com.dynatrace.android.callback.Callback;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -13,10 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.net.ssl.HttpsURLConnection;
-
 /**
- * Sends one POST over HTTPS only. The headers map is emptied while the connection is set up, so
+ * Sends one POST over HTTPS only (plain HTTP only to a loopback address). The headers map is emptied while the connection is set up, so
  * each instance is meant to run once.
  */
 class SecureHttpRequest {
@@ -51,8 +50,9 @@ class SecureHttpRequest {
         try {
             URL urlObject = buildUrl();
             // Any scheme but https (case does not matter) is rejected before a connection is
-            // opened, so nothing goes out over plain HTTP.
-            if (!"https".equalsIgnoreCase(urlObject.getProtocol())) {
+            // opened, so nothing goes out over plain HTTP, except to a loopback address: the stub
+            // back end on this machine (setting bravano.cardDataUrl) serves plain http.
+            if (!"https".equalsIgnoreCase(urlObject.getProtocol()) && !InetAddress.getByName(urlObject.getHost()).isLoopbackAddress()) {
                 throw new IOException("Unsecured connection not allowed.");
             }
             connection = openConnection(urlObject);
@@ -84,11 +84,11 @@ class SecureHttpRequest {
         return response;
     }
 
-    private HttpsURLConnection openConnection(URL url) throws IOException {
+    private HttpURLConnection openConnection(URL url) throws IOException {
         URLConnection connectionObject = url.openConnection();
         Callback.openConnection(connectionObject);
-        // The cast holds because only https URLs get this far.
-        HttpsURLConnection connection = (HttpsURLConnection) connectionObject;
+        // The cast holds because only http(s) URLs get this far.
+        HttpURLConnection connection = (HttpURLConnection) connectionObject;
 
         configureConnection(connection);
         return connection;
