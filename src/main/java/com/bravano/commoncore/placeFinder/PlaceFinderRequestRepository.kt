@@ -38,12 +38,12 @@ object PlaceFinderRequestRepository : IPlaceFinder, IOnGetParserResponseListener
         // only Key and Id.
         isRetrieval = false
         NetworkServiceDaoBuilder.Builder
-            .setUrl(url = apiEndPoint)
+            .setUrl(apiEndPoint)
             .setBasicHeaderRequired(false)
             .setWithNoHeaderIdentifier(false)
             .setReqeust(request = createFinderRequest(requestString))
             .build()
-            .apiNetworkServiceReq(onGetResponse = this)
+            .apiNetworkServiceReq(this)
 
     }
     /*
@@ -59,12 +59,12 @@ object PlaceFinderRequestRepository : IPlaceFinder, IOnGetParserResponseListener
         isRetrieval = true
         responseRetrieveResponse = responseListener
         NetworkServiceDaoBuilder.Builder
-            .setUrl(url = apiEndPoint)
+            .setUrl(apiEndPoint)
             .setBasicHeaderRequired(false)
             .setWithNoHeaderIdentifier(false)
             .setReqeust(request = createFinderRequest(requestString))
             .build()
-            .apiNetworkServiceReq(onGetResponse = this)
+            .apiNetworkServiceReq(this)
     }
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {

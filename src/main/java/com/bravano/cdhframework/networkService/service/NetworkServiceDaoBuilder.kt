@@ -71,7 +71,7 @@ class NetworkServiceDaoBuilder private constructor(val isWithuauthToken: Boolean
             }
             call = iApiService!!.apiNetworkServicePUT(url, body)
         }else {
-            // GET passes request on as query values, so it must be a Map<String, Any>.
+            // GET passes request on as query values, so it must be a Map<String, String>.
             call = iApiService!!.apiNetworkServiceGet(url, request as Map<String, String>)
         }
         call.enqueue(object : Callback<ResponseBody> {
