@@ -1,5 +1,6 @@
 package com.bravano.cdhtransfercore.repository.model.orgSettlement.response
 
+import com.bravano.commoncore.repository.model.countryListApi.response.Entry
 import java.io.Serializable
 
 /**
