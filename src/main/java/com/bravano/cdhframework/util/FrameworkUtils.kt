@@ -136,7 +136,7 @@ object FrameworkUtils {
 
     fun getHeaderValue(authorizationHeader: JSONObject,isBasic:Boolean, iUpdateSharedPreference: IUpdateSharedPreference): String {
 
-            val headerString = "${iUpdateSharedPreference.clientIDFromPreference}:${iUpdateSharedPreference.clientSecretFromPreference}"
+            val headerString = "${iUpdateSharedPreference.getClientIDFromPreference()}:${iUpdateSharedPreference.getClientSecretFromPreference()}"
         // The device-registration flag takes priority over the client-credential pair; getString
         // throws if the key is absent.
         if (isBasic && Constant.isRegisterDeviceApi) {
@@ -145,7 +145,7 @@ object FrameworkUtils {
             return "Basic ${convertToBase64(headerString)}"
         }else{
             // The prefix already ends in a space.
-            return "${Constant.REFRESH_TOKEN_AUTH_HEADER_VALUE_BEARER}${iUpdateSharedPreference.accessTokenFromPreference}"
+            return "${Constant.REFRESH_TOKEN_AUTH_HEADER_VALUE_BEARER}${iUpdateSharedPreference.getAccessTokenFromPreference()}"
         }
     }
 

@@ -19,7 +19,7 @@ class DBModule {
     internal fun roomDatabase(mApplication: Application, dbName: String): RoomDB {
         // Building the database also sets NetworkConnectionInterceptor's context. So the context
         // is set only once RoomDB is first provided.
-        NetworkConnectionInterceptor.context = mApplication.applicationContext
+        NetworkConnectionInterceptor.setContext(mApplication.applicationContext)
         // The application context outlives any Activity. dbName comes from the component factory.
         return Room.databaseBuilder(mApplication.applicationContext, RoomDB::class.java, dbName)
             .allowMainThreadQueries()

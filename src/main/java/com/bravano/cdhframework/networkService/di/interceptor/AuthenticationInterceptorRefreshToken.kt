@@ -150,28 +150,28 @@ class AuthenticationInterceptorRefreshToken @Inject constructor(
         val requestBuilder = if(Constant.isOAuthRequestWithRegistrationGrantType) {
             request.newBuilder()
                 .header(
-                    Constant.app_Soruce_Header_Key,
-                    authorizationHeader.get(Constant.app_Soruce_Header_Key).toString()
+                    Constant.App_Soruce_Header_Key,
+                    authorizationHeader.get(Constant.App_Soruce_Header_Key).toString()
                 )
                 .header(
-                    Constant.brand_Header_key,
-                    authorizationHeader.get(Constant.brand_Header_key).toString()
+                    Constant.Brand_Header_key,
+                    authorizationHeader.get(Constant.Brand_Header_key).toString()
                 )
                 .header(
-                    Constant.version_Header_key,
-                    authorizationHeader.get(Constant.version_Header_key).toString()
+                    Constant.Version_Header_key,
+                    authorizationHeader.get(Constant.Version_Header_key).toString()
                 )
                 .header(
-                    Constant.orgCode_Header_Key,
-                    authorizationHeader.get(Constant.orgCode_Header_Key).toString()
+                    Constant.OrgCode_Header_Key,
+                    authorizationHeader.get(Constant.OrgCode_Header_Key).toString()
                 )
                 .header(
-                    Constant.deviceID_Header_Key,
-                    authorizationHeader.get(Constant.deviceID_Header_Key).toString()
+                    Constant.DeviceID_Header_Key,
+                    authorizationHeader.get(Constant.DeviceID_Header_Key).toString()
                 )
                 .header(
-                    Constant.deviceType_Header_Key,
-                    authorizationHeader.get(Constant.deviceType_Header_Key).toString()
+                    Constant.DeviceType_Header_Key,
+                    authorizationHeader.get(Constant.DeviceType_Header_Key).toString()
                 )
         }
             else{
@@ -185,28 +185,28 @@ class AuthenticationInterceptorRefreshToken @Inject constructor(
                 )
             )
             .header(
-                Constant.app_Soruce_Header_Key,
-                authorizationHeader.get(Constant.app_Soruce_Header_Key).toString()
+                Constant.App_Soruce_Header_Key,
+                authorizationHeader.get(Constant.App_Soruce_Header_Key).toString()
             )
             .header(
-                Constant.brand_Header_key,
-                authorizationHeader.get(Constant.brand_Header_key).toString()
+                Constant.Brand_Header_key,
+                authorizationHeader.get(Constant.Brand_Header_key).toString()
             )
             .header(
-                Constant.version_Header_key,
-                authorizationHeader.get(Constant.version_Header_key).toString()
+                Constant.Version_Header_key,
+                authorizationHeader.get(Constant.Version_Header_key).toString()
             )
             .header(
-                Constant.orgCode_Header_Key,
-                authorizationHeader.get(Constant.orgCode_Header_Key).toString()
+                Constant.OrgCode_Header_Key,
+                authorizationHeader.get(Constant.OrgCode_Header_Key).toString()
             )
             .header(
-                Constant.deviceID_Header_Key,
-                authorizationHeader.get(Constant.deviceID_Header_Key).toString()
+                Constant.DeviceID_Header_Key,
+                authorizationHeader.get(Constant.DeviceID_Header_Key).toString()
             )
             .header(
-                Constant.deviceType_Header_Key,
-                authorizationHeader.get(Constant.deviceType_Header_Key).toString()
+                Constant.DeviceType_Header_Key,
+                authorizationHeader.get(Constant.DeviceType_Header_Key).toString()
             )
         }
 

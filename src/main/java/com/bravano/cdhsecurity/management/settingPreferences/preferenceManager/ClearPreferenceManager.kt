@@ -16,7 +16,7 @@ import javax.inject.Inject
  *  @see resetCustomerDetails
  *  @see resetBiometricDetails
  */
-internal object ClearPreferenceManager : ICustomerPreferenceListener.ClearUponLogout,
+object ClearPreferenceManager : ICustomerPreferenceListener.ClearUponLogout,
     IPreferenceInjector {
 
     /**
