@@ -29,6 +29,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.bravano.R
+import com.bravano.cdhframework.util.FrameworkUtils
 import com.bravano.cdhModules.drivingLicenceModule.uiListener.DrivingLicenceFragmentView
 import com.bravano.cdhModules.poaModule.uiListener.POAKycFragmentView
 import com.bravano.cdhModules.threeDPaymentModule.uiListener.IThreeDSecureViewHandler
@@ -46,6 +47,7 @@ import com.bravano.commoncore.utils.CommonCoreUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.obnoren.cdhcardscore.repository.model.getStoredCardsForReuseApi.response.ObjGetStoredCardsForReuseResponseIn
+import com.uxcam.UXCam
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -124,7 +126,9 @@ object BaseUtils {
     }
 
     /** The app's brand, as read from the configuration when the application starts. */
-    fun getBrandName(): String = BaseConstants.brandName
+    fun getBrandName(): String = BaseConstants.brandName.ifEmpty {
+        appContext?.let { readAsset(it).getJSONObject(SECTION_HEADER).getString(BaseConstants.Brand_Header_key) } ?: ""
+    }
 
     fun getBrandVersion(): String = BaseConstants.CD_VERSION
 
@@ -160,11 +164,11 @@ object BaseUtils {
 
     /** Keeps the view's content out of session recordings. */
     fun hideSensetiveInformationByUX(view: View?) {
-        if (view != null) Log.d(TAG, "masked " + view.javaClass.simpleName)
+        if (view != null) UXCam.occludeSensitiveView(view)
     }
 
     fun setTagScreenNameForUXCam(screenName: String) {
-        Log.d(TAG, "screen $screenName")
+        UXCam.tagScreenName(screenName)
     }
 
     //endregion
@@ -173,9 +177,16 @@ object BaseUtils {
 
     private fun symbols() = DecimalFormatSymbols(Locale.getDefault())
 
+    /** Reads a raw server amount ("1234.5") or one typed in the locale's format ("1.234,50"). */
     private fun parseAmount(amount: String): BigDecimal {
-        val clean = amount.trim().replace(symbols().groupingSeparator.toString(), "")
-            .replace(symbols().decimalSeparator, '.').replace(",", "")
+        val decimal = symbols().decimalSeparator
+        val grouping = symbols().groupingSeparator.toString()
+        val trimmed = amount.replace("\\s".toRegex(), "")
+        val clean = when {
+            decimal != '.' && trimmed.contains(decimal) -> trimmed.replace(grouping, "").replace(decimal, '.')
+            decimal == '.' -> trimmed.replace(grouping, "").replace(",", "")
+            else -> trimmed
+        }
         return if (clean.isEmpty()) BigDecimal.ZERO else BigDecimal(clean)
     }
 
@@ -211,8 +222,7 @@ object BaseUtils {
     fun accountNumberMasking(accountNumber: String?): String =
         accountNumber.orEmpty().replace(BaseConstants.ACCOUNT_NUMBER_MASKING_REGEX.toRegex(), "*")
 
-    fun convertToBase64(text: String): String =
-        Base64.encodeToString(text.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
+    fun convertToBase64(text: String): String = FrameworkUtils.convertToBase64(text)
 
     fun convertBitmapImageToBase64(bitmap: Bitmap?): String {
         if (bitmap == null) return ""
@@ -330,8 +340,7 @@ object BaseUtils {
         override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
             val result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length)
             val separator = DecimalFormatSymbols(Locale.getDefault()).decimalSeparator
-            val plain = result.filter { it.isDigit() || it == separator || it == '.' }
-            val parts = plain.split(separator, '.')
+            val parts = result.filter { it.isDigit() || it == separator }.split(separator)
             if (parts.size > 2) return ""
             if (parts[0].length > digitsBeforeZero) return ""
             if (parts.size == 2 && parts[1].length > digitsAfterZero) return ""
