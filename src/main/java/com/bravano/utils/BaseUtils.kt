@@ -233,8 +233,11 @@ object BaseUtils {
 
     fun compareVersion(version1: String, version2: String): Boolean = TransferUtils.compareVersion(version1, version2)
 
-    fun createCustomErrorResponse(message: String): ObjErrorRes =
-        Gson().fromJson(CommonCoreUtils.createCustomErrorResponse("9999", message), ObjErrorRes::class.java)
+    /** An error with the generic code 9999 and [message] as its description. */
+    fun createCustomErrorResponse(message: String): ObjErrorRes {
+        val error = JSONObject(CommonCoreUtils.createCustomErrorResponse("9999", message))
+        return ObjErrorRes(code = error.getString(CommonCoreUtils.CODE), description = error.getString(CommonCoreUtils.DESCRIPTION))
+    }
 
     fun <K, V> removeIndexInMap(map: HashMap<K, V>, key: K): HashMap<K, V> {
         map.remove(key)
