@@ -34,6 +34,7 @@ import com.bravano.cdhModules.drivingLicenceModule.uiListener.DrivingLicenceFrag
 import com.bravano.cdhModules.poaModule.uiListener.POAKycFragmentView
 import com.bravano.cdhModules.threeDPaymentModule.uiListener.IThreeDSecureViewHandler
 import com.bravano.cdhregistration.repository.model.insertLeadEnquiry.request.ObjAboutYouDataObject
+import com.bravano.cdhsecurity.management.settingPreferences.preferenceManager.ClearPreferenceManager
 import com.bravano.cdhtransfercore.utils.TransferUtils
 import com.bravano.commoncore.repository.model.Error.ObjErrorRes
 import com.bravano.commoncore.repository.model.cardTermsAndCondition.response.GetCardTermsCondAndPrivacyInfoRes
@@ -66,7 +67,6 @@ import java.util.Locale
  */
 object BaseUtils {
 
-    private const val TAG = "BaseUtils"
     private const val SECTION_CONFIG = "configFields"
     private const val SECTION_HEADER = "authorizationHeader"
     private const val SECTION_PLACE_FINDER = "placeFinder"
@@ -561,7 +561,7 @@ object BaseUtils {
 
     /** Clears the stored login of the previous customer. */
     fun clearCustomerDetailsWhenLoginWithAnotherAccount() {
-        Log.d(TAG, "customer details cleared")
+        ClearPreferenceManager.resetCustomerDetails()
     }
 
     /** Back on a bottom tab returns to the first tab. */
@@ -608,7 +608,11 @@ object BaseUtils {
         }
 
         fun setId(id: String): PlaceFinderBuilder = set("Id", id)
-        fun setText(text: String): PlaceFinderBuilder = set("Text", text)
+        /** Starts a new search: the container of an earlier multi-address search is dropped. */
+        fun setText(text: String): PlaceFinderBuilder {
+            values.remove("Container")
+            return set("Text", text)
+        }
         fun setCountries(countries: String): PlaceFinderBuilder = set("Countries", countries)
         fun setContainer(container: String): PlaceFinderBuilder = set("Container", container)
 
