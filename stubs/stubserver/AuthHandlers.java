@@ -133,7 +133,10 @@ final class AuthHandlers {
             if (c == null) throw new Fail("1001", "Customer not found");
             if (q.s("base64Encoded_stream").isEmpty()) throw new Fail("9999", "The document is empty");
             String type = q.s("documentCategory", "document_type");
-            c.documents.add(type.toUpperCase().contains("POA") || type.toLowerCase().contains("address") ? "POA" : type);
+            // Proof of address (POA, utility bill, bank statement) or else proof of identity (passport, driving licence).
+            boolean poa = type.toUpperCase().contains("POA") || type.toLowerCase().matches(".*(address|utility|statement).*");
+            c.documents.add(poa ? "POA" : "POI");
+            if (!poa) c.identityChecked = true;
             updateCompliance(c);
             return J.o("code", "0000", "description", "Document received");
         });
@@ -207,8 +210,13 @@ final class AuthHandlers {
     static JsonObject accountStatus(Store.Customer c) {
         return J.o("account_status", c.accountStatus, "compliance_status", c.complianceStatus, "compliance_code", c.complianceCode,
                 "first_name", c.firstName, "last_name", c.lastName, "crm_account_id", c.crmAccountId, "crm_contact_id", c.crmContactId,
-                "trade_account_no", c.accountNo, "uploaded_documents", String.join(",", c.documents),
+                "trade_account_no", c.accountNo, "uploaded_documents", uploaded(c),
                 "security_questions_set", c.securityQuestionsSet, "password_set", c.passwordSet, "email", c.email);
+    }
+
+    /** "POI", "POA" or "POI_POA": the identity and address proofs received. */
+    static String uploaded(Store.Customer c) {
+        return String.join("_", c.documents.stream().filter(d -> d.equals("POI") || d.equals("POA")).distinct().sorted((a, b) -> b.compareTo(a)).toArray(String[]::new));
     }
 
     static JsonObject details(Store st, Store.Customer c) {
@@ -235,6 +243,8 @@ final class AuthHandlers {
         String email = q.s("email").isEmpty() ? J.str(lead, "email") : q.s("email");
         String password = q.s("password");
         if (password.length() < 8) throw new Fail("9999", "The password must have at least 8 characters");
+        if (q.find("agree_terms_and_conditions", "termsAndConditionEnable") != null && !J.truthy(q.s("agree_terms_and_conditions", "termsAndConditionEnable")))
+            throw new Fail("9999", "Please accept the terms and conditions");
         if (st.customerByEmail(email) != null) throw new Fail("2002", "An account already exists for this email address");
         Store.Customer c = new Store.Customer();
         String n = st.id();
@@ -251,7 +261,7 @@ final class AuthHandlers {
         c.country = country == null ? "GBR" : country.iso3;
         c.baseCurrency = country == null || st.currency(country.currency) == null ? "GBP" : country.currency;
         c.legalEntity = c.baseCurrency.equals("EUR") ? "CDLEU" : "CDLGB";
-        c.accountStatus = "Inactive"; c.complianceStatus = "INACTIVE"; c.complianceCode = "KYC_PENDING";
+        c.accountStatus = "Inactive"; c.complianceStatus = "INACTIVE"; c.complianceCode = "POI_POA_REQ";
         c.notificationFlags.put("isContactPushNotificationEnabled", false);
         c.notificationFlags.put("isEcbMarginPushNotificationsEnabled", false);
         st.customers.put(c.id, c);

@@ -244,7 +244,7 @@ final class MoneyHandlers {
         if (transfer) bene = ownRecipient(st, q, q.s("beneficiaryID", "beneficiaryId"));
         String method;
         if (J.num(q.s("payViaWallet")).signum() > 0) method = "WALLET";
-        else if (J.num(q.s("payViaBankCard")).signum() > 0 || !q.s("cardId").isEmpty()) method = "BANK_CARD";
+        else if (J.num(q.s("payViaBankCard")).signum() > 0) method = "BANK_CARD";
         else method = "BANK_TRANSFER";
         String status;
         BigDecimal total = sellAmount.add(fee);

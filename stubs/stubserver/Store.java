@@ -171,6 +171,7 @@ public class Store {
         c.notificationFlags.put("isContactPushNotificationEnabled", true);
         c.notificationFlags.put("isEcbMarginPushNotificationsEnabled", false);
         c.documents.add("POI");
+        c.documents.add("POA");
         c.identityChecked = true;
         customers.put(c.id, c);
         addWallet(c, "GBP").balance = new BigDecimal("2500.00");
