@@ -78,6 +78,7 @@ public class StubServer {
         ReferenceHandlers.register(s);
         MoneyHandlers.register(s);
         CardHandlers.register(s);
+        McdCardDataHandler.register(s);
         s.server.createContext("/", s::dispatch);
         s.server.start();
         return s;
