@@ -223,8 +223,9 @@ final class MoneyHandlers {
     /** sendMoney (a transfer to a recipient) or buyCurrency (into the customer's wallet): books the deal from the draft's quote. */
     private static Object book(Store st, Req q, boolean transfer) {
         Store.Customer cu = q.customer;
-        Store.Draft d = draft(st, q, q.s("txnId", "uniqueTxnId"));
-        JsonObject fx = d.object.has("fxDealRate") ? d.object.getAsJsonObject("fxDealRate") : null;
+        // A payment without a draft (e.g. sending from a wallet in its own currency) is booked from the contract's amounts.
+        Store.Draft d = st.drafts.containsKey(q.s("txnId", "uniqueTxnId")) ? draft(st, q, q.s("txnId", "uniqueTxnId")) : null;
+        JsonObject fx = d != null && d.object.has("fxDealRate") ? d.object.getAsJsonObject("fxDealRate") : null;
         Store.Currency sell = st.currency(fx != null ? J.str(fx, "firstCurrencyCode") : q.s("sellCurr", "sellingCurrencyId", "currencyId"));
         Store.Currency buy = st.currency(fx != null ? J.str(fx, "secondCurrencyCode") : q.s("buyCurr", "buyingCurrencyId"));
         BigDecimal sellAmount, buyAmount, fee, rate;
@@ -255,7 +256,7 @@ final class MoneyHandlers {
             w.balance = w.balance.subtract(total);
             status = "Completed";
         } else if (method.equals("BANK_CARD")) {
-            if (!d.cardAuthStatus.equals("AUTHORISED")) throw new Fail("9999", "The card payment has not been authorised");
+            if (d == null || !d.cardAuthStatus.equals("AUTHORISED")) throw new Fail("9999", "The card payment has not been authorised");
             status = "Completed";
         } else status = "Awaiting funds";
         if (!transfer) {
@@ -275,8 +276,9 @@ final class MoneyHandlers {
         cal.add(Calendar.DAY_OF_YEAR, 1);
         deal.valueDate = new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime());
         st.deals.add(deal);
-        st.drafts.remove(d.txnId);
-        JsonObject out = d.object.deepCopy();
+        JsonObject out = d == null ? J.o("uniqueTxnId", q.s("txnId"), "customerId", cu.id, "contactId", cu.tradeContactId,
+                "accountId", cu.tradeAccountId) : d.object.deepCopy();
+        if (d != null) st.drafts.remove(d.txnId);
         out.addProperty("dealId", deal.dealId); out.addProperty("dealNo", deal.dealNo);
         out.addProperty("valueDate", deal.valueDate); out.addProperty("dealDate", deal.bookedAt);
         out.addProperty("contractId", deal.instructionNumber); out.addProperty("beneRef", deal.reference);
