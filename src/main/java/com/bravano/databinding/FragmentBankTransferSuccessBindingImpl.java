@@ -982,7 +982,6 @@ public class FragmentBankTransferSuccessBindingImpl extends FragmentBankTransfer
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRateFx, bankTransferSuccessModelRateGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFeeFx, bankTransferSuccessModelFeeGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtValueDateFx, bankTransferSuccessModelValueDateGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBookingDateFx, bankTransferSuccessModelBookingDateGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBankNamePayment, bankTransferSuccessModelBankNameRecipientGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCountryPayment, bankTransferSuccessModelCountryRecipientGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtIbanNumberPayment, bankTransferSuccessModelIbanRecipientGet);
@@ -990,6 +989,7 @@ public class FragmentBankTransferSuccessBindingImpl extends FragmentBankTransfer
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPaymentSendsOn, bankTransferSuccessModelPaymentSendDateGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSellCurrenciesFx, bankTransferSuccessModelSellCurrencyGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBuyCurrenciesFx, bankTransferSuccessModelBuyCurrencyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBookingDateFx, bankTransferSuccessModelBookingDateGet);
             this.txtAbaNumber.setVisibility(bankTransferSuccessModelIsAbaNumberVisibleGet);
             this.txtAbaNumberText.setVisibility(bankTransferSuccessModelIsAbaNumberVisibleGet);
             this.txtAccountName.setVisibility(bankTransferSuccessModelIsAccountNameVisibleGet);

@@ -964,7 +964,6 @@ public class WalletPaymentSuccessFragmentBindingImpl extends WalletPaymentSucces
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRateFx, walletBuyCurrencySuccessViewModelRateGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFeeFx, walletBuyCurrencySuccessViewModelFeeGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtValueDateFx, walletBuyCurrencySuccessViewModelValueDateGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBookingDateFx, walletBuyCurrencySuccessViewModelBookingDateGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBankNamePayment, walletBuyCurrencySuccessViewModelBankNameGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCountryPayment, walletBuyCurrencySuccessViewModelCountryGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtIbanNumberPayment, walletBuyCurrencySuccessViewModelIbanGet);
