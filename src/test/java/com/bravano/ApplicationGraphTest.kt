@@ -20,6 +20,7 @@ class ApplicationGraphTest {
     @Test
     fun onCreateBuildsTheWholeObjectGraph() {
         AndroidKeyStoreStandIn.install()
+        AppStart.server
         val app = RuntimeEnvironment.getApplication() as CDHApplication
         assertNotNull(app.coreComponent)
 
