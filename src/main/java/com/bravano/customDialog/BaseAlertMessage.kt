@@ -94,7 +94,7 @@ class BaseAlertMessage private constructor(
                 // Most handlers dismiss only when fragment or context has the expected type, and
                 // otherwise the dialog stays open. Unlisted flows just dismiss.
                 when (Builder.flow) {
-                    BaseConstants.loginWithAnotherAccount -> {
+                    BaseConstants.LoginWithAnotherAccount -> {
                         resetPrefrences()
                     }
                     BaseConstants.OPEN_SETTINGS -> {
@@ -145,7 +145,7 @@ class BaseAlertMessage private constructor(
                         technicalGlitchView()
                     }
                     "OpenAppPermissionSettings" -> {
-                        (fragment as? NotificationEnableFragment)?.setAppInBackgroundForAskNotificationPermission(true)
+                        (fragment as? NotificationEnableFragment)?.isAppInBackgroundForAskNotificationPermission = true
                         openAppPermissionSettings()
                     }
                     "onApproveDeclineErrorPopupOKButtonClickFlow" -> {

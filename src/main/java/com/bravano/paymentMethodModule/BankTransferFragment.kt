@@ -56,7 +56,7 @@ class BankTransferFragment : Fragment(), View.OnTouchListener, BankTransferInter
         )
         bankTransferFragmentBinding.lifecycleOwner = this
         bankTransferFragmentBinding.bankTransferViewModel = bankTransferViewModel
-        bankTransferViewModel.setIBankTransferView(this)
+        bankTransferViewModel.iBankTransferView = this
         initView()
         return bankTransferFragmentBinding.root
     }
@@ -108,7 +108,7 @@ class BankTransferFragment : Fragment(), View.OnTouchListener, BankTransferInter
                 bankTransferFragmentBinding.linearLayoutBankTPaymentReason.visibility = View.GONE
                 bankTransferViewModel.isBankDataVisible.set(View.GONE)
                 //call button variation
-                bankTransferViewModel.getObserveButtonVariations().set(true)
+                bankTransferViewModel.observeButtonVariations.set(true)
                 hideSensitiveInformationBankDetails()
             }
         } catch (ex: Exception) {
@@ -523,7 +523,7 @@ class BankTransferFragment : Fragment(), View.OnTouchListener, BankTransferInter
 
             //save payment method
             objMATDataObject = objMATDataObject.copy(
-                paymentMethodSelected = "BANK_TRANSFER"
+                selectedPaymentMethodName = "BANK_TRANSFER"
             )
 
             if (objMATDataObject != null) {
@@ -573,7 +573,7 @@ class BankTransferFragment : Fragment(), View.OnTouchListener, BankTransferInter
                 ) as GetLookupDataResponseArray
             )
             //call button variation
-            bankTransferViewModel.getObserveButtonVariations().set(true)
+            bankTransferViewModel.observeButtonVariations.set(true)
         } catch (ex: Exception) {
             BaseUtils.loggerError(ex)
         }

@@ -73,10 +73,10 @@ object ErrorHandlingUtility {
                     // 8411 yields exactly the same fields as the group of codes that follows.
                     // Merging it into that group would not change the result.
                     obj = obj.copy(
-                        errorDesc = error,
-                        error = "Login Flow",
-                        errorMessage = mContext.resources.getString(R.string.header_login_error),
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        description = error,
+                        flowForDoneButtonView = "Login Flow",
+                        errorTitle = mContext.resources.getString(R.string.header_login_error),
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
                 "9000",
@@ -93,22 +93,22 @@ object ErrorHandlingUtility {
                 "9400",
                 "9410" -> {
                     // These codes get a pop-up with the login-error header. The combined text goes
-                    // into errorDesc, while description keeps the server's original wording.
+                    // into description, replacing the server's original wording.
                     obj = obj.copy(
-                        errorDesc = error,
-                        error = "Login Flow",
-                        errorMessage = mContext.resources.getString(R.string.header_login_error),
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        description = error,
+                        flowForDoneButtonView = "Login Flow",
+                        errorTitle = mContext.resources.getString(R.string.header_login_error),
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
                 "9111" -> {
                     // 9111 differs from the group above only in its header, which asks the user to
                     // try again.
                     obj = obj.copy(
-                        errorDesc = error,
-                        error = "Login Flow",
-                        errorMessage = mContext.resources.getString(R.string.please_try_again),
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        description = error,
+                        flowForDoneButtonView = "Login Flow",
+                        errorTitle = mContext.resources.getString(R.string.please_try_again),
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
                 "9003",
@@ -116,15 +116,15 @@ object ErrorHandlingUtility {
                     // 9003 and 9703 are the login codes shown as a full screen, with the
                     // locked-account image, an OK button and the 9703 header.
                     obj = obj.copy(
-                        errorDesc = error,
-                        error = "Login Flow",
-                        errorButtonText = mContext.resources.getString(R.string.ok_text),
-                        errorMessage = mContext.resources.getString(R.string.header_error_9703),
-                        errorImage = ContextCompat.getDrawable(
+                        description = error,
+                        flowForDoneButtonView = "Login Flow",
+                        btnTitle = mContext.resources.getString(R.string.ok_text),
+                        errorTitle = mContext.resources.getString(R.string.header_error_9703),
+                        resourceDrawable = ContextCompat.getDrawable(
                             mContext,
                             R.drawable.ic_account_locked
                         ),
-                        errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()
                     )
                 }
                 "9008" -> {
@@ -132,25 +132,25 @@ object ErrorHandlingUtility {
                     // carried. The button shows the partial-registration login text above the
                     // remove_device image.
                     obj = obj.copy(
-                        errorDesc = error,
-                        error = "Login Flow",
-                        errorMessage = "",
-                        errorButtonText = mContext.resources.getString(R.string.partial_registration_login_btn_text),
-                        errorImage = ContextCompat.getDrawable(
+                        description = error,
+                        flowForDoneButtonView = "Login Flow",
+                        errorTitle = "",
+                        btnTitle = mContext.resources.getString(R.string.partial_registration_login_btn_text),
+                        resourceDrawable = ContextCompat.getDrawable(
                             mContext,
                             R.drawable.remove_device
                         ),
-                        errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()
                     )
                 }
                 else -> {
                     // Unlisted codes get a pop-up with the sorry text. Every branch, this one
                     // included, sets error to "Login Flow".
                     obj = obj.copy(
-                        errorDesc = error,
-                        error = "Login Flow",
-                        errorMessage = mContext.resources.getString(R.string.header_sorry_about_this_text),
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        description = error,
+                        flowForDoneButtonView = "Login Flow",
+                        errorTitle = mContext.resources.getString(R.string.header_sorry_about_this_text),
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
             }
@@ -183,14 +183,14 @@ object ErrorHandlingUtility {
                     if (obj.isFromRegistration)
                         obj = obj.copy(
                             description = error,
-                            errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                            errorMessage =  mContext.resources.getString(R.string.header_login_error)
+                            errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                            errorTitle =  mContext.resources.getString(R.string.header_login_error)
                         )
                     else
                         obj = obj.copy(
                             description = error,
-                            errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                            errorMessage =  mContext.resources.getString(R.string.header_couldnot_send_error)
+                            errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                            errorTitle =  mContext.resources.getString(R.string.header_couldnot_send_error)
                         )
                 }
                 "1001",
@@ -201,21 +201,21 @@ object ErrorHandlingUtility {
                     if (obj.isFromRegistration)
                         obj = obj.copy(
                             description = error,
-                            errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                            errorMessage = mContext.resources.getString(R.string.header_couldnot_send_error)
+                            errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                            errorTitle = mContext.resources.getString(R.string.header_couldnot_send_error)
                         )
                     else
                         obj = obj.copy(
                             description = error,
-                            errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                            errorMessage = mContext.resources.getString(R.string.header_couldnot_send_error)
+                            errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                            errorTitle = mContext.resources.getString(R.string.header_couldnot_send_error)
                         )
                 }
                 "9005" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage = mContext.resources.getString(R.string.header_login_error)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle = mContext.resources.getString(R.string.header_login_error)
                     )
                 }
                 "2002" -> {
@@ -223,10 +223,10 @@ object ErrorHandlingUtility {
                     // image, an OK button and a try-again header.
                     obj = obj.copy(
                         description = error,
-                        errorImage = ContextCompat.getDrawable(mContext, R.drawable.remove_device),
-                        errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
-                        errorMessage = mContext.resources.getString(R.string.please_try_again),
-                        errorButtonText = mContext.resources.getString(R.string.ok_text)
+                        resourceDrawable = ContextCompat.getDrawable(mContext, R.drawable.remove_device),
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
+                        errorTitle = mContext.resources.getString(R.string.please_try_again),
+                        btnTitle = mContext.resources.getString(R.string.ok_text)
                     )
                 }
                 "C003" -> {
@@ -234,15 +234,15 @@ object ErrorHandlingUtility {
                     // one with the invalid-OTP header.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_max_failed_attempts)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_max_failed_attempts)
                     )
                 }
                 "C006" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_invalid_otp)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_invalid_otp)
                     )
                 }
                 "C005",
@@ -258,16 +258,16 @@ object ErrorHandlingUtility {
                     // from the sorry text given to unlisted codes.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_something_went_wrong)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_something_went_wrong)
                     )
                 }
                 "V013" -> {
                     // V013 is the only code with the invalid-number header.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_invalid_number)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_invalid_number)
                     )
                 }
                 else -> {
@@ -275,8 +275,8 @@ object ErrorHandlingUtility {
                     // padded " C003" lands here and gets the sorry text.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -314,9 +314,9 @@ object ErrorHandlingUtility {
                     // OK button. The server's message is replaced.
                     obj = obj.copy(
                         description = error,
-                        errorButtonText =  mContext.resources.getString(R.string.ok_text),
-                        errorMessage =  mContext.resources.getString(R.string.check_your_email_text),
-                        errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()
+                        btnTitle =  mContext.resources.getString(R.string.ok_text),
+                        errorTitle =  mContext.resources.getString(R.string.check_your_email_text),
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()
                     )
                 }
                 else -> {
@@ -324,8 +324,8 @@ object ErrorHandlingUtility {
                     // to try again.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.please_try_again)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.please_try_again)
                     )
                 }
             }
@@ -351,15 +351,15 @@ object ErrorHandlingUtility {
                     // For 1002 errorMessage is not set, so the server's own message stays as the
                     // pop-up header. Every other code gets the sorry text.
                     obj = obj.copy(
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
                         description = error
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text),
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text),
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
             }
@@ -382,16 +382,16 @@ object ErrorHandlingUtility {
                     // changes nothing in the output.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
 
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -414,15 +414,15 @@ object ErrorHandlingUtility {
                     // 9999 and the else branch are identical, so every code gets the same pop-up.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -449,14 +449,14 @@ object ErrorHandlingUtility {
                     // replaced by the sorry text.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -482,14 +482,14 @@ object ErrorHandlingUtility {
                     // sorry text.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -512,14 +512,14 @@ object ErrorHandlingUtility {
                     // text.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -543,10 +543,10 @@ object ErrorHandlingUtility {
                     // button. The sorry text is the header, replacing the server's message.
                     obj = obj.copy(
                         description = error,
-                        errorImage = ContextCompat.getDrawable(mContext, R.drawable.remove_device),
-                        errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
-                        errorButtonText = mContext.resources.getString(R.string.ok_text),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        resourceDrawable = ContextCompat.getDrawable(mContext, R.drawable.remove_device),
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
+                        btnTitle = mContext.resources.getString(R.string.ok_text),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 "9599" -> {
@@ -554,30 +554,30 @@ object ErrorHandlingUtility {
                     // text.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 "6701" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 "1002",
                 "1999" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 "1001" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
@@ -585,7 +585,7 @@ object ErrorHandlingUtility {
                     // Only the listed codes get the sorry text.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
             }
@@ -608,7 +608,7 @@ object ErrorHandlingUtility {
                     // description change.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
                 "1001",
@@ -617,7 +617,7 @@ object ErrorHandlingUtility {
                     // 1001, 1002 and 1999 give the same result as 9599 and as the else branch.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
                 "6700" -> {
@@ -625,11 +625,11 @@ object ErrorHandlingUtility {
                     // Every other code keeps whatever flow value the incoming object held.
                     obj = obj.copy(
                         description = error,
-                        errorImage = ContextCompat.getDrawable(mContext, R.drawable.remove_device),
-                        errorButtonText = mContext.resources.getString(R.string.ok_text),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text),
-                        errorFlowSelection = "REGISTRATION_FLOW",
-                        errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()
+                        resourceDrawable = ContextCompat.getDrawable(mContext, R.drawable.remove_device),
+                        btnTitle = mContext.resources.getString(R.string.ok_text),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text),
+                        flowForDoneButtonView = "REGISTRATION_FLOW",
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()
                     )
                 }
                 "6701" -> {
@@ -638,15 +638,15 @@ object ErrorHandlingUtility {
                     // text under the duplicated_account image and a close button.
                     obj = obj.copy(
                         description = error,
-                        errorImage = ContextCompat.getDrawable(
+                        resourceDrawable = ContextCompat.getDrawable(
                             mContext,
                             R.drawable.duplicated_account
                         ),
-                        errorButtonText = mContext.resources.getString(R.string.close_text),
-                        errorFlowSelection = "REGISTRATION_FLOW",
-                        errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()
+                        btnTitle = mContext.resources.getString(R.string.close_text),
+                        flowForDoneButtonView = "REGISTRATION_FLOW",
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()
                     ).copy(
-                        errorMessage2ndLine = mContext.resources.getString(R.string.you_already_have_account_with_us_text),
+                        errorHeader = mContext.resources.getString(R.string.you_already_have_account_with_us_text),
                     )
                 }
                 else -> {
@@ -654,7 +654,7 @@ object ErrorHandlingUtility {
                     // substitutes the sorry text.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
             }
@@ -681,13 +681,13 @@ object ErrorHandlingUtility {
                     // Only errorKey and description change.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
             }
@@ -710,13 +710,13 @@ object ErrorHandlingUtility {
                     // and the else branch are identical.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
             }
@@ -739,8 +739,8 @@ object ErrorHandlingUtility {
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -763,7 +763,7 @@ object ErrorHandlingUtility {
                     // stays as the pop-up header.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
                 "9599" -> {
@@ -771,7 +771,7 @@ object ErrorHandlingUtility {
                     // text.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
                 "Sorry, we couldn't find the bank details based on the information you've provided" -> {
@@ -781,15 +781,15 @@ object ErrorHandlingUtility {
                     // incoming values.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
-                        errorImage = ContextCompat.getDrawable(mContext, R.drawable.remove_device)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
+                        resourceDrawable = ContextCompat.getDrawable(mContext, R.drawable.remove_device)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -813,29 +813,29 @@ object ErrorHandlingUtility {
                 "9300" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 "9301" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 "9999" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -855,15 +855,15 @@ object ErrorHandlingUtility {
                 "9999" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -883,8 +883,8 @@ object ErrorHandlingUtility {
                 "9999" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
@@ -892,7 +892,7 @@ object ErrorHandlingUtility {
                     // errorMessage.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
             }
@@ -930,14 +930,14 @@ object ErrorHandlingUtility {
             // Every code currently leads to the same payment-failed screen
             obj = obj.copy(
                 description = error,
-                errorImage = ContextCompat.getDrawable(
+                resourceDrawable = ContextCompat.getDrawable(
                     mContext,
                     R.drawable.ic_illu_payment_payment_confirmation
                 ),
-                errorButtonText = mContext.resources.getString(R.string.done_text),
-                errorMessage =  mContext.resources.getString(R.string.payment_failed_header),
-                errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
-                errorFlowSelection = flow
+                btnTitle = mContext.resources.getString(R.string.done_text),
+                errorTitle =  mContext.resources.getString(R.string.payment_failed_header),
+                errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
+                flowForDoneButtonView = flow
             )
         } catch (e: Exception) {
 
@@ -974,14 +974,14 @@ object ErrorHandlingUtility {
             // Every code currently leads to the same payment-failed screen
             obj = obj.copy(
                 description = error,
-                errorImage = ContextCompat.getDrawable(
+                resourceDrawable = ContextCompat.getDrawable(
                     mContext,
                     R.drawable.ic_illu_payment_payment_confirmation
                 ),
-                errorButtonText = mContext.resources.getString(R.string.done_text),
-                errorMessage =  mContext.resources.getString(R.string.payment_failed_header),
-                errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
-                errorFlowSelection = flow
+                btnTitle = mContext.resources.getString(R.string.done_text),
+                errorTitle =  mContext.resources.getString(R.string.payment_failed_header),
+                errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
+                flowForDoneButtonView = flow
             )
         } catch (e: java.lang.Exception) {
 
@@ -1005,8 +1005,8 @@ object ErrorHandlingUtility {
                     // These listed codes and unlisted codes both get a pop-up with the sorry text.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 "S1000" -> {
@@ -1014,27 +1014,27 @@ object ErrorHandlingUtility {
                     // instead of a pop-up.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
-                        errorButtonText = mContext.resources.getString(R.string.ok_text),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text),
-                        errorImage = ContextCompat.getDrawable(mContext, R.drawable.remove_device)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
+                        btnTitle = mContext.resources.getString(R.string.ok_text),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text),
+                        resourceDrawable = ContextCompat.getDrawable(mContext, R.drawable.remove_device)
                     )
                 }
                 "W0001" -> {
                     // W0001 gives exactly the same full screen as S1000.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
-                        errorButtonText = mContext.resources.getString(R.string.ok_text),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text),
-                        errorImage = ContextCompat.getDrawable(mContext, R.drawable.remove_device)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
+                        btnTitle = mContext.resources.getString(R.string.ok_text),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text),
+                        resourceDrawable = ContextCompat.getDrawable(mContext, R.drawable.remove_device)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1073,14 +1073,14 @@ object ErrorHandlingUtility {
             // Every code currently leads to the same payment-failed screen
             obj = obj.copy(
                 description = error,
-                errorImage = ContextCompat.getDrawable(
+                resourceDrawable = ContextCompat.getDrawable(
                     mContext,
                     R.drawable.ic_illu_payment_payment_confirmation
                 ),
-                errorButtonText = mContext.resources.getString(R.string.done_text),
-                errorMessage =  mContext.resources.getString(R.string.payment_failed_header),
-                errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
-                errorFlowSelection = flow
+                btnTitle = mContext.resources.getString(R.string.done_text),
+                errorTitle =  mContext.resources.getString(R.string.payment_failed_header),
+                errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
+                flowForDoneButtonView = flow
             )
         } catch (e: Exception) {
 
@@ -1100,29 +1100,29 @@ object ErrorHandlingUtility {
                     // 9300, W0001, 9301 and the else branch all set identical fields.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 "W0001" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 "9301" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1146,14 +1146,14 @@ object ErrorHandlingUtility {
                     // text.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString()
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1174,8 +1174,8 @@ object ErrorHandlingUtility {
                 "9000" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 "2000" -> {
@@ -1183,15 +1183,15 @@ object ErrorHandlingUtility {
                     // or button text is set, so both keep the values the incoming object carries.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_CUSTOM_SCREEN.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_CUSTOM_SCREEN.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1214,8 +1214,8 @@ object ErrorHandlingUtility {
                     // the combined description.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1237,8 +1237,8 @@ object ErrorHandlingUtility {
                     // There is only an else branch, so every code gets the same sorry pop-up.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1260,8 +1260,8 @@ object ErrorHandlingUtility {
                     // There is only an else branch, so every code gets the same sorry pop-up.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1293,15 +1293,15 @@ object ErrorHandlingUtility {
                     // produces identical fields.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1322,15 +1322,15 @@ object ErrorHandlingUtility {
                 "9999" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1351,15 +1351,15 @@ object ErrorHandlingUtility {
                 "9999" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1382,15 +1382,15 @@ object ErrorHandlingUtility {
                     // the sorry text.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_bank_details_error)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_bank_details_error)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1413,23 +1413,23 @@ object ErrorHandlingUtility {
                     // 2001, 2002, 1002, 1003 and unlisted codes all produce the same pop-up.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 "1002",
                 "1003" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1450,15 +1450,15 @@ object ErrorHandlingUtility {
                 "9999" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1497,14 +1497,14 @@ object ErrorHandlingUtility {
             // Every code currently leads to the same payment-failed screen
             obj = obj.copy(
                 description = error,
-                errorImage = ContextCompat.getDrawable(
+                resourceDrawable = ContextCompat.getDrawable(
                     mContext,
                     R.drawable.ic_illu_payment_payment_confirmation
                 ),
-                errorButtonText = mContext.resources.getString(R.string.done_text),
-                errorMessage =  mContext.resources.getString(R.string.payment_failed_header),
-                errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
-                errorFlowSelection = flow
+                btnTitle = mContext.resources.getString(R.string.done_text),
+                errorTitle =  mContext.resources.getString(R.string.payment_failed_header),
+                errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
+                flowForDoneButtonView = flow
             )
         } catch (e: Exception) {
 
@@ -1523,15 +1523,15 @@ object ErrorHandlingUtility {
                 "9999" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1552,15 +1552,15 @@ object ErrorHandlingUtility {
                 "9999" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1599,14 +1599,14 @@ object ErrorHandlingUtility {
             // Every code currently leads to the same payment-failed screen
             obj = obj.copy(
                 description = error,
-                errorImage = ContextCompat.getDrawable(
+                resourceDrawable = ContextCompat.getDrawable(
                     mContext,
                     R.drawable.ic_illu_payment_payment_confirmation
                 ),
-                errorButtonText = mContext.resources.getString(R.string.done_text),
-                errorMessage =  mContext.resources.getString(R.string.payment_failed_header),
-                errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
-                errorFlowSelection = flow
+                btnTitle = mContext.resources.getString(R.string.done_text),
+                errorTitle =  mContext.resources.getString(R.string.payment_failed_header),
+                errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
+                flowForDoneButtonView = flow
             )
         } catch (e: Exception) {
 
@@ -1626,8 +1626,8 @@ object ErrorHandlingUtility {
                     // There is only an else branch, so every code gets the same sorry pop-up.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1648,15 +1648,15 @@ object ErrorHandlingUtility {
                 "9999" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1677,15 +1677,15 @@ object ErrorHandlingUtility {
                 "9999" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1706,15 +1706,15 @@ object ErrorHandlingUtility {
                 "1999" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -1738,15 +1738,15 @@ object ErrorHandlingUtility {
             // The parameter names cross over here. The errorMessage argument is stored in
             // description, and headerMessage is stored in the errorMessage field.
             obj = obj.copy(
-                errorImage = ContextCompat.getDrawable(
+                resourceDrawable = ContextCompat.getDrawable(
                     mContext!!,
                     R.drawable.ic_illu_payment_payment_confirmation
                 ),
-                errorButtonText = mContext.resources.getString(R.string.done_text),
+                btnTitle = mContext.resources.getString(R.string.done_text),
                 description = errorMessage,
-                errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
-                errorFlowSelection = flow,
-                errorMessage = headerMessage
+                errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
+                flowForDoneButtonView = flow,
+                errorTitle = headerMessage
             )
 
         } catch (e: Exception) {
@@ -1764,12 +1764,12 @@ object ErrorHandlingUtility {
             // Callers that branch on errorFlowSelection see this exact literal. It is
             // case-sensitive and shares no constant with the flow names declared above.
             obj = obj.copy(
-                errorImage = ContextCompat.getDrawable(mContext, R.drawable.ic_illu_payment_payment_confirmation),
-                errorButtonText = mContext.resources.getString(R.string.done_text),
+                resourceDrawable = ContextCompat.getDrawable(mContext, R.drawable.ic_illu_payment_payment_confirmation),
+                btnTitle = mContext.resources.getString(R.string.done_text),
                 description = mContext.resources.getString(R.string.error_treasury_disabled_currency),
-                errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
-                errorFlowSelection = "TreasuryDisabledBuyCurrencyWallet",
-                errorMessage = mContext.resources.getString(R.string.error_title_for_treasury_disabled_currency)
+                errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
+                flowForDoneButtonView = "TreasuryDisabledBuyCurrencyWallet",
+                errorTitle = mContext.resources.getString(R.string.error_title_for_treasury_disabled_currency)
             )
 
         } catch (e: Exception) {
@@ -1789,15 +1789,15 @@ object ErrorHandlingUtility {
             // text is taken from the caller; the header is always the fixed verification-failed
             // string.
             obj = obj.copy(
-                errorImage = ContextCompat.getDrawable(
+                resourceDrawable = ContextCompat.getDrawable(
                     mContext!!,
                     R.drawable.ic_illu_payment_payment_confirmation
                 ),
-                errorButtonText = mContext.resources.getString(R.string.done_text),
+                btnTitle = mContext.resources.getString(R.string.done_text),
                 description = errorMessage,
-                errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
-                errorFlowSelection = flow,
-                errorMessage = mContext.resources.getString(R.string.payment_verification_failed_header)
+                errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
+                flowForDoneButtonView = flow,
+                errorTitle = mContext.resources.getString(R.string.payment_verification_failed_header)
             )
 
         } catch (e: Exception) {
@@ -1819,12 +1819,12 @@ object ErrorHandlingUtility {
             // the errorMessage field. A null mContext throws at the !! and the input is returned
             // unchanged.
             obj = obj.copy(
-                errorImage = ContextCompat.getDrawable(mContext!!, R.drawable.ic_mobile_error),
-                errorButtonText = mContext.resources.getString(R.string.done_text),
+                resourceDrawable = ContextCompat.getDrawable(mContext!!, R.drawable.ic_mobile_error),
+                btnTitle = mContext.resources.getString(R.string.done_text),
                 description = errorMessage,
-                errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
-                errorFlowSelection = flow,
-                errorMessage = headerMessage
+                errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
+                flowForDoneButtonView = flow,
+                errorTitle = headerMessage
             )
 
         } catch (e: Exception) {
@@ -1850,15 +1850,15 @@ object ErrorHandlingUtility {
                     ).copy(
                         description = mContext.resources.getString(R.string.we_will_be_touch)
                     ).copy(
-                        errorMessage = mContext.resources.getString(R.string.order_card_failed)
+                        errorTitle = mContext.resources.getString(R.string.order_card_failed)
                     ).copy(
-                        errorMessage2ndLine = mContext.resources.getString(R.string.we_are_verifying_your_details)
+                        errorHeader = mContext.resources.getString(R.string.we_are_verifying_your_details)
                     ).copy(
-                        errorButtonText = mContext.resources.getString(R.string.done_text)
+                        btnTitle = mContext.resources.getString(R.string.done_text)
                     ).copy(
-                        errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()
                     ).copy(
-                        errorImage = ContextCompat.getDrawable(
+                        resourceDrawable = ContextCompat.getDrawable(
                             mContext.applicationContext,
                             R.drawable.ic_verifying_id
                         )
@@ -1885,17 +1885,17 @@ object ErrorHandlingUtility {
                     obj = obj.copy(
                         code = obj.code
                     ).copy(
-                        errorButtonText = mContext.resources.getString(R.string.please_try_again)
+                        btnTitle = mContext.resources.getString(R.string.please_try_again)
                     ).copy(
                         description = mContext.resources.getString(R.string.technical_issue_hint)
                     ).copy(
-                        errorMessage = mContext.resources.getString(R.string.something_wrong)
+                        errorTitle = mContext.resources.getString(R.string.something_wrong)
                     ).copy(
-                        errorMessage2ndLine = mContext.resources.getString(R.string.sorry_we_could_not_complete_the_card_order)
+                        errorHeader = mContext.resources.getString(R.string.sorry_we_could_not_complete_the_card_order)
                     ).copy(
-                        errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()
                     ).copy(
-                        errorImage = ContextCompat.getDrawable(
+                        resourceDrawable = ContextCompat.getDrawable(
                             mContext.applicationContext,
                             R.drawable.ic_something_wrong
                         )
@@ -1908,17 +1908,17 @@ object ErrorHandlingUtility {
                     obj = obj.copy(
                         code = obj.code
                     ).copy(
-                        errorButtonText = mContext.resources.getString(R.string.please_try_again)
+                        btnTitle = mContext.resources.getString(R.string.please_try_again)
                     ).copy(
                         description = mContext.resources.getString(R.string.payment_details_try_again)
                     ).copy(
-                        errorMessage = mContext.resources.getString(R.string.payment_failed_header)
+                        errorTitle = mContext.resources.getString(R.string.payment_failed_header)
                     ).copy(
-                        errorMessage2ndLine = mContext.resources.getString(R.string.sorry_payment_failed)
+                        errorHeader = mContext.resources.getString(R.string.sorry_payment_failed)
                     ).copy(
-                        errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()
                     ).copy(
-                        errorImage = ContextCompat.getDrawable(
+                        resourceDrawable = ContextCompat.getDrawable(
                             mContext.applicationContext,
                             R.drawable.ic_payment_failed
                         )
@@ -1943,18 +1943,18 @@ object ErrorHandlingUtility {
                     // For 9409 the description becomes fixed CVV text. The server description and
                     // code title are not shown, and the header asks the user to try again.
                     obj = obj.copy(
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
                         description = mContext.resources.getString(R.string.txt_that_cvv_security_code_was_incorrect),
-                        errorMessage = mContext.resources.getString(R.string.please_try_again)
+                        errorTitle = mContext.resources.getString(R.string.please_try_again)
                     )
                 }
                 "9423" -> {
                     // For 9423 the description is also replaced by fixed text, with the header
                     // saying card activation is disabled. Both CVV codes stay pop-ups.
                     obj = obj.copy(
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
                         description = mContext.resources.getString(R.string.cvv_multiple_attempts_error_text),
-                        errorMessage = mContext.resources.getString(R.string.txt_card_activation_disabled)
+                        errorTitle = mContext.resources.getString(R.string.txt_card_activation_disabled)
                     )
                 }
                 "9999" -> {
@@ -1963,17 +1963,17 @@ object ErrorHandlingUtility {
                     obj = obj.copy(
                         code = obj.code
                     ).copy(
-                        errorButtonText = mContext.resources.getString(R.string.please_try_again)
+                        btnTitle = mContext.resources.getString(R.string.please_try_again)
                     ).copy(
                         description = mContext.resources.getString(R.string.an_unexpected_error_has_occurred)
                     ).copy(
-                        errorMessage = mContext.resources.getString(R.string.activation_failed)
+                        errorTitle = mContext.resources.getString(R.string.activation_failed)
                     ).copy(
-                        errorMessage2ndLine = mContext.resources.getString(R.string.unable_to_activate_your_card)
+                        errorHeader = mContext.resources.getString(R.string.unable_to_activate_your_card)
                     ).copy(
-                        errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()
                     ).copy(
-                        errorImage = ContextCompat.getDrawable(
+                        resourceDrawable = ContextCompat.getDrawable(
                             mContext.applicationContext,
                             R.drawable.ic_card_activation_failed
                         )
@@ -1984,9 +1984,9 @@ object ErrorHandlingUtility {
                     // Of the four branches, only this one uses the combined server description, so
                     // only unlisted codes show the code title.
                     obj = obj.copy(
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
                         description = error,
-                        errorMessage = mContext.resources.getString(R.string.please_try_again)
+                        errorTitle = mContext.resources.getString(R.string.please_try_again)
                     )
                 }
             }
@@ -2007,15 +2007,15 @@ object ErrorHandlingUtility {
                 "9999" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -2037,15 +2037,15 @@ object ErrorHandlingUtility {
                 "9999" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -2066,15 +2066,15 @@ object ErrorHandlingUtility {
                 "9999" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -2097,15 +2097,15 @@ object ErrorHandlingUtility {
                 "9999" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -2127,15 +2127,15 @@ object ErrorHandlingUtility {
                 "9999" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -2158,15 +2158,15 @@ object ErrorHandlingUtility {
                     // 1002 and the else branch are identical, so every code gets the sorry pop-up.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -2191,15 +2191,15 @@ object ErrorHandlingUtility {
                     // results.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -2224,22 +2224,22 @@ object ErrorHandlingUtility {
                     // by 'Error code: 404', quotes included, with no space or separator between
                     // them.
                     obj = obj.copy(
-                        errorImage = ContextCompat.getDrawable(
+                        resourceDrawable = ContextCompat.getDrawable(
                             mContext,
                             R.drawable.ic_something_wrong
                         ),
                         code = objErrorRes.code,
-                        errorButtonText = mContext.getString(
+                        btnTitle = mContext.getString(
                             R.string.please_try_again
                         ),
-                        errorMessage =  mContext.getString(
+                        errorTitle =  mContext.getString(
                             R.string.something_wrong
                         ),
-                        errorDesc = mContext.getString(R.string.technical_issue_hint) + "'" + ERROR_CODE + objErrorRes.code + "'",
-                        errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN_WITH_CALL_US.toString(),
-                        errorTextMessage = mContext.getString(R.string.unable_to_unfreeze_card),
-                        customMessageHeaderFirst = true,
-                        customMessageHeaderSecond = true
+                        description = mContext.getString(R.string.technical_issue_hint) + "'" + ERROR_CODE + objErrorRes.code + "'",
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN_WITH_CALL_US.toString(),
+                        errorHeader = mContext.getString(R.string.unable_to_unfreeze_card),
+                        callUsVisibility = true,
+                        closeButtonVisibility = true
                     )
                 }
                 else -> {
@@ -2247,22 +2247,22 @@ object ErrorHandlingUtility {
                     // This produces the same fields as the 404 branch. The code appears only
                     // inside errorDesc; for code "500" the text ends in 'Error code: 500'.
                     obj = obj.copy(
-                        errorImage = ContextCompat.getDrawable(
+                        resourceDrawable = ContextCompat.getDrawable(
                             mContext,
                             R.drawable.ic_something_wrong
                         ),
                         code = objErrorRes.code,
-                        errorButtonText = mContext.getString(
+                        btnTitle = mContext.getString(
                             R.string.please_try_again
                         ),
-                        errorMessage =  mContext.getString(
+                        errorTitle =  mContext.getString(
                             R.string.something_wrong
                         ),
-                        errorDesc = mContext.getString(R.string.technical_issue_hint) + "'" + ERROR_CODE + objErrorRes.code + "'",
-                        errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN_WITH_CALL_US.toString(),
-                        errorTextMessage =  mContext.getString(R.string.unable_to_unfreeze_card),
-                        customMessageHeaderFirst = true,
-                        customMessageHeaderSecond = true
+                        description = mContext.getString(R.string.technical_issue_hint) + "'" + ERROR_CODE + objErrorRes.code + "'",
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN_WITH_CALL_US.toString(),
+                        errorHeader =  mContext.getString(R.string.unable_to_unfreeze_card),
+                        callUsVisibility = true,
+                        closeButtonVisibility = true
                     )
                 }
             }
@@ -2285,22 +2285,22 @@ object ErrorHandlingUtility {
                     // 109, 1002 and unlisted codes all set identical fields.
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 "1002" -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
                 else -> {
                     obj = obj.copy(
                         description = error,
-                        errorKey = ApiErrorEnum.ERROR_POP_UP.toString(),
-                        errorMessage =  mContext.resources.getString(R.string.header_sorry_about_this_text)
+                        errorPreferenceCategory = ApiErrorEnum.ERROR_POP_UP.toString(),
+                        errorTitle =  mContext.resources.getString(R.string.header_sorry_about_this_text)
                     )
                 }
             }
@@ -2328,10 +2328,10 @@ object ErrorHandlingUtility {
             // object carried.
             obj = obj
                 .copy(description = errorDescription)
-                .copy(errorKey = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString())
-                .copy(errorMessage = mContext.resources.getString(R.string.unable_to_show_pin_at_this_time))
-                .copy(errorImage = ContextCompat.getDrawable(mContext, R.drawable.ic_something_wrong))
-                .copy(errorFlowSelection = "ViewCardPinFlow")
+                .copy(errorPreferenceCategory = ApiErrorEnum.ERROR_GENERIC_SCREEN.toString())
+                .copy(errorTitle = mContext.resources.getString(R.string.unable_to_show_pin_at_this_time))
+                .copy(resourceDrawable = ContextCompat.getDrawable(mContext, R.drawable.ic_something_wrong))
+                .copy(flowForDoneButtonView = "ViewCardPinFlow")
         } catch (e: Exception) {
 
         }

@@ -44,7 +44,7 @@ class ErrorScreenCallUsFragment : Fragment(), IErrorScreenCallUsView {
         errorScreenCallUSBinding.contentHeaderModel = contentHeaderViewModel
         // Lets a long error description scroll inside its own TextView.
         errorScreenCallUSBinding.textError.movementMethod = ScrollingMovementMethod()
-        errorScreenCallUsViewModel.setIErrorScreenCallUsView(this)
+        errorScreenCallUsViewModel.iErrorScreenCallUsView = this
         contentHeaderViewModel.updateMoudleInstance(errorScreenCallUsViewModel)
         errorScreenCallUsViewModel.setUpCustomerData()
         observeBackListener()
@@ -101,33 +101,33 @@ class ErrorScreenCallUsFragment : Fragment(), IErrorScreenCallUsView {
                     FirebaseAnalyticsBuilder.Builder.setEventTag("Order_card_cldnt_complete_error").build().logFirebaseEvent()
                 }
                 errorScreenCallUsViewModel.button_text.set(objOAuthOAuthError?.btnTitle)
-                errorScreenCallUsViewModel.isDoneButtonVisible().set(View.VISIBLE)
+                errorScreenCallUsViewModel.isDoneButtonVisible.set(View.VISIBLE)
                 errorScreenCallUsViewModel.error_message.set(objOAuthOAuthError!!.description)
                 if (objOAuthOAuthError!!.closeButtonVisibility){
-                    contentHeaderViewModel.isCrossIocn().set(true)
+                    contentHeaderViewModel.isCrossIocn.set(true)
                 }else{
-                    contentHeaderViewModel.isCrossIocn().set(false)
+                    contentHeaderViewModel.isCrossIocn.set(false)
                 }
 
                 // An empty header hides the header row instead of showing blank space.
                 if (objOAuthOAuthError!!.errorHeader != ""){
-                    errorScreenCallUsViewModel.isErrorHeaderVisible().set(View.VISIBLE)
+                    errorScreenCallUsViewModel.isErrorHeaderVisible.set(View.VISIBLE)
                     errorScreenCallUSBinding.textErrorHeader.text = objOAuthOAuthError!!.errorHeader
                 }else{
-                    errorScreenCallUsViewModel.isErrorHeaderVisible().set(View.GONE)
+                    errorScreenCallUsViewModel.isErrorHeaderVisible.set(View.GONE)
                 }
 
                 // The support request is made only when the call-us view is shown, so hidden
                 // screens make no request.
                 if(objOAuthOAuthError!!.callUsVisibility) {
-                    errorScreenCallUsViewModel.isCallViewVisible().set(View.VISIBLE)
+                    errorScreenCallUsViewModel.isCallViewVisible.set(View.VISIBLE)
                     errorScreenCallUsViewModel.onRequestCustomerSupportApiCall()
                 } else {
-                    errorScreenCallUsViewModel.isCallViewVisible().set(View.GONE)
+                    errorScreenCallUsViewModel.isCallViewVisible.set(View.GONE)
                 }
 
                 if (objOAuthOAuthError!!.resourceDrawable != null) {
-                    errorScreenCallUsViewModel.getResourceDrawable().set(objOAuthOAuthError!!.resourceDrawable!!)
+                    errorScreenCallUsViewModel.resourceDrawable.set(objOAuthOAuthError!!.resourceDrawable!!)
                 }
             }
         }

@@ -105,18 +105,18 @@ class ErrorScreenFragment : Fragment(), IErrorScreenView {
                         .logFirebaseEvent()
                 }
                 viewModel.button_text.set(objectOauthError.btnTitle)
-                viewModel.isDoneButtonVisible().set(View.VISIBLE)
+                viewModel.isDoneButtonVisible.set(View.VISIBLE)
                 viewModel.error_message.set(objectOauthError.description)
                 // The cross icon mirrors closeButtonVisibility directly.
                 if (objectOauthError.closeButtonVisibility) {
-                    contentHeaderViewModel.isCrossIocn().set(true)
+                    contentHeaderViewModel.isCrossIocn.set(true)
                 } else {
-                    contentHeaderViewModel.isCrossIocn().set(false)
+                    contentHeaderViewModel.isCrossIocn.set(false)
                 }
                 // errorHeader is non-nullable. When it is empty, the header visibility keeps
                 // whatever the view model already holds.
                 if (objectOauthError.errorHeader.isNotEmpty()) {
-                    viewModel.isErrorHeaderVisible().set(View.VISIBLE)
+                    viewModel.isErrorHeaderVisible.set(View.VISIBLE)
                     viewModel.error_title.set(objectOauthError.errorHeader)
                 }
                 if (objectOauthError.resourceDrawable != null) {
@@ -138,20 +138,20 @@ class ErrorScreenFragment : Fragment(), IErrorScreenView {
                     // lists in step. Matching is exact and case-sensitive, spelling included.
                     when (objectErrorRes.flowForDoneButtonView) {
                         "ErrorScreenRootedDeviceFlow" -> {
-                            viewModel.isDoneButtonVisible().set(View.GONE)
-                            contentHeaderViewModel.isCrossIocn().set(false)
+                            viewModel.isDoneButtonVisible.set(View.GONE)
+                            contentHeaderViewModel.isCrossIocn.set(false)
                         }
                         "sendMoneyRecipient", "BuyCurrencyWallet", "REGISTRATION_FLOW"
                         , "FlowCancel3DSPaymentReview"
                         , "FlowCancel3DSWalletReview"
                         , "TreasuryDisabledBuyCurrencyWallet"
                         , "ErrorScreen3DSWalletReviewFlow", "ErrorScreen3DSPAymentReviewFlow" -> {
-                            viewModel.isDoneButtonVisible().set(View.VISIBLE)
-                            contentHeaderViewModel.isCrossIocn().set(false)
+                            viewModel.isDoneButtonVisible.set(View.VISIBLE)
+                            contentHeaderViewModel.isCrossIocn.set(false)
                         }
                         else -> {
-                            viewModel.isDoneButtonVisible().set(View.GONE)
-                            contentHeaderViewModel.isCrossIocn().set(true)
+                            viewModel.isDoneButtonVisible.set(View.GONE)
+                            contentHeaderViewModel.isCrossIocn.set(true)
                         }
                     }
                     // This runs after the when block, so it overrides nothing there; it only
@@ -159,16 +159,16 @@ class ErrorScreenFragment : Fragment(), IErrorScreenView {
                     if (objectErrorRes.flowForDoneButtonView == "ErrorScreen3DSPAymentReviewFlow" ||
                         objectErrorRes.flowForDoneButtonView == "ErrorScreen3DSWalletReviewFlow"
                     ) {
-                        viewModel.isErrorHeaderVisible().set(View.VISIBLE)
+                        viewModel.isErrorHeaderVisible.set(View.VISIBLE)
                     } else if (objectErrorRes.flowForDoneButtonView == "REGISTRATION_FLOW" &&
                         objectErrorRes.code == error_6701
                     ) {
                         // INVISIBLE hides the header container but keeps its space in the layout,
                         // unlike GONE.
                         errorScreenViewBinding.llErrorScreenViewHeaderContainer.visibility = View.INVISIBLE
-                        viewModel.isErrorHeaderVisible().set(View.VISIBLE)
+                        viewModel.isErrorHeaderVisible.set(View.VISIBLE)
                     } else {
-                        viewModel.isErrorHeaderVisible().set(View.GONE)
+                        viewModel.isErrorHeaderVisible.set(View.GONE)
                     }
                 }
             }

@@ -554,12 +554,12 @@ object AboutYouBindingAdapter {
                 // and its error.
                 if (autoTextview.text.toString() == context.getString(R.string.other_occupation_lable)) {
                     aboutyouviewmodel.otherOccupationContainer.set(View.VISIBLE)
-                    aboutyouviewmodel.setOccupationSelected(false)
+                    aboutyouviewmodel.isOccupationSelected = false
 
                 } else {
                     aboutyouviewmodel.otherOccupationContainer.set(View.GONE)
                     aboutyouviewmodel.otherErrorTextVisibility.set(View.GONE)
-                    aboutyouviewmodel.setOccupationSelected(true)
+                    aboutyouviewmodel.isOccupationSelected = true
                 }
 
                 // Choosing from the list does not change isValidOccupation. The button uses

@@ -9,5 +9,5 @@ import com.bravano.cdhregistration.repository.model.insertLeadEnquiry.request.Ob
  */
 interface IAboutYouHandler {
 
-    fun callInsertLeadEnquiryAPICall(objInsertLeadEnquiryRequest: ObjInsertLeadEnquiryRequest, activity: FragmentActivity)
+    fun callInsertLeadEnquiryAPICall(objInsertLeadEnquiryRequest: ObjInsertLeadEnquiryRequest, activity: FragmentActivity?)
 }

@@ -66,7 +66,7 @@ class ActivitySummaryListFragment : Fragment(), IActivitySummaryDetailsView {
         activitySummaryFragmentBinding.lifecycleOwner = this
         // Registered before initView because the requests sent there can call back into this
         // fragment, for example setRefreshLayoutState.
-        activitySummaryDetailsViewModel.setIActivitySummaryDetailsView(this)
+        activitySummaryDetailsViewModel.iActivitySummaryDetailsView = this
         initView()
         return activitySummaryFragmentBinding.root
     }

@@ -14,6 +14,6 @@ interface IContainerCallBackListener : Parcelable {
     /**
      * objCurrency is non-null, so it is passed even when isSuccess is false.
      */
-    fun onCurrencySelectedResponse(isSuccess: Boolean, objCurrency: ObjCurrency)
-    fun onCountrySelectedResponse(isSuccess: Boolean, objCountryList: ObjCountryList)
+    fun onCurrencySelectedResponse(isSuccess: Boolean, objCurrency: ObjCurrency?)
+    fun onCountrySelectedResponse(isSuccess: Boolean, objCountryList: ObjCountryList?)
 }

@@ -128,8 +128,8 @@ class AddRecipientFragment : Fragment(), IClickListener,
         addRecipientFragmentBinding.recipientViewModel = commonRecipientViewModel
         // Needed so LiveData used in the layout bindings updates the views.
         addRecipientFragmentBinding.lifecycleOwner = this
-        commonRecipientViewModel.setIClickListener(this)
-        commonRecipientViewModel.setIAddNewRecipientVIew(this)
+        commonRecipientViewModel.iClickListener = this
+        commonRecipientViewModel.iAddNewRecipientVIew = this
         requireActivity().window.setSoftInputMode(
             WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE or
                     WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
@@ -223,8 +223,8 @@ class AddRecipientFragment : Fragment(), IClickListener,
             //register the FX deal rate background task listeners
 
             FxDealRateBckgroundTaskRunner.setBackgroundTaskListener(
-                commonRecipientViewModel.getFxDealRateBackgroundTaskCallBack(),
-                commonRecipientViewModel.getIFxDealRateBackgroundTaskCallBackServiceErrorHandler(),
+                commonRecipientViewModel.fxDealRateBackgroundTaskCallBack,
+                commonRecipientViewModel.iFxDealRateBackgroundTaskCallBackServiceErrorHandler,
                 requireActivity()
             )
 
@@ -352,7 +352,7 @@ class AddRecipientFragment : Fragment(), IClickListener,
             // Without braces only the assignment depends on status "0000"; the buy-currency call
             // runs after every country list response. That chained call ends in
             // observerBuyCurrencyApi, which hides the dialog shown in callCountryListAPI.
-            commonRecipientViewModel.getCountryList().observe(viewLifecycleOwner, Observer {
+            commonRecipientViewModel.countryList.observe(viewLifecycleOwner, Observer {
                 if (it.responseStatusHeader.statusCode.equals("0000"))
                     objCountryListResponseData = it
                 callCurrencyListAPICall()
@@ -414,7 +414,7 @@ class AddRecipientFragment : Fragment(), IClickListener,
      */
     fun observeFXApiSuccessResponse() {
         try {
-            commonRecipientViewModel.getApiFXDealRateResponse()
+            commonRecipientViewModel.apiFXDealRateResponse
                 .observe(viewLifecycleOwner, Observer {
                     it?.let {
                         objMATDataObject =
@@ -437,7 +437,7 @@ class AddRecipientFragment : Fragment(), IClickListener,
     fun observerBankDetailsRetrival() {
         try {
 
-            commonRecipientViewModel.isBankDetailsRetrival()
+            commonRecipientViewModel.isBankDetailsRetrival
                 .observe(viewLifecycleOwner, Observer {
                     if (it) {
                         if (getBeneficiaryData != null) {
@@ -463,7 +463,7 @@ class AddRecipientFragment : Fragment(), IClickListener,
      */
     fun observeBankDetailsRecivied() {
         try {
-            commonRecipientViewModel.getObserveobjBankDetailsResponse()
+            commonRecipientViewModel.observeobjBankDetailsResponse
                 .observe(viewLifecycleOwner, Observer {
                     // Every bank-details response reveals the bank name and code rows.
                     // bankNameLkId goes into bankSwiftCode, which compareBeneficaryUpdatedFields
@@ -577,7 +577,7 @@ class AddRecipientFragment : Fragment(), IClickListener,
      */
     fun observLegalEntity() {
         try {
-            commonRecipientViewModel.getLegalEntity().observe(viewLifecycleOwner, Observer {
+            commonRecipientViewModel.legalEntity.observe(viewLifecycleOwner, Observer {
                 // Responses are ignored until leagalEntityAPICall has set isValidate, and also
                 // when bankingInfo is null.
                 if (isValidate && null != it.bankingInfo) {
@@ -1020,7 +1020,7 @@ class AddRecipientFragment : Fragment(), IClickListener,
 
     fun observeRecipientAdded() {
         try {
-            commonRecipientViewModel.getObserveSaveScuccessFull()
+            commonRecipientViewModel.observeSaveScuccessFull
                 .observe(viewLifecycleOwner, Observer {
                     it?.let {
                         // With no transfer object this is the plain add-recipient flow, so the
@@ -1367,7 +1367,7 @@ class AddRecipientFragment : Fragment(), IClickListener,
 
     override fun onResume() {
         // Tags the back-button flow on every resume, including a return from a child screen.
-        BaseConstants.setBackButtonFlow("AddPayeeView")
+        BaseConstants.backButtonFlow = "AddPayeeView"
         super.onResume()
     }
 
@@ -1386,7 +1386,7 @@ class AddRecipientFragment : Fragment(), IClickListener,
                 putString("Flow", "ADD_NEW_RECIPIENT")
                 // The currently selected currency code is passed as the selected item.
                 putString(
-                    BaseConstants.selectedItem,
+                    BaseConstants.SelectedItem,
                     selectedCountryDefaultCurrencyCode
                 )
             }
@@ -1403,7 +1403,7 @@ class AddRecipientFragment : Fragment(), IClickListener,
 
     fun observerBuyCurrencyApi() {
         try {
-            commonRecipientViewModel.getCurrencyList()
+            commonRecipientViewModel.currencyList
                 .observe(viewLifecycleOwner, Observer {
                     objBuyCurrencyResponse = it
                     RootProgressDialog.hideProgressDialog()
@@ -1415,7 +1415,7 @@ class AddRecipientFragment : Fragment(), IClickListener,
 
     fun observeApiErrorMessage() {
         try {
-            commonRecipientViewModel.getApiErrorMessageResponse().observe(viewLifecycleOwner,
+            commonRecipientViewModel.apiErrorMessageResponse.observe(viewLifecycleOwner,
                 Observer {
                     RootProgressDialog.hideProgressDialog()
                     // An empty or null message only hides the progress dialog.
@@ -1497,7 +1497,7 @@ class AddRecipientFragment : Fragment(), IClickListener,
 
     fun observeDisplayErrorPrefrence() {
         try {
-            commonRecipientViewModel.getDisplayErrorPreferenceScreenDirection().observe(viewLifecycleOwner,
+            commonRecipientViewModel.displayErrorPreferenceScreenDirection.observe(viewLifecycleOwner,
                 Observer {
                     RootProgressDialog.hideProgressDialog()
                     // Error code "9080" marks the account/IBAN as invalid in the binding adapter

@@ -79,7 +79,7 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
 
     fun initView() {
         mActivity = requireActivity()
-        activityHistoryDetailedViewModel.setIAmplifyActivityHistoryDetailedView(this)
+        activityHistoryDetailedViewModel.iAmplifyActivityHistoryDetailedView = this
         contentHeaderViewModel.headerTitle.set("")
         contentHeaderViewModel.isBackIcon.set(false)
         // The header shows only the cross icon and hides the back icon, with an empty title.

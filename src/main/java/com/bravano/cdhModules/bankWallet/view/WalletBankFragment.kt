@@ -247,7 +247,7 @@ class WalletBankFragment() : Fragment(), IWalletBankFragmentView {
 	fun observerCountryList() {
 
 		try {
-			mBankFragmentViewModel.getCountryTrade().observe(
+			mBankFragmentViewModel.countryTrade.observe(
 				viewLifecycleOwner,
 				object : Observer<GetOrgSiteCountryListResponse> {
 					override fun onChanged(response: GetOrgSiteCountryListResponse?) {

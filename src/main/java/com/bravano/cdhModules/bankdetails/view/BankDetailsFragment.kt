@@ -77,7 +77,7 @@ class BankDetailsFragment() : Fragment(), IBankDetailsView, IContainerCallBackLi
         bankDetailsFragmentBinding.bankdetailsModel = bankdetailsviewmodel
         // Without a lifecycle owner, LiveData-backed bindings in the layout would not update.
         bankDetailsFragmentBinding.lifecycleOwner = this
-        bankdetailsviewmodel.setIBankDetailsView(this)
+        bankdetailsviewmodel.iBankDetailsView = this
         // This changes the activity window's input mode, and nothing here restores it after
         // leaving the screen.
         requireActivity().window.setSoftInputMode(
@@ -198,7 +198,7 @@ class BankDetailsFragment() : Fragment(), IBankDetailsView, IContainerCallBackLi
 
     fun observerSellingCurrencyApi() {
         try {
-            bankdetailsviewmodel.getApiSellingCurrencyRes().observe(
+            bankdetailsviewmodel.apiSellingCurrencyRes.observe(
                 viewLifecycleOwner,
                 Observer { response ->
                     RootProgressDialog.hideProgressDialog()
@@ -214,7 +214,7 @@ class BankDetailsFragment() : Fragment(), IBankDetailsView, IContainerCallBackLi
 
     fun observerCountryList() {
         try {
-            bankdetailsviewmodel.getCountryTrade().observe(
+            bankdetailsviewmodel.countryTrade.observe(
                 viewLifecycleOwner,
                 Observer { response ->
                     if (response.responseStatusHeader.statusCode.equals("0000")) {
@@ -229,7 +229,7 @@ class BankDetailsFragment() : Fragment(), IBankDetailsView, IContainerCallBackLi
 
     fun observeGetBankDetailsForWalletObservable() {
         try {
-            bankdetailsviewmodel.getGetBankDetailsForWalletObservable().observe(
+            bankdetailsviewmodel.getBankDetailsForWalletObservable.observe(
                 viewLifecycleOwner,
                 Observer { response ->
                     setBankDetailsData(response)
@@ -557,7 +557,7 @@ class BankDetailsFragment() : Fragment(), IBankDetailsView, IContainerCallBackLi
                     )
                 }
             }
-            bankdetailsviewmodel.getDisplayErrorPreferenceScreenDirection().observe(
+            bankdetailsviewmodel.displayErrorPreferenceScreenDirection.observe(
                 viewLifecycleOwner,
                 directionObserver
             )

@@ -133,7 +133,7 @@ class MATPaymentSuccessFragment() : Fragment(), IMATPaymentSuccess, ITabClickLis
         // Without a lifecycle owner, LiveData used in binding expressions would not update the
         // views.
         matPaymentSuccessBinding.setLifecycleOwner(this)
-        matPaymentSuccessViewModel.setITabClickListner(this)
+        matPaymentSuccessViewModel.iTabClickListner = this
         matPaymentSuccessViewModel.setIMATPaymentSuccess(this)
         // This mode is set on the activity window, so it stays in effect for later screens in the
         // same activity unless they change it.

@@ -437,7 +437,7 @@ class WalletPaymentPaymentSuccessFragment : Fragment(), IWalletPaymentSuccessVie
 
     fun observeGetBankDetailsForWalletObservable() {
         try {
-            walletPaymentSuccessViewModel.getGetBankDetailsForWalletObservable()
+            walletPaymentSuccessViewModel.getBankDetailsForWalletObservable
                 .observe(viewLifecycleOwner, object : Observer<GetBankDetailsForMATResponse?> {
                     // A null response throws inside setBankDetailsData() and is logged there. This
                     // callback still hides the progress dialog and shows the bank section.
@@ -580,7 +580,7 @@ class WalletPaymentPaymentSuccessFragment : Fragment(), IWalletPaymentSuccessVie
             // unset.
             val countryName = BaseUtils.getSelectedCountryName(
                 objCountryListResponseData!!
-                    .getGetOrgSiteCountryListResponse(),
+                    .getOrgSiteCountryListResponse,
                 getBankDetailsForMATResponse.bankGroupAccountDetail.countryCode
             )
             walletPaymentSuccessViewModel.country?.set(countryName)

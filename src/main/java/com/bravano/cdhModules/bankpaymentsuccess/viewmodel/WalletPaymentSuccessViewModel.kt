@@ -214,7 +214,7 @@ class WalletPaymentSuccessViewModel(application: Application) : AndroidViewModel
                 BaseUtils.getConfigFields(mContext),
                 sellingCurrency,
                 CustomerDetailsUtils.getCustomerDetails()
-                    ?.getGetCustomerServiceDetailsResponse()?.customerServiceDetailsResponse?.accountNo!!,
+                    ?.getCustomerServiceDetailsResponse?.customerServiceDetailsResponse?.accountNo!!,
                 "v2/mobile/bank-accounts?", this, this)
         } catch (e: Exception) {
             BaseUtils.loggerError(e)

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bravano.R
 import com.bravano.appAnalytics.firebaseAnalytics.analyticBuilder.FirebaseAnalyticsBuilder
 import com.bravano.cdhModules.biometric.uiListener.IEnableBiometricView
@@ -71,7 +71,7 @@ class EnableBiometricFragment : Fragment(), IEnableBiometricView, IRefreshTokenE
         enableBiometricBinder.handlerBiometric = viewModelEnrollBiometric
         // This fragment receives refresh token expiry events. Only a LoginActivity host logs out
         // in response.
-        RefreshTokenExpiryManager.setIRefreshTokenExpiryUICallBack(this)
+        RefreshTokenExpiryManager.iRefreshTokenExpiryUICallBack = this
         initView()
         return enableBiometricBinder.root
     }

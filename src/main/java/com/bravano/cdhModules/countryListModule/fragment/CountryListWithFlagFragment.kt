@@ -53,7 +53,7 @@ class CountryListWithFlagFragment : Fragment(), ICountryView {
         countryListWithFlagFragmentBinding.countryModel = countryViewModel
         // Needed so LiveData bound in the layout updates with this fragment's lifecycle.
         countryListWithFlagFragmentBinding.lifecycleOwner = this
-        countryViewModel.setICountryListView(this)
+        countryViewModel.iCountryListView = this
         // Bundle data must be read before initView. That step uses the country response and the
         // container listener taken from the arguments.
         getBundleData()
@@ -69,7 +69,7 @@ class CountryListWithFlagFragment : Fragment(), ICountryView {
                         Gson().fromJson(getSavedCardsDataBundle, ObjGetStoredCardsForReuseResponseIn::class.java)
                 }
 
-                bundle.getString(BaseConstants.selectedItem)?.let { getSelectedItem->
+                bundle.getString(BaseConstants.SelectedItem)?.let { getSelectedItem->
                     selectedItem = getSelectedItem
                 }
 
@@ -221,7 +221,7 @@ class CountryListWithFlagFragment : Fragment(), ICountryView {
             // An empty emission keeps the previously held list, so the adapter is never rebuilt
             // with nothing. The observer is tied to the view's lifetime, so it stops when the view
             // is destroyed.
-            countryViewModel.getCountryList().observe(viewLifecycleOwner) { list ->
+            countryViewModel.countryList.observe(viewLifecycleOwner) { list ->
                 if (!list.isEmpty()) {
                     listOfCountry = list
                 }

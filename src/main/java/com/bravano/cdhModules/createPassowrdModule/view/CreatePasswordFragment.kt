@@ -74,8 +74,8 @@ class CreatePasswordFragment : Fragment(), ICreatePasswordView {
 
             BaseUtils.setTagScreenNameForUXCam("Registration_Set_Password_Screen")
 
-            contentHeaderViewModel.isBackIcon().set(false)
-            contentHeaderViewModel.isCrossIocn().set(false)
+            contentHeaderViewModel.isBackIcon.set(false)
+            contentHeaderViewModel.isCrossIocn.set(false)
             contentHeaderViewModel.headerTitle.set(getString(R.string.create_password_header))
             // getBundleData must run first, because callTermsAndConditionsAPI and every later step
             // read objRegistrationDataObject.

@@ -88,7 +88,7 @@ class CurrencyListWithFlagFragment : Fragment(), ICurrencyListView {
             }
             // This must follow the manageCurrencyListCallBackView call above, which sets the flow
             // to "SendMoneyView"; otherwise that value would remain.
-            BaseConstants.setBackButtonFlow("CurrenctListView")
+            BaseConstants.backButtonFlow = "CurrenctListView"
         }catch(e: java.lang.Exception){BaseUtils.loggerError(e)}
     }
 
@@ -103,8 +103,8 @@ class CurrencyListWithFlagFragment : Fragment(), ICurrencyListView {
             // A selected item switches to the full-width search layout and hides the account
             // search. Without one, the back arrow is hidden and the selection is empty, so the
             // adapter marks nothing.
-            if(bundle?.getSerializable(BaseConstants.selectedItem)!=null){
-                selectedObjCurrency = bundle.getString(BaseConstants.selectedItem)!!
+            if(bundle?.getSerializable(BaseConstants.SelectedItem)!=null){
+                selectedObjCurrency = bundle.getString(BaseConstants.SelectedItem)!!
                 currencyListViewModel.searchLayoutWithFullWidth.set(View.VISIBLE)
                 currencyListViewModel.searchViewForAccount.set(View.GONE)
             }else{
@@ -256,7 +256,7 @@ class CurrencyListWithFlagFragment : Fragment(), ICurrencyListView {
                 requireActivity().window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
             requireActivity().window.statusBarColor =
                 requireActivity().getColor(R.color.primaryDefault)
-            BaseConstants.setBackButtonFlow("SendMoneyView")
+            BaseConstants.backButtonFlow = "SendMoneyView"
             if (::iContainerCallBackListener.isInitialized) {
                 // The container listener hears about both opening and closing. The buying and
                 // selling listeners hear only about closing.

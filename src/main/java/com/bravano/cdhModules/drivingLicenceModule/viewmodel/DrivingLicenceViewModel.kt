@@ -59,7 +59,7 @@ class DrivingLicenceViewModel(application: Application): AndroidViewModel(applic
 
     // Error handling section
     // To display error fragment and move accordingly
-    var displayErrorPreferenceScreenDirection : MutableLiveData<ObjErrorRes?> = MutableLiveData()
+    var displayErrorPreferenceScreenDirection : MutableLiveData<ObjErrorRes> = MutableLiveData()
 
     // GET/SET
     fun getObjRegistrationEkycDataObject(): ObjRegistrationEkycDataObject? {

@@ -92,10 +92,10 @@ class EditRecipientFragment : Fragment, Parcelable, IEditRecipientView, IClickLi
         contentHeaderViewModel.updateMoudleInstance(recipientViewModel)
         contentHeaderViewModel.isCrossIocn.set(false)
         contentHeaderViewModel.headerTitle.set(getString(R.string.recipient_text))
-        recipientViewModel.setIClickListener(this)
+        recipientViewModel.iClickListener = this
         contentHeaderViewModel.isBackIcon.set(true)
         contentHeaderViewModel.isCrossIocn.set(false)
-        recipientViewModel.setIEditRecipientView(this)
+        recipientViewModel.iEditRecipientView = this
         // Resize keeps the form fields above the keyboard, and the visible state opens the
         // keyboard as the screen appears.
         requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE

@@ -49,13 +49,13 @@ class NotificationTransactionApproveOrDeclineFragment : Fragment(), IApproveOnli
             contentHeaderViewModel.updateMoudleInstance(viewModelTransaction)
             // Registers this fragment as the IApproveOnlinePaymentView that the view model calls
             // back into.
-            viewModelTransaction.setIApproveOnlinePaymentView(this@NotificationTransactionApproveOrDeclineFragment)
+            viewModelTransaction.iApproveOnlinePaymentView = this@NotificationTransactionApproveOrDeclineFragment
         }
         initView()
         return notificationAprroveOnlinePaymentBinding.root
     }
     private fun initView() {
-        contentHeaderViewModel.isCrossIocn().set(false)
+        contentHeaderViewModel.isCrossIocn.set(false)
         // Must run before setView, which reads objPushNotificationEventData to fill the amount and
         // merchant fields.
         getBundleData()
@@ -123,7 +123,7 @@ class NotificationTransactionApproveOrDeclineFragment : Fragment(), IApproveOnli
             RootProgressDialog.hideProgressDialog()
             // Only status code "0000" leads to the success screen. Any other code just dismisses
             // the progress dialog and keeps the user here.
-            if (response.getCardUpdateStatusResponse.responseStatusHeader.statusCode.equals(
+            if (response.getCardUpdateStatusResponse.ResponseStatusHeader.statusCode.equals(
                     "0000"
                 )
             ) {
@@ -157,7 +157,7 @@ class NotificationTransactionApproveOrDeclineFragment : Fragment(), IApproveOnli
 
             // Decline succeeds only on "0000" and then goes to the activity summary. Other codes
             // leave this screen open with the progress dialog hidden.
-            if (response.getCardUpdateStatusResponse.responseStatusHeader.statusCode.equals(
+            if (response.getCardUpdateStatusResponse.ResponseStatusHeader.statusCode.equals(
                     "0000"
                 )
             ) {

@@ -35,13 +35,13 @@ class HelpAndSupportFragment : Fragment(), IHelpAndSupportViewListener {
         contentHeaderViewModel =  ViewModelProviders.of(this).get(ContentHeaderViewModel::class.java)
         helpAndSupportFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.help_and_support_fragment, container, false)
         contentHeaderViewModel.updateMoudleInstance(helpAndSupportViewModel)
-        contentHeaderViewModel.isCrossIocn().set(true)
+        contentHeaderViewModel.isCrossIocn.set(true)
         // Needed for LiveData used in layout expressions to update the bound views.
         helpAndSupportFragmentBinding.lifecycleOwner = this
         helpAndSupportFragmentBinding.contentHeaderModel = contentHeaderViewModel
         helpAndSupportFragmentBinding.helpAndSupportViewModel = helpAndSupportViewModel
         contentHeaderViewModel.headerTitle.set(getString(R.string.help_and_support_title))
-        helpAndSupportViewModel.setIHelpAndSupportViewListener(this)
+        helpAndSupportViewModel.iHelpAndSupportViewListener = this
         init()
         return helpAndSupportFragmentBinding!!.root
     }
@@ -91,9 +91,9 @@ class HelpAndSupportFragment : Fragment(), IHelpAndSupportViewListener {
             // Tied to the view's lifecycle, so the observer is dropped when the view is destroyed.
             // A response posted before this subscribes is still delivered, so the call can start
             // first.
-            helpAndSupportViewModel.getHelpAndSupportApiRes().observe(viewLifecycleOwner, Observer {
+            helpAndSupportViewModel.helpAndSupportApiRes.observe(viewLifecycleOwner, Observer {
                 RootProgressDialog.hideProgressDialog()
-                helpAndSupportViewModel.isFAQLoad().set(0)
+                helpAndSupportViewModel.isFAQLoad.set(0)
                 helpAndSupportFragmentBinding.txtHelpAndSupportHeader.text = it.header
                 // Phone numbers are linked first so the link spans exist when the next step
                 // removes their underlines.
@@ -121,7 +121,7 @@ class HelpAndSupportFragment : Fragment(), IHelpAndSupportViewListener {
 
     fun observeDisplayErrorPreference() {
         try {
-            helpAndSupportViewModel.getDisplayErrorPreferenceScreenDirection().observe(viewLifecycleOwner, Observer { res ->
+            helpAndSupportViewModel.displayErrorPreferenceScreenDirection.observe(viewLifecycleOwner, Observer { res ->
                 RootProgressDialog.hideProgressDialog()
                 // Only the pop-up category shows a dialog; any other category just hides the
                 // progress dialog.

@@ -104,17 +104,17 @@ class LoginViewModel(application: Application) :
     var objCustomer = MutableLiveData<ObjCustomerDetailsResponseProvider>()                  //Show the data from model to View
     var isScheduleMaintenance = MutableLiveData<ObjScheduleMaintenanceResProvider>()
     var apiErrorResponse = MutableLiveData<ObjErrorRes>()
-    var isEmailValid = MutableLiveData<Boolean?>()
+    var isEmailValid = MutableLiveData<Boolean>()
     var accountStatusApiResponse = MutableLiveData<ObjGetAccountStatusResponse>()
     var registerDeviceResponse = MutableLiveData<ObjRegisterDeviceApiResProvider>()
-    var oAuthDisplayErrorPreferenceScreenDirection = MutableLiveData<ObjOAuthErrorInner?>()
+    var oAuthDisplayErrorPreferenceScreenDirection = MutableLiveData<ObjOAuthErrorInner>()
     var llLoginEmailAddressFieldContainer = ObservableField<Int?>(0)
     var objAuthRegistration =
         MutableLiveData<ObjLoginAuthenticationResProvider>()                  //Show the data from model to View
     var objCheckAppVersionRes = MutableLiveData<ObjCheckAppVersionRes>()                  //Show the data from model to View
-    var displayErrorPreferenceScreenDirection = MutableLiveData<ObjErrorRes?>()
+    var displayErrorPreferenceScreenDirection = MutableLiveData<ObjErrorRes>()
     var checkAppVersionDisplayErrorPreferenceScreenDirection =
-        MutableLiveData<ObjErrorRes?>()
+        MutableLiveData<ObjErrorRes>()
     var biometricRSAVerifyEnrollmentAuth =
         MutableLiveData<ObjLoginAuthenticationRes?>()
     var registerPushNotificationTokenApiSuccessResObserver =
@@ -389,7 +389,7 @@ class LoginViewModel(application: Application) :
     override fun apiCustomerDetailsCall() {
         try {
             CustomerDetailsRequestRepository.apiCustomerDetailsReq(
-                BaseUtils.getConfigFields(RootProgressDialog.getMContext()!!),
+                BaseUtils.getConfigFields(RootProgressDialog.mContext!!),
                 "v2/getCustomerDetails", this as ICustomerDetailsResponse
             )
         } catch (exe: Exception) {
@@ -471,7 +471,7 @@ class LoginViewModel(application: Application) :
         try {
             // The login flow marker is set before the result is published, so any analytics event
             // fired by the observer is already attributed to biometric login.
-            BaseConstants.setLoginFlowToLogFirebaseEvent("LoginUsingBiometric")
+            BaseConstants.loginFlowToLogFirebaseEvent = "LoginUsingBiometric"
             // The view reacts to three literal values on this field: "Authentication Success",
             // "Cancel" and "FAILED". Observers compare against these exact strings, so they must
             // stay in step.

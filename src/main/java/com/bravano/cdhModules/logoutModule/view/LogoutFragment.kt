@@ -46,7 +46,7 @@ class LogoutFragment : Fragment(), ILogOutView {
         logoutFragmentBinding.logoutViewModel = viewModelLogout
         logoutFragmentBinding.iLogOutHandler = viewModelLogout
         // Registered before initView so the view model can call back from the start.
-        viewModelLogout.setILogOutView(this)
+        viewModelLogout.iLogOutView = this
         //set the title of the header bar
         contentHeaderViewModel.headerTitle.set(getString(R.string.logged_out_title))
         //setup the initial view

@@ -45,14 +45,14 @@ class ManageDeviceFragment : Fragment(), IManageDeviceView {
         // The header and the view model are wired before binding so that any callback or header
         // state change already reaches this fragment.
         contentHeaderViewModel.updateMoudleInstance(manageDeviceViewModel)
-        manageDeviceViewModel.setIManageDeviceViewModel(this)
-        contentHeaderViewModel.isCrossIocn().set(true)
+        manageDeviceViewModel.iManageDeviceViewModel = this
+        contentHeaderViewModel.isCrossIocn.set(true)
         manageDeviceFragmentBinding.apply {
             //Set view model to data binding variable.
             lifecycleOwner = this@ManageDeviceFragment
             contentHeaderModel = contentHeaderViewModel
             manageDeviceViewModel = this@ManageDeviceFragment.manageDeviceViewModel
-            contentHeaderViewModel.getHeaderTitle().set(getString(R.string.manage_device_title))
+            contentHeaderViewModel.headerTitle.set(getString(R.string.manage_device_title))
         }
         FirebaseAnalyticsBuilder.Builder
             .setEventTag("Account_manage_device")
@@ -75,7 +75,7 @@ class ManageDeviceFragment : Fragment(), IManageDeviceView {
         try {
             // Any emission, whatever its value, ends the session. Observing with
             // viewLifecycleOwner stops callbacks once the view is destroyed.
-            manageDeviceViewModel.getObserverDisableRegisteredDeviceTokenApiResponse()
+            manageDeviceViewModel.observerDisableRegisteredDeviceTokenApiResponse
                 .observe(viewLifecycleOwner) { _ ->
                     removeAccountDetailsAndNavigateToLoginScreen()
                 }
@@ -94,7 +94,7 @@ class ManageDeviceFragment : Fragment(), IManageDeviceView {
 
     fun observeDisplayErrorPreference() {
         try {
-            manageDeviceViewModel.getDisplayErrorPreferenceScreenDirection()
+            manageDeviceViewModel.displayErrorPreferenceScreenDirection
                 .observe(viewLifecycleOwner) { errorPreferenceModelTemp ->
                     RootProgressDialog.hideProgressDialog()
                     val errorDescription =
@@ -133,8 +133,8 @@ class ManageDeviceFragment : Fragment(), IManageDeviceView {
     override fun onBackClicked() {
         try {
             // Resets the header icons so they are back to cross-only before leaving this screen.
-            contentHeaderViewModel.isBackIcon().set(false)
-            contentHeaderViewModel.isCrossIocn().set(true)
+            contentHeaderViewModel.isBackIcon.set(false)
+            contentHeaderViewModel.isCrossIocn.set(true)
             findNavController().navigate(R.id.action_manageDevice_to_accountdetails)
         } catch (e: Exception) {
             BaseUtils.loggerError(e)

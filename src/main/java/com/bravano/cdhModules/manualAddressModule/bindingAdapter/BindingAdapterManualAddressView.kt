@@ -59,7 +59,7 @@ object BindingAdapterManualAddressView {
                 if (!ManualAddressValidator.postCodeValidator(s.toString())) {
                     dyanamicViewModel?.apply {
                         postCode.set(s.toString())
-                        BaseConstants.setValidPostCode(false)
+                        BaseConstants.isValidPostCode = false
                         CDHInlineValidators.invalidInputsOnTextChanged(context.getString(R.string.enter_valid_post_code), errorTextView, validationIdentifierImageView)
 
                     }
@@ -67,7 +67,7 @@ object BindingAdapterManualAddressView {
                     dyanamicViewModel.postCode.set("")
                     CDHInlineValidators.invalidInputsOnTextChanged(context.getString(R.string.enter_valid_post_code), errorTextView, validationIdentifierImageView)
                 } else {
-                    BaseConstants.setValidPostCode(true)
+                    BaseConstants.isValidPostCode = true
                     dyanamicViewModel?.postCode?.set(s.toString())
                     CDHInlineValidators.validInput(errorTextView, validationIdentifierImageView, llBackground)
                 }
@@ -89,7 +89,7 @@ object BindingAdapterManualAddressView {
                 if (!ManualAddressValidator.postCodeValidator(inputView.text.toString().trim())) {
                     dyanamicViewModel?.apply {
                         postCode.set(inputView.text.toString().trim())
-                        BaseConstants.setValidPostCode(false)
+                        BaseConstants.isValidPostCode = false
                         CDHInlineValidators.invalidInputOnFocusChanged(context.getString(R.string.enter_valid_post_code), errorTextView, validationIdentifierImageView, llBackground)
                     }
                     // The error text is shown here even when no view model is bound.
@@ -98,7 +98,7 @@ object BindingAdapterManualAddressView {
                     dyanamicViewModel.postCode.set("")
                     CDHInlineValidators.invalidInputOnFocusChanged(context.getString(R.string.enter_valid_post_code), errorTextView, validationIdentifierImageView, llBackground)
                 } else {
-                    BaseConstants.setValidPostCode(true)
+                    BaseConstants.isValidPostCode = true
                     // postCode is not written here; the text watcher has already stored the value
                     // while the user typed.
                     errorTextView.visibility = View.GONE
@@ -208,14 +208,14 @@ object BindingAdapterManualAddressView {
                     CDHInlineValidators.validInput(errorTextView, validationIdentifierImageView, llBackground)
                     // Every field bound through this adapter writes the same county flag, so the
                     // field edited last decides its value.
-                    BaseConstants.setValidCounty(true)
+                    BaseConstants.isValidCounty = true
                 } else if (errorString.isNotEmpty() && errorString != "") {
                     CDHInlineValidators.invalidInputsOnTextChanged(errorString, errorTextView,
                         validationIdentifierImageView)
-                    BaseConstants.setValidCounty(false)
+                    BaseConstants.isValidCounty = false
                 } else {
                     CDHInlineValidators.validInput(errorTextView, validationIdentifierImageView, llBackground)
-                    BaseConstants.setValidCounty(true)
+                    BaseConstants.isValidCounty = true
                 }
 
                 // The text is stored in the view model field picked by the view id, before the
@@ -230,13 +230,13 @@ object BindingAdapterManualAddressView {
                 // As with the postcode, focus loss checks the trimmed text.
                 if (ManualAddressValidator.isAddressFieldMandotory(inputView.text.toString().trim())) {
                     CDHInlineValidators.validInput(errorTextView, validationIdentifierImageView, llBackground)
-                    BaseConstants.setValidCounty(true)
+                    BaseConstants.isValidCounty = true
                 } else if (errorString.isNotEmpty() && errorString != "") {
                     CDHInlineValidators.invalidInputOnFocusChanged(errorString, errorTextView, validationIdentifierImageView, llBackground)
-                    BaseConstants.setValidCounty(false)
+                    BaseConstants.isValidCounty = false
                 } else {
                     CDHInlineValidators.validInput(errorTextView, validationIdentifierImageView, llBackground)
-                    BaseConstants.setValidCounty(true)
+                    BaseConstants.isValidCounty = true
                 }
             }
         }

@@ -432,7 +432,7 @@ class OrderCardHomeFragment : Fragment(), IOrderCardHomeFragmentView, IAddMoneyL
 
     fun observeBiometricTouchSensorAuthenticatedOrNot() {
         try {
-            orderCardHomeViewModel.isBiometriTouchSensorAuthnitcatedOrNot()
+            orderCardHomeViewModel.isBiometriTouchSensorAuthnitcatedOrNot
                 .observe(viewLifecycleOwner, Observer {
                     // The match is exact on these two strings. Any other emitted value is ignored.
                     if (it.equals("Authentication Success")) {

@@ -242,7 +242,7 @@ class OrderCardHomeViewModel(
      */
     override fun onBiometricAuthenticationSuccess(success: String, isVerified: Boolean) {
         try {
-            BaseConstants.setLoginFlowToLogFirebaseEvent("LoginUsingBiometric")
+            BaseConstants.loginFlowToLogFirebaseEvent = "LoginUsingBiometric"
             isBiometriTouchSensorAuthnitcatedOrNot.value = "Authentication Success"
         } catch (ex: java.lang.Exception) {
             BaseUtils.loggerError(ex)

@@ -37,7 +37,7 @@ class OTPVerificationViewModel(application: Application) : AndroidViewModel(appl
     var verifyOTP: MutableLiveData<String> = MutableLiveData()
     var isSecurityQuestionsSet: MutableLiveData<ObjGetAccountStatusResponse> = MutableLiveData()
     /**
-     * Read with !! in the 1002 and 9004 handlers and copied into isNewOtpFlow. Setting it to null
+     * Read with !! in the 1002 and 9004 handlers and copied into isFromRegistration. Setting it to null
      * makes those handlers throw.
      */
     var isflowTypeRegistration: ObservableField<Boolean> = ObservableField(false)
@@ -210,7 +210,7 @@ class OTPVerificationViewModel(application: Application) : AndroidViewModel(appl
     }
 
     /**
-     * Only 1002 and 9004 copy the error with isNewOtpFlow taken from the registration flag. All
+     * Only 1002 and 9004 copy the error with isFromRegistration taken from the registration flag. All
      * other codes pass the error through unchanged. The copy leaves the original objErrorRes
      * untouched.
      */
@@ -218,7 +218,7 @@ class OTPVerificationViewModel(application: Application) : AndroidViewModel(appl
         iOtpView?.resetAllEditText()
         displayErrorPreferenceScreenDirection.value =
             ErrorHandlingUtility.setOtpVerificationAPIErrorPreferencesCategory(
-                objErrorRes.copy(isNewOtpFlow = isflowTypeRegistration.get()!!),
+                objErrorRes.copy(isFromRegistration = isflowTypeRegistration.get()!!),
                 mContext
             )
     }
@@ -238,7 +238,7 @@ class OTPVerificationViewModel(application: Application) : AndroidViewModel(appl
 
     override fun onError9004DisplayOtpApi(objErrorRes: ObjErrorRes) {
         iOtpView?.resetAllEditText()
-        displayErrorPreferenceScreenDirection.value = ErrorHandlingUtility.setOtpVerificationAPIErrorPreferencesCategory(objErrorRes.copy(isNewOtpFlow = isflowTypeRegistration.get()!!),mContext)
+        displayErrorPreferenceScreenDirection.value = ErrorHandlingUtility.setOtpVerificationAPIErrorPreferencesCategory(objErrorRes.copy(isFromRegistration = isflowTypeRegistration.get()!!),mContext)
 
     }
 

@@ -53,7 +53,7 @@ class PDFViewerFragment :
         pdfViewerFragmentBinding.lifecycleOwner = this
         // Registers this fragment as the IPDFViewerHandler, so the view model can reach it, for
         // example for onBackButtonClick.
-        pdfViewerViewModel.setIPDFViewerHandler(this)
+        pdfViewerViewModel.iPDFViewerHandler = this
         // Runs after the binding is inflated, because init() needs the web view.
         init()
         return pdfViewerFragmentBinding.root

@@ -325,20 +325,20 @@ class POAKycFragmentViewModel(application: Application) : AndroidViewModel(appli
             val objPOAUploadDocumentRequestData = ObjPOAUploadDocumentReq()
                 .copy(source = "Compliance")
                 // Include first name and last name from eKYC data.
-                .copy(firstName = objRegistrationEkycDataObject!!.objGetAccountStatusResponse!!.firstName)
-                .copy(lastName = objRegistrationEkycDataObject!!.objGetAccountStatusResponse!!.lastName)
+                .copy(first_name = objRegistrationEkycDataObject!!.objGetAccountStatusResponse!!.firstName)
+                .copy(last_name = objRegistrationEkycDataObject!!.objGetAccountStatusResponse!!.lastName)
                 // Include the image as Base64 string.
-                .copy(imageBase64 = currentImageBase64String.value)
+                .copy(base64Encoded_stream = currentImageBase64String.value)
                 // Include the contact ID and account ID from eKYC data.
-                .copy(crmContactId = objRegistrationEkycDataObject!!.objGetAccountStatusResponse!!.crmContactId)
-                .copy(crmAccountId = objRegistrationEkycDataObject!!.objGetAccountStatusResponse!!.crmAccountId)
+                .copy(contact_id = objRegistrationEkycDataObject!!.objGetAccountStatusResponse!!.crmContactId)
+                .copy(account_id = objRegistrationEkycDataObject!!.objGetAccountStatusResponse!!.crmAccountId)
                 // Set document category and format for the request.
-                .copy(documentCategory = "POA")
-                .copy(documentFormat = "Image") // As we are setting the image as base64.
+                .copy(document_type = "POA")
+                .copy(file_type = "Image") // As we are setting the image as base64.
                 // Specify the mode of upload as mobile.
-                .copy(channel = "Mobile")
+                .copy(comments = "Mobile")
                 // Specify the organization code.
-                .copy(orgCode = "OrgCode")
+                .copy(org_code = "OrgCode")
 
             // Send the upload request to the API through the repository.
             POAUploadDocumentsRequestRepository.apiPOAUploadDocuments(

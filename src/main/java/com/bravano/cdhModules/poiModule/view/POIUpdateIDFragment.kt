@@ -38,12 +38,12 @@ class POIUpdateIDFragment : Fragment(), IPOIUpdateIDHandler {
         poiUpdateIDViewModel = ViewModelProviders.of(this)[POIUpdateIDViewModel::class.java]
         poiUpdateIdFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.poi_update_id_fragment, container, false)
         // Lets the view model route layout clicks to the IPOIUpdateIDHandler methods below.
-        poiUpdateIDViewModel.setIPOIUpdateIDHandler(this)
+        poiUpdateIDViewModel.iPOIUpdateIDHandler = this
         // Needed so LiveData-backed bindings in the layout follow this fragment's lifecycle.
         poiUpdateIdFragmentBinding.lifecycleOwner = this
         poiUpdateIdFragmentBinding.contentHeaderModel = contentHeaderViewModel
         poiUpdateIdFragmentBinding.poiUpdateIDViewModel = poiUpdateIDViewModel
-        contentHeaderViewModel.isCrossIocn().set(false)
+        contentHeaderViewModel.isCrossIocn.set(false)
         contentHeaderViewModel.headerTitle.set(this.getString(R.string.header_poi_update_id))
         initView()
         return poiUpdateIdFragmentBinding.root

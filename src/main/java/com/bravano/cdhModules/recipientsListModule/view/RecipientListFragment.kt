@@ -69,7 +69,7 @@ class RecipientListFragment : Fragment(), IRecipientListFragmentHandler {
         recipientListFragmentBinding.recipientsListViewModel = recipientListViewModel
         recipientListFragmentBinding.lifecycleOwner = this
         // Set before initView so that view model callbacks during loading reach this fragment.
-        recipientListViewModel.setIRecipientListFragmentHandler(this)
+        recipientListViewModel.iRecipientListFragmentHandler = this
         initView()
         return recipientListFragmentBinding.root
     }
@@ -106,7 +106,7 @@ class RecipientListFragment : Fragment(), IRecipientListFragmentHandler {
     @SuppressLint("FragmentLiveDataObserve")
     fun observeFXApiSuccessResponse() {
         try {
-            recipientListViewModel.getApiFXDealRateResponse().observe(viewLifecycleOwner, Observer { res ->
+            recipientListViewModel.apiFXDealRateResponse.observe(viewLifecycleOwner, Observer { res ->
                 if (res != null) {
                     objMATDataObject?.let {
                         // FX updates are applied, and the progress bar cleared, only while a
@@ -242,7 +242,7 @@ class RecipientListFragment : Fragment(), IRecipientListFragmentHandler {
 
     fun observeRecipientListObservable() {
         try {
-            recipientListViewModel.getRecipientListObservable().observe(viewLifecycleOwner, Observer { res ->
+            recipientListViewModel.recipientListObservable.observe(viewLifecycleOwner, Observer { res ->
                 contentHeaderViewModel.isProgressBarVisible.set(View.GONE)
                 if (res!!.getBeneficiariesResponse!!.getBeneficiaries.beneficiary.isNotEmpty()) {
                     // The cast requires the list returned at runtime to be an ArrayList.
@@ -371,7 +371,7 @@ class RecipientListFragment : Fragment(), IRecipientListFragmentHandler {
 
     fun observeDisplayErrorPrefrence() {
         try {
-            recipientListViewModel.getDisplayErrorPreferenceScreenDirection().observe(viewLifecycleOwner, Observer {
+            recipientListViewModel.displayErrorPreferenceScreenDirection.observe(viewLifecycleOwner, Observer {
                 contentHeaderViewModel.isProgressBarVisible.set(View.GONE)
                 when {
                     // Only ERROR_POP_UP errors show a dialog. Every other category just clears the

@@ -74,7 +74,7 @@ class ViewModelKycProcessDetail(application: Application) : AndroidViewModel(app
     /**
      * calling api create applicant id Request
      */
-    fun apiCreateApplicationID(regRegistrationEkycDataObject: ObjRegistrationEkycDataObject) {
+    fun apiCreateApplicationID(regRegistrationEkycDataObject: ObjRegistrationEkycDataObject?) {
         try {
             // Any exception while building or sending the request is only logged, so no LiveData
             // changes and the screen gets no result.

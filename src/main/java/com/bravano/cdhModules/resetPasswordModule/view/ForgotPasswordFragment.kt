@@ -62,7 +62,7 @@ class ForgotPasswordFragment : Fragment(), IForgotPasswordView {
         forgotPasswordBinding.forgotPasswordViewModel = forgotPasswordViewModel
         // The view model calls back into this fragment through IForgotPasswordView, for example
         // goToEmailVerificationView and goBackToLoginView.
-        forgotPasswordViewModel.setIForgotPasswordView(this)
+        forgotPasswordViewModel.iForgotPasswordView = this
         forgotPasswordView = forgotPasswordBinding.root
         contentHeaderViewModel.headerTitle.set(getString(R.string.forgot_password_text))
 
@@ -144,7 +144,7 @@ class ForgotPasswordFragment : Fragment(), IForgotPasswordView {
 
     fun observerForgotPasswordApi() {
         try {
-            forgotPasswordViewModel.getResetPasswordObserver()
+            forgotPasswordViewModel.resetPasswordObserver
                 .observe(viewLifecycleOwner, Observer<ObjResetPasswordResponse> {
                     // This closes the progress dialog opened in goToEmailVerificationView before
                     // moving to the check-email screen.
@@ -163,7 +163,7 @@ class ForgotPasswordFragment : Fragment(), IForgotPasswordView {
      */
     fun observerRegisterDeviceApi() {
         try {
-            forgotPasswordViewModel.getRegisterDeviceResponse()
+            forgotPasswordViewModel.registerDeviceResponse
                 .observe(viewLifecycleOwner) {
                     if (it.isRegisterDeviceSuccess) {
                         // The flag is stored before the reset request is sent, so later taps skip
@@ -223,7 +223,7 @@ class ForgotPasswordFragment : Fragment(), IForgotPasswordView {
      */
     override fun observeDisplayErrorPrefrence() {
         try {
-            this.forgotPasswordViewModel.getDisplayErrorPreferenceScreenDirection()
+            this.forgotPasswordViewModel.displayErrorPreferenceScreenDirection
                 .observe(viewLifecycleOwner
                 ) {
                     // Every error closes the progress dialog, but only the pop-up and

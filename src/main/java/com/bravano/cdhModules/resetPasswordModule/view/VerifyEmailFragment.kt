@@ -41,7 +41,7 @@ class VerifyEmailFragment : Fragment(),IVerifyEmailView {
         contentHeaderViewModel.updateMoudleInstance(verifyEmailViewModel)
         verifyEmailBinding.verifyEmailViewModel = verifyEmailViewModel
         // The view model calls back through IVerifyEmailView, e.g. to goBackToLoginView.
-        verifyEmailViewModel.setIVerifyEmailView(this)
+        verifyEmailViewModel.iVerifyEmailView = this
         verifyEmailBinding.contentHeaderModel = contentHeaderViewModel
         verifyEmailView = verifyEmailBinding.root
         contentHeaderViewModel.headerTitle.set(getString(R.string.check_your_email_text))

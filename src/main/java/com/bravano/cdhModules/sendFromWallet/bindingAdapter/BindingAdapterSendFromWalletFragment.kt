@@ -62,12 +62,12 @@ object BindingAdapterSendFromWalletFragment {
                         arrayOf<InputFilter>(BaseUtils.DecimalDigitsInputFilter(20, 2))
                     currentTextValue = CurrencyFormator.formatAmount(
                         s.toString(),
-                        CurrencyFormator.getNonDecimalAmountSeparator(),
-                        CurrencyFormator.getDecimalSeparator()
+                        CurrencyFormator.nonDecimalAmountSeparator,
+                        CurrencyFormator.decimalSeparator
                     )
                     // An empty field or a lone decimal separator is not an amount, so the button
                     // stays disabled.
-                    if (currentTextValue?.isNotEmpty()!! && currentTextValue != CurrencyFormator.getDecimalSeparator()) {
+                    if (currentTextValue?.isNotEmpty()!! && currentTextValue != CurrencyFormator.decimalSeparator) {
                         // Zero or negative amounts also disable the button; only a value above 0.0
                         // enables it.
                         if (CurrencyFormator.convertStringAmountToDoubleByLocal(currentTextValue as String)!! <= "0.0".toDouble()) {

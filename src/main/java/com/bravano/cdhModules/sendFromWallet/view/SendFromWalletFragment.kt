@@ -67,7 +67,7 @@ class SendFromWalletFragment : Fragment(), ISendFromWalletHandler {
         sendFromWalletFragmentBinding.lifecycleOwner = this
         // The handler must be set before init(), because init() starts the selling-currency call
         // through setData.
-        sendFromWalletViewModel.setISendFromWalletHandler(this)
+        sendFromWalletViewModel.iSendFromWalletHandler = this
         init()
         return sendFromWalletFragmentBinding.root
     }
@@ -90,9 +90,9 @@ class SendFromWalletFragment : Fragment(), ISendFromWalletHandler {
                 resources.getString(R.string.send_from_wallet_heading)
             )
 
-            contentHeaderViewModel.isBackIcon().set(true)
+            contentHeaderViewModel.isBackIcon.set(true)
 
-            contentHeaderViewModel.isCrossIocn().set(false)
+            contentHeaderViewModel.isCrossIocn.set(false)
 
             FirebaseAnalyticsBuilder.Builder.setEventTag("Wallet_send").build()
                 .logFirebaseEvent()

@@ -73,7 +73,7 @@ class ThreeDSecureWebViewFragment : Fragment(), IThreeDSecureViewHandler {
         threeDViewFragmentBinding!!.contentHeaderViewModel  = contentHeaderViewModel
         threeDViewFragmentBinding!!.threeDSecureViewModel = threeDSecureViewModel
         threeDViewFragmentBinding!!.lifecycleOwner = this
-        threeDSecureViewModel!!.setIThreeDSecureViewHandler(this)
+        threeDSecureViewModel!!.iThreeDSecureViewHandler = this
         init()
         return threeDViewFragmentBinding!!.root
     }
@@ -89,8 +89,8 @@ class ThreeDSecureWebViewFragment : Fragment(), IThreeDSecureViewHandler {
                 )
             }
 
-            contentHeaderViewModel.isBackIcon().set(false)
-            contentHeaderViewModel.isCrossIocn().set(false)
+            contentHeaderViewModel.isBackIcon.set(false)
+            contentHeaderViewModel.isCrossIocn.set(false)
             this.getBundleData()
 
 

@@ -43,7 +43,7 @@ class TurnOnNotificationFragment : Fragment(), ITurnOnNotificationView {
             DataBindingUtil.inflate(inflater, R.layout.turn_on_notification_fragment, container, false)
         // The view model needs this view before initView runs, because the customer-details step
         // below hands data to it and its callbacks navigate through this fragment.
-        turnOnNotificationViewModel.setITurnOnNotificationView(this)
+        turnOnNotificationViewModel.iTurnOnNotificationView = this
         contentHeaderViewModel.updateMoudleInstance(turnOnNotificationViewModel)
         turnOnNotificationFragmentBinding.turnOnNotificationViewModel = turnOnNotificationViewModel
         turnOnNotificationFragmentBinding.contentHeaderViewModel = contentHeaderViewModel
@@ -180,7 +180,7 @@ class TurnOnNotificationFragment : Fragment(), ITurnOnNotificationView {
                     "CustomerDetails"
                 ), CustomerServiceDetailsRes::class.java
             )
-            turnOnNotificationViewModel.setGetCustomerServiceDetailsRes(getCustomerServiceDetailsRes)
+            turnOnNotificationViewModel.getCustomerServiceDetailsRes = getCustomerServiceDetailsRes
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
         }

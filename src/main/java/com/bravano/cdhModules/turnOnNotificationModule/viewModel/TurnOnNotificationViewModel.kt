@@ -47,11 +47,11 @@ class TurnOnNotificationViewModel(application: Application) : AndroidViewModel(a
         // not yet ordered, is available, a promotion is flagged, and the stored "maybe later" flag
         // is not set. A null at any level gives false.
         if (getCustomerServiceDetailsRes != null &&
-                getCustomerServiceDetailsRes!!.getGetCustomerServiceDetailsResponse() != null &&
-                getCustomerServiceDetailsRes!!.getGetCustomerServiceDetailsResponse()!!.getCustomerServiceDetailsResponse() != null &&
-                !getCustomerServiceDetailsRes!!.getGetCustomerServiceDetailsResponse()!!.getCustomerServiceDetailsResponse()!!.isAmplifyCardOrdered() &&
-                getCustomerServiceDetailsRes!!.getGetCustomerServiceDetailsResponse()!!.getCustomerServiceDetailsResponse()!!.isAmplifyCardAvailable() &&
-                getCustomerServiceDetailsRes!!.getGetCustomerServiceDetailsResponse()!!.getCustomerServiceDetailsResponse()!!.getPromotionAvailable() && !isMayBeLaterStoredInSharedPreference()) {
+                getCustomerServiceDetailsRes!!.getCustomerServiceDetailsResponse != null &&
+                getCustomerServiceDetailsRes!!.getCustomerServiceDetailsResponse!!.customerServiceDetailsResponse != null &&
+                !getCustomerServiceDetailsRes!!.getCustomerServiceDetailsResponse!!.customerServiceDetailsResponse!!.isAmplifyCardOrdered &&
+                getCustomerServiceDetailsRes!!.getCustomerServiceDetailsResponse!!.customerServiceDetailsResponse!!.isAmplifyCardAvailable &&
+                getCustomerServiceDetailsRes!!.getCustomerServiceDetailsResponse!!.customerServiceDetailsResponse!!.promotionAvailable && !isMayBeLaterStoredInSharedPreference()) {
             return true
 
         }

@@ -59,7 +59,7 @@ object BindingAdapterWalletBuyCurrency {
             override fun afterTextChanged(s: Editable?) {
                 // A lone decimal separator, or ".", cannot be parsed as an amount, so no request
                 // is started for it.
-                if (!java.lang.String.valueOf(s).equals(CurrencyFormator.getDecimalSeparator()) && !java.lang.String.valueOf(
+                if (!java.lang.String.valueOf(s).equals(CurrencyFormator.decimalSeparator) && !java.lang.String.valueOf(
                         s
                     ).equals(".")
                 ) {
@@ -123,8 +123,8 @@ object BindingAdapterWalletBuyCurrency {
                     arrayOf<InputFilter>(BaseUtils.DecimalDigitsInputFilter(20, 2))
                 currentTextValue = CurrencyFormator.formatAmount(
                     java.lang.String.valueOf(s),
-                    CurrencyFormator.getNonDecimalAmountSeparator(),
-                    CurrencyFormator.getDecimalSeparator()
+                    CurrencyFormator.nonDecimalAmountSeparator,
+                    CurrencyFormator.decimalSeparator
                 )
                 if (currentTextValue.isEmpty()) {
                     mWalletBuyCurrencyViewModel.observeButtonVariations.set(false)
@@ -325,7 +325,7 @@ object BindingAdapterWalletBuyCurrency {
                     viewModel!!.theyGetValue.set(BaseUtils.doAmountFormatting(buyingAmount!!))
                 }
                 view.clearFocus()
-                CurrencyFormator.setDeleting(false)
+                CurrencyFormator.isDeleting = false
                 val imm =
                     view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(view.windowToken, 0)
@@ -362,9 +362,9 @@ object BindingAdapterWalletBuyCurrency {
         // Every key event sets the deleting flag, and only the delete key sets it to true.
         editText.setOnKeyListener { v, i, keyEvent ->
             if (i == KeyEvent.KEYCODE_DEL) {
-                CurrencyFormator.setDeleting(true)
+                CurrencyFormator.isDeleting = true
             } else {
-                CurrencyFormator.setDeleting(false)
+                CurrencyFormator.isDeleting = false
             }
             // Returning false leaves the key to the EditText's normal handling.
             false

@@ -173,13 +173,13 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                 if (bundle.getSerializable("makeTransfer") != null) {
                     objMatDataObject =
                         bundle.getSerializable("makeTransfer") as ObjMATDataObject
-                    if (objMatDataObject?.getSelectedWalletDetails() != null) {
+                    if (objMatDataObject?.selectedWalletDetails != null) {
                         // Wallet details in the transfer object take precedence over the "Selected
                         // Wallet data" argument.
                         selectedWalletDetails =
-                            objMatDataObject?.getSelectedWalletDetails() as GetAvailableCurrencyResponseX?
+                            objMatDataObject?.selectedWalletDetails as GetAvailableCurrencyResponseX?
                     }
-                    flow = objMatDataObject!!.getFlow()
+                    flow = objMatDataObject!!.flow
                 }
                 // An explicit "flow" argument overrides the flow taken from the transfer object.
                 bundle.getString("flow")?.let {
@@ -193,7 +193,7 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
         // One of the two arguments must supply wallet details. This line is outside the try block
         // and throws otherwise.
         contentHeaderViewModel.headerTitle.set(
-            "${resources.getString(R.string.add_currency_view_header)} ${selectedWalletDetails?.getBuyCurrCode()!!}"
+            "${resources.getString(R.string.add_currency_view_header)} ${selectedWalletDetails?.buyCurrCode!!}"
         )
 
         // Gson returns null for a missing preference string. The block below is then skipped and
@@ -204,31 +204,31 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
         // Both default ids are set only when customer details exist. Later reads of these lateinit
         // ids throw otherwise.
         customerServiceDetailsRes?.let {
-            defaultBuyingCurrrencyId = selectedWalletDetails!!.getCurrencyId()
-            defaultSellingCurrrencyId = customerServiceDetailsRes?.getGetCustomerServiceDetailsResponse()?.getCustomerServiceDetailsResponse()!!.getSellCurrencyId()
+            defaultBuyingCurrrencyId = selectedWalletDetails!!.currencyId
+            defaultSellingCurrrencyId = customerServiceDetailsRes?.getCustomerServiceDetailsResponse?.customerServiceDetailsResponse!!.sellCurrencyId
         }
 
         val mapOfDefaultCurrencies = CurrencyFormator.getCustomerDefaultCurrencyPairHashMap()
         // With no top-up method in the arguments, the screen opens on the BuyCurrency tab.
-        if(objMatDataObject!!.getWalletTopUpPaymentMethod().isNullOrEmpty()){
+        if(objMatDataObject!!.walletTopUpPaymentMethod.isNullOrEmpty()){
             walletBuyCurrencyViewModel.checkSelectedWalletMethod.set(
                 "BuyCurrency"
             )
         }else{
-            walletBuyCurrencyViewModel.checkSelectedWalletMethod.set(objMatDataObject!!.getWalletTopUpPaymentMethod())
+            walletBuyCurrencyViewModel.checkSelectedWalletMethod.set(objMatDataObject!!.walletTopUpPaymentMethod)
             /** Check if user is coming from payment methods then update default pair based on latest purchase */
-            if(objMatDataObject!!.getWalletTopUpPaymentMethod().equals("PayInGBP")){
+            if(objMatDataObject!!.walletTopUpPaymentMethod.equals("PayInGBP")){
                 // The side of the default pair that matches the wallet currency is replaced with
                 // the buying currency of the returning transfer. The other side is kept.
-                if(mapOfDefaultCurrencies["defaultBuyingCurrencyCode"].equals(selectedWalletDetails!!.getBuyCurrCode())){
-                    mapOfDefaultCurrencies["defaultBuyingCurrencyCode"] = objMatDataObject!!.getBuyingCurrency()
-                }else if(mapOfDefaultCurrencies["defaultSellingCurrencyCode"].equals(selectedWalletDetails!!.getBuyCurrCode())){
-                    mapOfDefaultCurrencies["defaultSellingCurrencyCode"] = objMatDataObject!!.getBuyingCurrency()
+                if(mapOfDefaultCurrencies["defaultBuyingCurrencyCode"].equals(selectedWalletDetails!!.buyCurrCode)){
+                    mapOfDefaultCurrencies["defaultBuyingCurrencyCode"] = objMatDataObject!!.buyingCurrency
+                }else if(mapOfDefaultCurrencies["defaultSellingCurrencyCode"].equals(selectedWalletDetails!!.buyCurrCode)){
+                    mapOfDefaultCurrencies["defaultSellingCurrencyCode"] = objMatDataObject!!.buyingCurrency
                 }
             }else{
                 // When returning from BuyCurrency, the exact pair used last time is restored.
-                mapOfDefaultCurrencies["defaultSellingCurrencyCode"] = objMatDataObject!!.getSellingCurrency()
-                mapOfDefaultCurrencies["defaultBuyingCurrencyCode"] = objMatDataObject!!.getBuyingCurrency()
+                mapOfDefaultCurrencies["defaultSellingCurrencyCode"] = objMatDataObject!!.sellingCurrency
+                mapOfDefaultCurrencies["defaultBuyingCurrencyCode"] = objMatDataObject!!.buyingCurrency
             }
         }
 
@@ -247,7 +247,7 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
         // made only once both customer details and wallet are known.
         if(customerServiceDetailsRes!=null && selectedWalletDetails!=null)
             walletBuyCurrencyViewModel.callOrganizationSettlementApi(
-                selectedWalletDetails!!.getBuyCurr(), "1000.00", customerServiceDetailsRes?.getGetCustomerServiceDetailsResponse()?.getCustomerServiceDetailsResponse()?.getAccountNo()!!
+                selectedWalletDetails!!.buyCurr, "1000.00", customerServiceDetailsRes?.getCustomerServiceDetailsResponse?.customerServiceDetailsResponse?.accountNo!!
             )
     }
 
@@ -258,7 +258,7 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
     fun loadView(selectedCurrencyDataFromWalletDetails: GetAvailableCurrencyResponseX, isHideTabBar : Boolean){
         /** Top up By Buy Currency or Pay IN GBP */
         if(walletBuyCurrencyViewModel.checkSelectedWalletMethod.get()!!.equals("PayInGBP")){
-            walletBuyCurrencyViewModel.payIN_GBPOREUR.set(selectedCurrencyDataFromWalletDetails.getBuyCurrCode())
+            walletBuyCurrencyViewModel.payIN_GBPOREUR.set(selectedCurrencyDataFromWalletDetails.buyCurrCode)
             if(!isHideTabBar) {
                 topUpMethodVisiblity(true)
                 checkIsBuyCurrencyOrPayInGBP("PayInGBP")
@@ -266,9 +266,9 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
         }else if(walletBuyCurrencyViewModel.checkSelectedWalletMethod.get()!!.equals("BuyCurrency")){
             // Only GBP and EUR wallets offer both tabs. Any other wallet hides the divider and
             // counts as a buy-only flow for the continue analytics.
-            if(selectedWalletDetails!!.getBuyCurrCode().equals("GBP") ||
-                selectedWalletDetails!!.getBuyCurrCode().equals("EUR")){
-                walletBuyCurrencyViewModel.payIN_GBPOREUR.set(selectedCurrencyDataFromWalletDetails.getBuyCurrCode())
+            if(selectedWalletDetails!!.buyCurrCode.equals("GBP") ||
+                selectedWalletDetails!!.buyCurrCode.equals("EUR")){
+                walletBuyCurrencyViewModel.payIN_GBPOREUR.set(selectedCurrencyDataFromWalletDetails.buyCurrCode)
                 if(!isHideTabBar) {
                     topUpMethodVisiblity(true)
                     isOnlyBuyCurrencyFlow = false
@@ -290,7 +290,7 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
         val selectedCurrrency : String
         // When the default selling currency equals the wallet currency, the pair would convert a
         // currency into itself. The default buying code is used as the selling side instead.
-        if(mapOfDefaultCurrencies["defaultSellingCurrencyCode"].equals(selectedCurrencyDataFromWalletDetails.getBuyCurrCode())){
+        if(mapOfDefaultCurrencies["defaultSellingCurrencyCode"].equals(selectedCurrencyDataFromWalletDetails.buyCurrCode)){
             selectedCurrrency = mapOfDefaultCurrencies["defaultBuyingCurrencyCode"].toString()
             // Set by setValuesForTreasuryDisabledCurrencyPair and cleared here, so the id is
             // looked up by code in the selling list for one call only. sellingCurrencyList must
@@ -308,11 +308,11 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
             walletBuyCurrencyViewModel.isCurrencySwipe.set(true)
             walletBuyCurrencyViewModel.isCurrencyChangedORSwipe.set(true)
             walletBuyCurrencyViewModel.isCurrencyChangedORSwipe.notifyChange()
-        }else if(!objMatDataObject!!.getWalletTopUpPaymentMethod().isNullOrEmpty()
-                    && objMatDataObject!!.getWalletTopUpPaymentMethod().equals("BuyCurrency")){
+        }else if(!objMatDataObject!!.walletTopUpPaymentMethod.isNullOrEmpty()
+                    && objMatDataObject!!.walletTopUpPaymentMethod.equals("BuyCurrency")){
             selectedCurrrency = mapOfDefaultCurrencies["defaultSellingCurrencyCode"].toString()
-            walletBuyCurrencyViewModel.currencyYouSendId.set(objMatDataObject!!.getSellingCurrencyId())
-            defaultSellingCurrrencyId = objMatDataObject!!.getSellingCurrencyId()!!
+            walletBuyCurrencyViewModel.currencyYouSendId.set(objMatDataObject!!.sellingCurrencyId)
+            defaultSellingCurrrencyId = objMatDataObject!!.sellingCurrencyId!!
         } else {
             selectedCurrrency = mapOfDefaultCurrencies["defaultSellingCurrencyCode"].toString()
             if(isDisabledcurrencyFlow){
@@ -330,9 +330,9 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
         // until that list has arrived.
         if(this::objSellingCurrencyResponse.isInitialized) {
             tempSwipeCurrencyBuyingCurrency = BaseUtils.getDefaultCurrencyFromResponse(
-                objSellingCurrencyResponse?.getGetSellingCurrencyResponse()
-                    ?.getGetSellingCurrencyResponseIn()!!.getCurrency() as ArrayList<ObjCurrency>,
-                selectedCurrencyDataFromWalletDetails.getCurrencyId()
+                objSellingCurrencyResponse?.getSellingCurrencyResponse
+                    ?.getSellingCurrencyResponseIn!!.currency as ArrayList<ObjCurrency>,
+                selectedCurrencyDataFromWalletDetails.currencyId
             )
         }
 
@@ -346,14 +346,14 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                 )
             )
         )
-        walletBuyCurrencyViewModel.currencyTheyGet.set(selectedCurrencyDataFromWalletDetails.getBuyCurrCode())
-        walletBuyCurrencyViewModel.currencyTheyGetId.set(selectedCurrencyDataFromWalletDetails.getCurrencyId())
+        walletBuyCurrencyViewModel.currencyTheyGet.set(selectedCurrencyDataFromWalletDetails.buyCurrCode)
+        walletBuyCurrencyViewModel.currencyTheyGetId.set(selectedCurrencyDataFromWalletDetails.currencyId)
         walletBuyCurrencyViewModel.currencyTheyGetFlag.set(
             ContextCompat.getDrawable(
                 requireActivity() as Context,
                 BaseUtils.getCurrencyFlagImageResource(
                     requireActivity() as Activity,
-                    selectedCurrencyDataFromWalletDetails.getBuyCurrCode()
+                    selectedCurrencyDataFromWalletDetails.buyCurrCode
                 )
             )
         )
@@ -386,7 +386,7 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                     BaseAlertMessage.Builder.setTitle(requireActivity().getString(R.string.header_sorry_about_this_text))
                         .setPossitve(requireActivity().getString(R.string.ok_text))
                         .setContext(requireActivity() as Activity)
-                        .setMessage(result.getDescription()).build().showDialog()
+                        .setMessage(result.description).build().showDialog()
                 }
                 // Runs for a null error too, so any post on apiErrorResponse ends the loading
                 // state.
@@ -404,33 +404,33 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                 if (result != null) {
                     // The limits are refreshed from every reply. A reply without a bound leaves
                     // that limit null.
-                    customerLowerAmountLimit = result.getObjFxDealRateResponse()?.getGetFxDealRateResponse()?.getLowerAmount()?.toDouble()
-                    customerUpperAmountLimit = result.getObjFxDealRateResponse()?.getGetFxDealRateResponse()?.getHigherAmount()?.toDouble()
+                    customerLowerAmountLimit = result.objFxDealRateResponse?.getFxDealRateResponse?.lowerAmount?.toDouble()
+                    customerUpperAmountLimit = result.objFxDealRateResponse?.getFxDealRateResponse?.higherAmount?.toDouble()
                     // Two modes share this observer. Right after a transaction id was issued, the
                     // reply is stored on the transfer object and leads to the payment call.
                     // PayInGBP still passes the floor check first. Any other reply only refreshes
                     // the quote on screen.
                     if(isGetPayemntAPIWithTransactionId){
-                        objMatDataObject = objMatDataObject!!.copy(fxDealRateResponse = result.getObjFxDealRateResponse()!!.getGetFxDealRateResponse()!!)
+                        objMatDataObject = objMatDataObject!!.copy(fxDealRateResponse = result.objFxDealRateResponse!!.getFxDealRateResponse!!)
                         // Cleared before going on, so the next timed FX reply takes the display
                         // branch and does not start a second payment call.
                         isGetPayemntAPIWithTransactionId = false
                         if(walletBuyCurrencyViewModel.checkSelectedWalletMethod.get().equals("PayInGBP")) {
-                            checkTheFloorLimitsConditions(result.getObjFxDealRateResponse()!!.getGetFxDealRateResponse()!!.getCustomerLECurrencyAmount()!!.toDouble())
+                            checkTheFloorLimitsConditions(result.objFxDealRateResponse!!.getFxDealRateResponse!!.customerLECurrencyAmount!!.toDouble())
                         }else{
-                            apiGetPaymentAPICall(objMatDataObject!!.getUniqueTxnId()!!)
+                            apiGetPaymentAPICall(objMatDataObject!!.uniqueTxnId!!)
                         }
                     }else {
                         BindingAdapterWalletBuyCurrency.isFromFxResponse = true
                         walletBuyCurrencyViewModel.quatedPrice.set(
                             CurrencyFormator.doFormattedAmount(
-                                result.getObjFxDealRateResponse()!!.getGetFxDealRateResponse()!!.getQuotedPrice()
+                                result.objFxDealRateResponse!!.getFxDealRateResponse!!.quotedPrice
                             )
                         )
                         // The rate is shown with 4 decimal places.
                         walletBuyCurrencyViewModel.quatedLiveRate.set(
                             CurrencyFormator.convertUSToDefaultLocalFormat(
-                                result.getObjFxDealRateResponse()!!.getGetFxDealRateResponse()!!.getQuotedRate()!!,
+                                result.objFxDealRateResponse!!.getFxDealRateResponse!!.quotedRate!!,
                                 4
                             )
                         )
@@ -440,13 +440,13 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                         if (walletBuyCurrencyViewModel.isTradeTypeSelling.get()!!) {
                             walletBuyCurrencyViewModel.theyGetValue.set(
                                 CurrencyFormator.doFormattedAmount(
-                                    result.getObjFxDealRateResponse()!!.getGetFxDealRateResponse()!!.getQuotedPrice()
+                                    result.objFxDealRateResponse!!.getFxDealRateResponse!!.quotedPrice
                                 )
                             )
                         } else {
                             walletBuyCurrencyViewModel.youSendValue.set(
                                 CurrencyFormator.doFormattedAmount(
-                                    result.getObjFxDealRateResponse()!!.getGetFxDealRateResponse()!!.getQuotedPrice()
+                                    result.objFxDealRateResponse!!.getFxDealRateResponse!!.quotedPrice
                                 )
                             )
                         }
@@ -457,14 +457,14 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                                     R.string.sendmoney_currency_tag_fees_value
                                 ),
                                 CurrencyFormator.isFormatedCurrency(
-                                    result.getObjFxDealRateResponse()!!.getGetFxDealRateResponse()!!.getFee(),
+                                    result.objFxDealRateResponse!!.getFxDealRateResponse!!.fee,
                                     false
                                 ),
                                 walletBuyCurrencyViewModel.currencyYouSend.get()
                             )
                         )
 
-                        walletBuyCurrencyViewModel.customerLEAmount.set(result.getObjFxDealRateResponse()!!.getGetFxDealRateResponse()!!.getCustomerLECurrencyAmount())
+                        walletBuyCurrencyViewModel.customerLEAmount.set(result.objFxDealRateResponse!!.getFxDealRateResponse!!.customerLECurrencyAmount)
                         walletBuyCurrencyViewModel.observeButtonVariations.set(true)
                         checkTheFloorLimitsConditions(walletBuyCurrencyViewModel.customerLEAmount.get()?.toDouble()!!)
                     }
@@ -496,7 +496,7 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                             customerLowerAmountLimit!!.toString(),
                             false
                         ),
-                        customerServiceDetailsRes?.getGetCustomerServiceDetailsResponse()?.getCustomerServiceDetailsResponse()?.getBaseCurrency()
+                        customerServiceDetailsRes?.getCustomerServiceDetailsResponse?.customerServiceDetailsResponse?.baseCurrency
                     )
                 )
                 showAlertForFloorLimits(resultMessage)
@@ -508,13 +508,13 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                             customerUpperAmountLimit!!.toString(),
                             false
                         ),
-                        customerServiceDetailsRes?.getGetCustomerServiceDetailsResponse()?.getCustomerServiceDetailsResponse()?.getBaseCurrency()
+                        customerServiceDetailsRes?.getCustomerServiceDetailsResponse?.customerServiceDetailsResponse?.baseCurrency
                     )
                 )
                 showAlertForFloorLimits(resultMessage)
             } else {
                 if (walletBuyCurrencyViewModel.checkSelectedWalletMethod.get().equals("PayInGBP")) {
-                    apiGetPaymentAPICall(objMatDataObject!!.getUniqueTxnId()!!)
+                    apiGetPaymentAPICall(objMatDataObject!!.uniqueTxnId!!)
                 } else {
                     walletBuyCurrencyViewModel.observeButtonVariations.set(true)
                 }
@@ -530,8 +530,8 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                 if (it != null) {
                     // The new transaction id resets the background FX task to its first payment
                     // step.
-                    FXDealRateBackgroundTaskUitlity.setTransactionId(it.getUniqueTxnId()!!)
-                    FXDealRateBackgroundTaskUitlity.setPaymentStep(BaseConstants.STEP_ONE)
+                    FXDealRateBackgroundTaskUitlity.transactionId = it.uniqueTxnId!!
+                    FXDealRateBackgroundTaskUitlity.paymentStep = BaseConstants.STEP_ONE
                     if (walletBuyCurrencyViewModel.checkSelectedWalletMethod.get().equals("PayInGBP")) {
                         // Pay-in uses the same currency on both sides.
                         walletBuyCurrencyViewModel.currencyYouSend.set(walletBuyCurrencyViewModel.currencyTheyGet.get())
@@ -546,17 +546,17 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                         }
                         // Pay-in sends and receives the wallet currency, so both FX ids are the
                         // "they get" id.
-                        FXDealRateBackgroundTaskUitlity.setFirstCurrencyId(walletBuyCurrencyViewModel.currencyTheyGetId.get()!!)
-                        FXDealRateBackgroundTaskUitlity.setSecondCurrencyId(walletBuyCurrencyViewModel.currencyTheyGetId.get()!!)
+                        FXDealRateBackgroundTaskUitlity.firstCurrencyId = walletBuyCurrencyViewModel.currencyTheyGetId.get()!!
+                        FXDealRateBackgroundTaskUitlity.secondCurrencyId = walletBuyCurrencyViewModel.currencyTheyGetId.get()!!
                     }else{
-                        FXDealRateBackgroundTaskUitlity.setFirstCurrencyId(walletBuyCurrencyViewModel.currencyYouSendId.get()!!)
-                        FXDealRateBackgroundTaskUitlity.setSecondCurrencyId(walletBuyCurrencyViewModel.currencyTheyGetId.get()!!)
+                        FXDealRateBackgroundTaskUitlity.firstCurrencyId = walletBuyCurrencyViewModel.currencyYouSendId.get()!!
+                        FXDealRateBackgroundTaskUitlity.secondCurrencyId = walletBuyCurrencyViewModel.currencyTheyGetId.get()!!
                     }
                     // Must be set before apiFXDealRate below, so the reply it triggers is handled
                     // as the payment step and not as a display refresh.
                     isGetPayemntAPIWithTransactionId = true
                     objMatDataObject = objMatDataObject!!.copy(
-                        uniqueTxnId = it.getUniqueTxnId()
+                        uniqueTxnId = it.uniqueTxnId
                     )
                     apiFXDealRate()
                 }else{
@@ -583,7 +583,7 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                     .copy(sellingCurrency = walletBuyCurrencyViewModel.currencyYouSend.get().toString())
                     .copy(sellingCurrencyId = walletBuyCurrencyViewModel.currencyYouSendId.get().toString())
                     .copy(isTradeTypeSelling = (walletBuyCurrencyViewModel.isTradeTypeSelling.get()!!))
-                    .copy(walletNumber = selectedWalletDetails!!.getWallet_number())
+                    .copy(walletNumber = selectedWalletDetails!!.wallet_number)
             }else {
                 objMatDataObject = objMatDataObject!!
                     .copy(flow = "BuyCurrencyWallet")
@@ -594,7 +594,7 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                     .copy(sellingCurrency = walletBuyCurrencyViewModel.currencyYouSend.get().toString())
                     .copy(sellingCurrencyId = walletBuyCurrencyViewModel.currencyYouSendId.get().toString())
                     .copy(isTradeTypeSelling = (walletBuyCurrencyViewModel.isTradeTypeSelling.get()!!))
-                    .copy(walletNumber = selectedWalletDetails!!.getWallet_number())
+                    .copy(walletNumber = selectedWalletDetails!!.wallet_number)
             }
 
             // Derived from the current tab, so it matches the walletTopUpPaymentMethod set above.
@@ -606,8 +606,8 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
             bundle.putSerializable("makeTransfer", objMatDataObject)
             // Pay-in goes to the debit card screen. Buying currency goes to the payment-method
             // screen.
-            if (!objMatDataObject!!.getWalletTopUpPaymentMethod().isNullOrEmpty()
-                && objMatDataObject!!.getWalletTopUpPaymentMethod().equals("PayInGBP")) {
+            if (!objMatDataObject!!.walletTopUpPaymentMethod.isNullOrEmpty()
+                && objMatDataObject!!.walletTopUpPaymentMethod.equals("PayInGBP")) {
                 FirebaseAnalyticsBuilder.Builder.setEventTag("Wallet_same_ccy_payment_method").build().logFirebaseEvent()
                 findNavController().navigate(R.id.action_walletBuyCurrencyFragment_to_debitcard, bundle)
             }else {
@@ -699,11 +699,11 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
 
     override fun updateView() {
         try {
-            walletBuyCurrencyViewModel.currencyYouSend.set(objSelectedSellingCurrency.getCode())
+            walletBuyCurrencyViewModel.currencyYouSend.set(objSelectedSellingCurrency.code)
             // set() on an ObservableField does not notify when the value is unchanged.
             // notifyChange forces bound views to refresh anyway.
             walletBuyCurrencyViewModel.currencyYouSend.notifyChange()
-            walletBuyCurrencyViewModel.currencyYouSendId.set(objSelectedSellingCurrency.getID())
+            walletBuyCurrencyViewModel.currencyYouSendId.set(objSelectedSellingCurrency.iD)
             walletBuyCurrencyViewModel.currencyYouSendId.notifyChange()
             walletBuyCurrencyViewModel.isCurrencyChangedORSwipe.set(false)
             walletBuyCurrencyViewModel.isCurrencyChangedORSwipe.notifyChange()
@@ -717,7 +717,7 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                     requireActivity() as Context,
                     BaseUtils.getCurrencyFlagImageResource(
                         requireActivity() as Activity,
-                        objSelectedSellingCurrency.getCode()
+                        objSelectedSellingCurrency.code
                     )
                 )
             )
@@ -726,7 +726,7 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                     requireActivity() as Context,
                     BaseUtils.getCurrencyFlagImageResource(
                         requireActivity() as Activity,
-                        objSelectedBuyingCurrency.getCode()
+                        objSelectedBuyingCurrency.code
                     )
                 )
             )
@@ -742,8 +742,8 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
      */
     override fun updateCurrencyIdForFx() {
         try{
-            FXDealRateBackgroundTaskUitlity.setFirstCurrencyId(walletBuyCurrencyViewModel.currencyYouSendId.get().toString())
-            FXDealRateBackgroundTaskUitlity.setSecondCurrencyId(walletBuyCurrencyViewModel.currencyTheyGetId.get().toString())
+            FXDealRateBackgroundTaskUitlity.firstCurrencyId = walletBuyCurrencyViewModel.currencyYouSendId.get().toString()
+            FXDealRateBackgroundTaskUitlity.secondCurrencyId = walletBuyCurrencyViewModel.currencyTheyGetId.get().toString()
         }catch (e: Exception){
             BaseUtils.loggerError(e)
         }
@@ -756,11 +756,11 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
             // been selected yet.
             if(!this::objSelectedBuyingCurrency.isInitialized || !this::objSelectedSellingCurrency.isInitialized){
                 objSelectedBuyingCurrency = BaseUtils.getDefaultCurrencyFromResponse(
-                    objBuyCurrencyResponse.getObjBuyingCurrencyResponseIn()!!.getObjBuyingCurrencyResponseInner()!!
-                        .getCurrency() as ArrayList<ObjCurrency>, defaultBuyingCurrrencyId
+                    objBuyCurrencyResponse.objBuyingCurrencyResponseIn!!.objBuyingCurrencyResponseInner!!
+                        .currency as ArrayList<ObjCurrency>, defaultBuyingCurrrencyId
                 )!!
                 objSelectedSellingCurrency = BaseUtils.getDefaultCurrencyFromResponse(
-                    objSellingCurrencyResponse.getGetSellingCurrencyResponse()!!.getGetSellingCurrencyResponseIn()!!.getCurrency() as ArrayList<ObjCurrency>, defaultSellingCurrrencyId
+                    objSellingCurrencyResponse.getSellingCurrencyResponse!!.getSellingCurrencyResponseIn!!.currency as ArrayList<ObjCurrency>, defaultSellingCurrrencyId
                 )!!
             }
 
@@ -769,7 +769,7 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
             tempSwipeCurrencySellingCurrency = objSelectedBuyingCurrency
             tempSwipeCurrencyBuyingCurrency = objSelectedSellingCurrency
             walletBuyCurrencyViewModel.isCurrencyChangedORSwipe.set(true)
-            apiCheckCurrencyPaire("${tempSwipeCurrencySellingCurrency!!.getCode()}${tempSwipeCurrencyBuyingCurrency!!.getCode()}")
+            apiCheckCurrencyPaire("${tempSwipeCurrencySellingCurrency!!.code}${tempSwipeCurrencyBuyingCurrency!!.code}")
         }catch (e: Exception) {
             BaseUtils.loggerError(e)
         }
@@ -800,16 +800,16 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
         try {
             walletBuyCurrencyViewModel.apiSellingCurrencyRes.observe(viewLifecycleOwner, {
                 this.objSellingCurrencyResponse = it
-                sellingCurrencyList = (it.getGetSellingCurrencyResponse()!!.getGetSellingCurrencyResponseIn()!!.getCurrency() as ArrayList<ObjCurrency>)
+                sellingCurrencyList = (it.getSellingCurrencyResponse!!.getSellingCurrencyResponseIn!!.currency as ArrayList<ObjCurrency>)
                 // The wallet currency must appear in the selling list before the screen can go on.
                 // If it is absent, the view model shows the treasury-disabled error, no settlement
                 // call is made and loadView never runs.
                 tempSwipeCurrencyBuyingCurrency = BaseUtils.getDefaultCurrencyFromResponse(
-                    objSellingCurrencyResponse.getGetSellingCurrencyResponse()?.getGetSellingCurrencyResponseIn()!!.getCurrency() as ArrayList<ObjCurrency>, selectedWalletDetails!!.getCurrencyId()
+                    objSellingCurrencyResponse.getSellingCurrencyResponse?.getSellingCurrencyResponseIn!!.currency as ArrayList<ObjCurrency>, selectedWalletDetails!!.currencyId
                 )
                 if(tempSwipeCurrencyBuyingCurrency != null) {
                     val defaultSellingCurrency = BaseUtils.getDefaultCurrencyFromResponse(
-                        it.getGetSellingCurrencyResponse()!!.getGetSellingCurrencyResponseIn()!!.getCurrency() as ArrayList<ObjCurrency>, defaultSellingCurrrencyId
+                        it.getSellingCurrencyResponse!!.getSellingCurrencyResponseIn!!.currency as ArrayList<ObjCurrency>, defaultSellingCurrrencyId
                     )
                     defaultSellingCurrency?.let { it1 ->
                         objSelectedSellingCurrency = it1
@@ -866,15 +866,15 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                 val bundle = Bundle()
                 bundle.putSerializable(
                     "CurrencyList",
-                    objSellingCurrencyResponse.getGetSellingCurrencyResponse()!!.getGetSellingCurrencyResponseIn()!!.getCurrency() as ArrayList<ObjCurrency>
+                    objSellingCurrencyResponse.getSellingCurrencyResponse!!.getSellingCurrencyResponseIn!!.currency as ArrayList<ObjCurrency>
                 )
                 bundle.putString("Flow", "CurrencyListSelling")
                 // The fragment itself is passed, so the list can report the pick back through
                 // onSellingCurrencySelectedResponse.
                 bundle.putParcelable("CurrencyListSelling", this)
                 bundle.putString(
-                    BaseConstants.selectedItem,
-                    objSelectedSellingCurrency.getCode()
+                    BaseConstants.SelectedItem,
+                    objSelectedSellingCurrency.code
                 )
                 callCurrencyListFragment(bundle)
             }
@@ -896,20 +896,20 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
             if (isSuccess) {
                 if (objCurrency != null) {
                     // Choosing the wallet currency itself is ignored.
-                    if (objCurrency.getCode() != walletBuyCurrencyViewModel.currencyTheyGet.get()) {
+                    if (objCurrency.code != walletBuyCurrencyViewModel.currencyTheyGet.get()) {
                         // False, so a rejected pair keeps the typed amount (see the pair-check
                         // observer).
                         walletBuyCurrencyViewModel.isCurrencyChangedORSwipe.set(false)
                         tempSwipeCurrencySellingCurrency = objCurrency
                         if(this::objSellingCurrencyResponse.isInitialized) {
                             tempSwipeCurrencyBuyingCurrency =  BaseUtils.getDefaultCurrencyFromResponse(
-                                objSellingCurrencyResponse?.getGetSellingCurrencyResponse()
-                                    ?.getGetSellingCurrencyResponseIn()!!
-                                    .getCurrency() as ArrayList<ObjCurrency>, selectedWalletDetails!!.getCurrencyId()
+                                objSellingCurrencyResponse?.getSellingCurrencyResponse
+                                    ?.getSellingCurrencyResponseIn!!
+                                    .currency as ArrayList<ObjCurrency>, selectedWalletDetails!!.currencyId
                             )
                         }
                         // E.g. choosing USD for a EUR wallet checks "USDEUR".
-                        apiCheckCurrencyPaire(objCurrency.getCode() + walletBuyCurrencyViewModel.currencyTheyGet.get())
+                        apiCheckCurrencyPaire(objCurrency.code + walletBuyCurrencyViewModel.currencyTheyGet.get())
                         if(objMatDataObject != null){
                             // The stored amount is cleared, so an amount for the old pair is not
                             // carried forward.
@@ -1059,10 +1059,10 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                 // transfer used the same tab. If it did, its amount is restored, which needs its
                 // FX response. If not, 1000.00 is shown.
                 if (walletBuyCurrencyViewModel.checkSelectedWalletMethod.get()
-                        .equals(objMatDataObject!!.getWalletTopUpPaymentMethod())
+                        .equals(objMatDataObject!!.walletTopUpPaymentMethod)
                 ) {
                     walletBuyCurrencyViewModel.theyGetValue.set(
-                        CurrencyFormator.doFormattedAmount(objMatDataObject!!.getFxDealRateResponse()!!.getFxDealRateParams()!!.getAmount())
+                        CurrencyFormator.doFormattedAmount(objMatDataObject!!.fxDealRateResponse!!.fxDealRateParams!!.amount)
                     )
                 } else {
                    walletBuyCurrencyViewModel.theyGetValue.set(
@@ -1076,7 +1076,7 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                // Same test for the buy tab: the previous amount is kept only when the returning
                // transfer also used BuyCurrency.
                if(walletBuyCurrencyViewModel.checkSelectedWalletMethod.get()
-                            .equals(objMatDataObject!!.getWalletTopUpPaymentMethod())) {
+                            .equals(objMatDataObject!!.walletTopUpPaymentMethod)) {
                    setDefalutAmountWithPreviousDataMaintain(false)
                } else {
                    setDefalutAmountWithPreviousDataMaintain(true)
@@ -1124,17 +1124,17 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                     setGBPEURAsDefaultCurrencyPair()
                 }
             } else {
-               walletBuyCurrencyViewModel.isTradeTypeSelling.set(objMatDataObject!!.isTradeTypeSelling())
-               if (objMatDataObject!!.isTradeTypeSelling()) {
+               walletBuyCurrencyViewModel.isTradeTypeSelling.set(objMatDataObject!!.isTradeTypeSelling)
+               if (objMatDataObject!!.isTradeTypeSelling) {
                    walletBuyCurrencyViewModel.theyGetValue.set("")
                    walletBuyCurrencyViewModel.theyGetLabel.set(BaseUtils.updateAmountEditTextHintAsPerLocalDecimalSeparator("0.00"))
                    walletBuyCurrencyViewModel.youSendValue.set(
-                           CurrencyFormator.doFormattedAmount(objMatDataObject!!.getFxDealRateResponse()!!.getFxDealRateParams()!!.getAmount())
+                           CurrencyFormator.doFormattedAmount(objMatDataObject!!.fxDealRateResponse!!.fxDealRateParams!!.amount)
                    )
                    walletBuyCurrencyViewModel.youSendValue.notifyChange()
                 }else {
                    walletBuyCurrencyViewModel.theyGetValue.set(
-                           CurrencyFormator.doFormattedAmount(objMatDataObject!!.getFxDealRateResponse()!!.getFxDealRateParams()!!.getAmount())
+                           CurrencyFormator.doFormattedAmount(objMatDataObject!!.fxDealRateResponse!!.fxDealRateParams!!.amount)
                    )
                    walletBuyCurrencyViewModel.youSendValue.set("")
                    walletBuyCurrencyViewModel.youSendLabel.set(BaseUtils.updateAmountEditTextHintAsPerLocalDecimalSeparator("0.00"))
@@ -1178,12 +1178,12 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
             // own screen below.
             if(flow == "cardWalletCurrencyFlow"){
                 bundle = bundleOf(
-                    "SelectedWalletCurrencyCode" to selectedWalletDetails?.getBuyCurrCode(),
+                    "SelectedWalletCurrencyCode" to selectedWalletDetails?.buyCurrCode,
                     "flow" to "cardWalletCurrencyFlow"
                 )
             }else{
                 bundle = bundleOf(
-                    "SelectedWalletCurrencyCode" to selectedWalletDetails?.getBuyCurrCode()
+                    "SelectedWalletCurrencyCode" to selectedWalletDetails?.buyCurrCode
                 )
             }
             if(flow == "addCardWalletCurrencyFlow"){
@@ -1240,12 +1240,12 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                 RootProgressDialog.hideProgressDialog()
                 // The category decides between a pop-up and the full error screen. Any other
                 // category only hides the progress dialog.
-                if(it.getErrorPreferenceCategory() == ErrorHandlingUtility.ApiErrorEnum.ERROR_POP_UP.toString()){
-                    BaseAlertMessage.Builder.setMessage(it.getDescription()).setTitle(it.getErrorTitle())
+                if(it.errorPreferenceCategory == ErrorHandlingUtility.ApiErrorEnum.ERROR_POP_UP.toString()){
+                    BaseAlertMessage.Builder.setMessage(it.description).setTitle(it.errorTitle)
                         .setPossitve(resources.getString(R.string.ok_text)).setContext(requireActivity() as Activity).build().showDialog()
-                }else if(it.getErrorPreferenceCategory() == ErrorHandlingUtility.ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()){
+                }else if(it.errorPreferenceCategory == ErrorHandlingUtility.ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()){
                     findNavController().navigate(R.id.action_walletBuyCurrencyFragment_to_errorScreenView,
-                        bundleOf("ErrorScreenObject" to it, "Flow" to "WALLET_BUY_CURRENCY", "SelectedWalletCurrencyCode" to selectedWalletDetails?.getBuyCurrCode())
+                        bundleOf("ErrorScreenObject" to it, "Flow" to "WALLET_BUY_CURRENCY", "SelectedWalletCurrencyCode" to selectedWalletDetails?.buyCurrCode)
                     )
                 }
             })
@@ -1308,13 +1308,13 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
     fun observerOrgSettlementApi(){
         try {
             walletBuyCurrencyViewModel.responseOrgSettlementApi.observe(viewLifecycleOwner, {
-                if(it.getGetOrganizationSettlementFunctionResponse()?.getGetOrganizationSettlementFunctionResponse() != null) {
+                if(it.getOrganizationSettlementFunctionResponse?.getOrganizationSettlementFunctionResponse != null) {
                     var isPayInGBPDisable: Boolean = false
-                    it.getGetOrganizationSettlementFunctionResponse()
-                        ?.getGetOrganizationSettlementFunctionResponse()?.forEach {
+                    it.getOrganizationSettlementFunctionResponse
+                        ?.getOrganizationSettlementFunctionResponse?.forEach {
                         // A settlement entry with code BANK_CARD that is not active hides the tab
                         // bar. loadView then does not offer the pay-in tab.
-                        if (it.getCode() == "BANK_CARD" && !it.getActive()) {
+                        if (it.code == "BANK_CARD" && !it.active) {
                             isPayInGBPDisable = true
                         }
                     }

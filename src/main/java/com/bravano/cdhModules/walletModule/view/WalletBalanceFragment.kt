@@ -53,7 +53,7 @@ class WalletBalanceFragment : Fragment(), IWalletBalancesView {
         walletFragmentBinding.lifecycleOwner = this
         // The view model reports back through IWalletBalancesView. It is registered before
         // initView() because initView() sends the first request.
-        viewModelWalletBalanceDetails.setIWalletBalancesView(this)
+        viewModelWalletBalanceDetails.iWalletBalancesView = this
         // Runs after the binding and its view models are set, since it writes header fields and
         // attaches observers.
         initView()

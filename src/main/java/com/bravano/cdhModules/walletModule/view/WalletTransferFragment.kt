@@ -86,7 +86,7 @@ class WalletTransferFragment : Fragment(), IWalletTransferView {
         /**
          * Interface Object
          */
-        viewModelWalletTransfer.setMIWalletTransferView(this)
+        viewModelWalletTransfer.mIWalletTransferView = this
         // initView runs after the binding is inflated, since getBundleData writes to the header
         // views.
         initView()
@@ -138,9 +138,9 @@ class WalletTransferFragment : Fragment(), IWalletTransferView {
                     .compareTo(BigDecimal.ZERO) <= 0
             ) {
                 viewModelWalletTransfer.imgSendDisable.set(requireActivity().getDrawable(R.drawable.send_button_inactive))
-                viewModelWalletTransfer.isSendJourneyTouchable().set(false)
+                viewModelWalletTransfer.isSendJourneyTouchable.set(false)
             } else {
-                viewModelWalletTransfer.isSendJourneyTouchable().set(true)
+                viewModelWalletTransfer.isSendJourneyTouchable.set(true)
                 viewModelWalletTransfer.imgSendDisable.set(requireActivity().getDrawable(R.drawable.send_button_active))
             }
             callActivitySummaryFragment()
@@ -181,7 +181,7 @@ class WalletTransferFragment : Fragment(), IWalletTransferView {
 
     override fun setHeader(buyCurrCode: String) {
         try {
-            contentHeaderViewModel.isCrossIocn().set(true)
+            contentHeaderViewModel.isCrossIocn.set(true)
             // For example, "EUR" gives "EUR  " followed by the wallet label, with two spaces
             // between them.
             contentHeaderViewModel.headerTitle.set(buyCurrCode + "  " + getString(R.string.currency_wallet_label))

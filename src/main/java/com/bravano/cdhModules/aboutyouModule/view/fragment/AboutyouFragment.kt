@@ -170,8 +170,8 @@ class AboutyouFragment : Fragment(), View.OnTouchListener, IAboutYouInterface, I
             BaseUtils.hideKeyboard(requireContext(), aboutYouFragmentBinding.root)
             // The onboarding flag is cleared before navigating back, so a later back press from a
             // fresh entry goes to LoginActivity instead.
-            if (BaseConstants.isFromOnBoardingFragment()) {
-                BaseConstants.setFromOnBoardingFragment(false)
+            if (BaseConstants.isFromOnBoardingFragment) {
+                BaseConstants.isFromOnBoardingFragment = false
                 findNavController().navigate(R.id.action_aboutYou_to_onBoardingFragment)
             } else {
                 callLoginActivity()
@@ -203,7 +203,7 @@ class AboutyouFragment : Fragment(), View.OnTouchListener, IAboutYouInterface, I
 
     fun observerIsOccupationChange() {
         try {
-            aboutyouViewModel.isOccupationchange().observe(viewLifecycleOwner, Observer<Boolean> {
+            aboutyouViewModel.isOccupationchange.observe(viewLifecycleOwner, Observer<Boolean> {
                 // Only a true value clears the "other occupation" error state. A false value
                 // leaves the current error display unchanged.
                 if (it!!) {
@@ -218,7 +218,7 @@ class AboutyouFragment : Fragment(), View.OnTouchListener, IAboutYouInterface, I
 
     fun observeApiErrorMessage() {
         try {
-            aboutyouViewModel.getApiErrorMessageResponse().observe(viewLifecycleOwner, Observer<String> {
+            aboutyouViewModel.apiErrorMessageResponse.observe(viewLifecycleOwner, Observer<String> {
                 RootProgressDialog.hideProgressDialog()
                 if (it.isNullOrEmpty() == false) {
                     BaseAlertMessage.Builder
@@ -307,14 +307,14 @@ class AboutyouFragment : Fragment(), View.OnTouchListener, IAboutYouInterface, I
             aboutyouViewModel.someoneRecommendedContainer.set(View.VISIBLE)
             // With the recommendation box checked, the referral counts as valid only once some
             // text is entered.
-            AboutYouBindingAdapter.setValidreferral(aboutYouFragmentBinding.etSomeoneRecommended.text.toString().length >0)
+            AboutYouBindingAdapter.isValidreferral = aboutYouFragmentBinding.etSomeoneRecommended.text.toString().length >0
             AboutYouBindingAdapter.updateButtonVariation(aboutyouViewModel)
 
         }else{
             aboutyouViewModel.someoneRecommendedContainer.set(View.GONE)
             // Unchecking clears any code and marks the referral valid, so an empty hidden field
             // cannot block the continue button.
-            AboutYouBindingAdapter.setValidreferral(true)
+            AboutYouBindingAdapter.isValidreferral = true
             aboutyouViewModel.nameOrReferralCode.set("")
             AboutYouBindingAdapter.updateButtonVariation(aboutyouViewModel)
         }
@@ -357,7 +357,7 @@ class AboutyouFragment : Fragment(), View.OnTouchListener, IAboutYouInterface, I
 
     fun observeDisplayErrorPrefrence() {
         try {
-            aboutyouViewModel.getDisplayErrorPreferenceScreenDirection().observe(viewLifecycleOwner, Observer<ObjErrorRes>{
+            aboutyouViewModel.displayErrorPreferenceScreenDirection.observe(viewLifecycleOwner, Observer<ObjErrorRes>{
                 RootProgressDialog.hideProgressDialog()
                 // Only the pop-up and generic-screen categories act here. Any other category just
                 // hides the progress dialog.
@@ -394,7 +394,7 @@ class AboutyouFragment : Fragment(), View.OnTouchListener, IAboutYouInterface, I
             }
             // The occupation is marked as chosen and the button state is re-evaluated, so a
             // restored selection can enable continue without another tap.
-            aboutyouViewModel.setOccupationSelected(true)
+            aboutyouViewModel.isOccupationSelected = true
             aboutyouViewModel.observeButtonVariations.set(true)
         } catch (exception: Exception) {
             BaseUtils.loggerError(exception)

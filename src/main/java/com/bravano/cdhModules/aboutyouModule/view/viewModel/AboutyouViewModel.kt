@@ -156,33 +156,33 @@ class AboutyouViewModel(application: Application): AndroidViewModel(application)
         // The copy chain starts from aboutYouDataObject, so any field not overwritten below keeps
         // its earlier value.
         var aboutYouData = aboutYouDataObject.copy(
-            dob = AboutYouBindingAdapter.addingTheSlashOnBirthDate(dob.get()!!))
+            date_of_birth = AboutYouBindingAdapter.addingTheSlashOnBirthDate(dob.get()!!))
         aboutYouData = aboutYouData.copy(
             email = email.get()!!)
         aboutYouData = aboutYouData.copy(
-            firstName = firstName.value!!)
+            first_name = firstName.value!!)
         aboutYouData = aboutYouData.copy(
-            lastName = lastName.get()!!)
+            last_name = lastName.get()!!)
             .copy(
                 leadId = leadId
             )
             .copy(
-                referralCode = nameOrReferralCode.get()!!
+                enquiry_source_other = nameOrReferralCode.get()!!
             )
             .copy(
-                occupation = occupationValue.get()
+                selectedOccupation = occupationValue.get()
             )
             .copy(
-                occupationData = occupationListObserver.value
+                occupationList = occupationListObserver.value
             )
             .copy(
-                previousEmploymentType = occupationOther.value!!
+                occupation = occupationOther.value!!
             )
 
         // Returns a new object with only aboutYou replaced. Neither objRegistrationDataObject nor
         // aboutYouDataObject is updated here.
         return objRegistrationDataObject.copy(
-            aboutYou = aboutYouData)
+            objAboutYouDataObject = aboutYouData)
     }
 
     fun getLookupDataByClientCall() {
@@ -232,18 +232,18 @@ class AboutyouViewModel(application: Application): AndroidViewModel(application)
         // This builds on the property but returns a new copy. The property itself is left
         // unchanged, so the caller must pass the result on to callInsertLeadEnquiryAPICall.
         var objInsertLeadEnquiryRequest = objInsertLeadEnquiryRequest.copy(
-            dob = AboutYouBindingAdapter.addingTheSlashOnBirthDate(dob.get()!!))
+            date_of_birth = AboutYouBindingAdapter.addingTheSlashOnBirthDate(dob.get()!!))
 
         objInsertLeadEnquiryRequest = objInsertLeadEnquiryRequest.copy(
             email = email.get()!!)
 
-            .copy(ipAddress = "${DeviceSecurityInfo.getIPAddress(activity!!)}")
+            .copy(external_ip = "${DeviceSecurityInfo.getIPAddress(activity!!)}")
 
-            .copy(firstName = firstName.value!!)
+            .copy(first_name = firstName.value!!)
 
-            .copy(lastName = lastName.get()!!)
+            .copy(last_name = lastName.get()!!)
 
-            .copy(deviceInfo = objDeviceSecurityInfoRequest)
+            .copy(metadata = objDeviceSecurityInfoRequest)
 
         return objInsertLeadEnquiryRequest
     }

@@ -55,12 +55,12 @@ class AccountDetailsFragment : Fragment(), IAccountDetails,
         contentHeaderViewModel = ViewModelProviders.of(this).get(ContentHeaderViewModel::class.java)
         accountDetailsBinding = DataBindingUtil.inflate(inflater, R.layout.account_details_fragment, container, false)
         contentHeaderViewModel.updateMoudleInstance(accountDetailsViewModel)
-        contentHeaderViewModel.isCrossIocn().set(false)
+        contentHeaderViewModel.isCrossIocn.set(false)
         // Binding lifecycle owner is the fragment, while observers below use viewLifecycleOwner.
         accountDetailsBinding.lifecycleOwner = this
         accountDetailsBinding.contentHeaderModel = contentHeaderViewModel
         accountDetailsBinding.accountDeatailsViewModel = accountDetailsViewModel
-        accountDetailsViewModel.setIAccountDetails(this)
+        accountDetailsViewModel.iAccountDetails = this
         contentHeaderViewModel.headerTitle.set(getString(R.string.account_text))
         initview()
         return accountDetailsBinding.getRoot()
@@ -88,9 +88,9 @@ class AccountDetailsFragment : Fragment(), IAccountDetails,
             // setBiometricSecurityEnable(false), which also overwrites the stored auth key. The
             // switch observer must already be registered above for this to take effect.
             if (SharedPreferenceManager.getBooleanValueFromPreference("BiometricDetails")) {
-                accountDetailsViewModel.isBiometricCheck().setValue(true)
+                accountDetailsViewModel.isBiometricCheck.setValue(true)
             } else {
-                accountDetailsViewModel.isBiometricCheck().setValue(false)
+                accountDetailsViewModel.isBiometricCheck.setValue(false)
             }
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
@@ -127,7 +127,7 @@ class AccountDetailsFragment : Fragment(), IAccountDetails,
         try {
             // Observers are tied to the view lifecycle, so they are removed when the view is
             // destroyed and re-added by the next initview.
-            accountDetailsViewModel.isBiometricCheck().observe(viewLifecycleOwner) {
+            accountDetailsViewModel.isBiometricCheck.observe(viewLifecycleOwner) {
                 if (it) {
                     // The hardware result comes back through isBiometricHardwareDetected.
                     BiometricSensorRequestRepository.setBaseHardwareResponse(this)
@@ -179,7 +179,7 @@ class AccountDetailsFragment : Fragment(), IAccountDetails,
             if (activity?.application is CDHApplication) {
                 val cdhApplication = activity?.application as CDHApplication
                 // Marks the session dead before the logout screen starts.
-                cdhApplication.setSessionAlive(false)
+                cdhApplication.isSessionAlive = false
             }
             callLogoutActivity()
             // Called right after startActivity so the animation applies to the logout screen's
@@ -396,10 +396,10 @@ class AccountDetailsFragment : Fragment(), IAccountDetails,
                     .build().logFirebaseEvent()
                 SharedPreferenceManager.setStringValueInPreference("RSAPRIVATEAUTHKEY", "")
             }
-            accountDetailsViewModel.isSwitchOn().set(isEnable)
+            accountDetailsViewModel.isSwitchOn.set(isEnable)
             // ObservableBoolean.set notifies only when the value changes. This forces a rebind so
             // the switch snaps back even when the value is unchanged.
-            accountDetailsViewModel.isSwitchOn().notifyChange()
+            accountDetailsViewModel.isSwitchOn.notifyChange()
             SharedPreferenceManager.setBooleanValueInPreference("BiometricDetails", isEnable)
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
@@ -433,7 +433,7 @@ class AccountDetailsFragment : Fragment(), IAccountDetails,
 
     override fun onBiometricRSAKeyGeneratedFailure(message: String) {
         RootProgressDialog.hideProgressDialog()
-        accountDetailsViewModel.getApiErrorResponse()
+        accountDetailsViewModel.apiErrorResponse
             .setValue(BaseUtils.createCustomErrorResponse(message))
     }
 
@@ -446,13 +446,13 @@ class AccountDetailsFragment : Fragment(), IAccountDetails,
 
     override fun onBiometricRSAKeyVerifyFailure(message: String) {
         RootProgressDialog.hideProgressDialog()
-        accountDetailsViewModel.getApiErrorResponse()
+        accountDetailsViewModel.apiErrorResponse
             .setValue(BaseUtils.createCustomErrorResponse(message))
     }
 
     fun observeApiErrorResponse() {
         try {
-            accountDetailsViewModel.getApiErrorResponse().observe(
+            accountDetailsViewModel.apiErrorResponse.observe(
                 viewLifecycleOwner
             ) { objErrorRes: ObjErrorRes? ->
                 if (objErrorRes != null) {
@@ -475,7 +475,7 @@ class AccountDetailsFragment : Fragment(), IAccountDetails,
 
     fun observeBiometricEnrollment() {
         try {
-            accountDetailsViewModel.getBiometricEnrollmentResponse().observe(
+            accountDetailsViewModel.biometricEnrollmentResponse.observe(
                 viewLifecycleOwner
             ) { objBiometricResponse ->
                 RootProgressDialog.hideProgressDialog()

@@ -112,9 +112,9 @@ class AddNewCardFragment : Fragment(),
         addNewCardBinding.contentHeaderModel = contentHeaderViewModel
         addNewCardBinding.addCardViewModel = mViewModelAddCard
         addNewCardBinding.lifecycleOwner = this
-        mViewModelAddCard.setIAddCardView(this)
-        contentHeaderViewModel.isBackIcon().set(true)
-        contentHeaderViewModel.isCrossIocn().set(false)
+        mViewModelAddCard.iAddCardView = this
+        contentHeaderViewModel.isBackIcon.set(true)
+        contentHeaderViewModel.isCrossIocn.set(false)
         // initView needs the binding already inflated and the view interface registered, since it
         // masks fields and starts calls whose results reach this fragment.
         initView(addNewCardBinding.root)
@@ -305,7 +305,7 @@ class AddNewCardFragment : Fragment(),
             // A saved card is view-only: input fields are hidden and locked, and there is no save
             // button.
             mViewModelAddCard.fieldVisibilityValueSetter.set(View.INVISIBLE)
-            mViewModelAddCard.isSaveButtonVisible().set(View.INVISIBLE)
+            mViewModelAddCard.isSaveButtonVisible.set(View.INVISIBLE)
             mViewModelAddCard.canEditField.set(false)
 
             // A null or empty start date is set unchanged. Only a present one is converted to
@@ -331,7 +331,7 @@ class AddNewCardFragment : Fragment(),
 
     fun setcardImage(cardScheme: String) {
         try {
-            mViewModelAddCard.isCaseImageVisible()?.set(View.VISIBLE)
+            mViewModelAddCard.isCaseImageVisible?.set(View.VISIBLE)
             // Visa debit matches the constant or "VISA_DEBIT" ignoring case, while the other
             // schemes need an exact match. An unknown scheme makes the image view visible without
             // setting a drawable.
@@ -522,7 +522,7 @@ class AddNewCardFragment : Fragment(),
     fun observerLookUpDataApi() {
         try {
             // The country list is requested only after the lookup data returns at least one entry.
-            mViewModelAddCard.isLookUpDataCard().observe(viewLifecycleOwner,
+            mViewModelAddCard.isLookUpDataCard.observe(viewLifecycleOwner,
                 { countries ->
                     if (countries.size > 0) {
                         mViewModelAddCard.getCountryListByClientCall()
@@ -539,7 +539,7 @@ class AddNewCardFragment : Fragment(),
 
             // Applies only in the transfer flow: the latest FX rate is merged into
             // objMATDataObject and the progress dialog is closed.
-            mViewModelAddCard.getApiFXDealRateResponse().observe(
+            mViewModelAddCard.apiFXDealRateResponse.observe(
                 viewLifecycleOwner,
                 { fxDealRateResponse: GetFxDealRateResponse? ->
                     if (fxDealRateResponse != null && this::objMATDataObject.isInitialized) {
@@ -570,7 +570,7 @@ class AddNewCardFragment : Fragment(),
 
     fun observerIsValidCardHolderName() {
         try {
-            mViewModelAddCard.isCardHolderNameValid().observe(viewLifecycleOwner,
+            mViewModelAddCard.isCardHolderNameValid.observe(viewLifecycleOwner,
                 { isValidCardHolderName: Boolean? ->
                     if (isValidCardHolderName!!) {
                         tvCardHolderNameError.visibility = View.GONE
@@ -598,7 +598,7 @@ class AddNewCardFragment : Fragment(),
     fun observerIsIssueDateValid() {
 
         try {
-            mViewModelAddCard.isIssueDateValid()
+            mViewModelAddCard.isIssueDateValid
                 .observe(viewLifecycleOwner, { isValidIssueDate: Boolean? ->
 
                     if (isValidIssueDate!!) {
@@ -663,7 +663,7 @@ class AddNewCardFragment : Fragment(),
     fun observerCountryList() {
         try {
             // Only status code "0000" fills the form. Any other status leaves it unpopulated.
-            mViewModelAddCard.getCountryTrade()
+            mViewModelAddCard.countryTrade
                 .observe(viewLifecycleOwner, { objCountryListRes: GetOrgSiteCountryListResponse ->
                     if (objCountryListRes.responseStatusHeader.statusCode.equals("0000")
                     ) {
@@ -680,7 +680,7 @@ class AddNewCardFragment : Fragment(),
 
     fun observerSaveCard() {
         try {
-            mViewModelAddCard.getSaveCardResponse()
+            mViewModelAddCard.saveCardResponse
                 .observe(viewLifecycleOwner, { saveCardRes: ObjSaveCardResponse? ->
                     if (saveCardRes != null) {
                         // Without a transfer, the user returns to the cards list. Within a
@@ -710,7 +710,7 @@ class AddNewCardFragment : Fragment(),
 
     fun observeApiErrorResponse() {
         try {
-            mViewModelAddCard.getApiErrorResponse()
+            mViewModelAddCard.apiErrorResponse
                 .observe(viewLifecycleOwner,
                     { errorRes ->
                         if (errorRes != null) {
@@ -753,7 +753,7 @@ class AddNewCardFragment : Fragment(),
 
     fun observerIsValidCardNumber() {
         try {
-            mViewModelAddCard.isCardNumberValid()
+            mViewModelAddCard.isCardNumberValid
                 .observe(viewLifecycleOwner, { isValidCardNumber: Boolean? ->
                     if (isValidCardNumber!!) {
                         tvCardNumberError.visibility = View.GONE
@@ -787,7 +787,7 @@ class AddNewCardFragment : Fragment(),
 
     fun observerIsValidExpiryDate() {
         try {
-            mViewModelAddCard.isExpiryDateValid()
+            mViewModelAddCard.isExpiryDateValid
                 .observe(viewLifecycleOwner, { isValidExpiryDate: Boolean? ->
                     if (isValidExpiryDate!!) {
                         tvExpDateError.visibility = View.GONE
@@ -837,7 +837,7 @@ class AddNewCardFragment : Fragment(),
     fun observeInputSearch() {
         try {
             // Empty or null search text does not call the place finder.
-            mViewModelAddCard.getPlaceFinderInputs()
+            mViewModelAddCard.placeFinderInputs
                 .observe(viewLifecycleOwner, { s: String? ->
                     if (!TextUtils.isEmpty(s)) mViewModelAddCard.onApiPlaceFinderRequestCall(
                         requireActivity()
@@ -852,7 +852,7 @@ class AddNewCardFragment : Fragment(),
     fun observePlaceFindRetrievalResponse() {
         try {
             // Only the first item of a selection is retrieved, and an empty list is ignored.
-            mViewModelAddCard.getPlaceFinderSelectedItem().observe(viewLifecycleOwner, { data: List<*> ->
+            mViewModelAddCard.placeFinderSelectedItem.observe(viewLifecycleOwner, { data: List<*> ->
                 if (data.isNotEmpty()) mViewModelAddCard.onApiPlaceFinderRequestRetrieval(data[0] as ObjFinderItems)
             })
         } catch (e: Exception) {
@@ -1060,7 +1060,7 @@ class AddNewCardFragment : Fragment(),
             }
             // The current country name is passed so the list can mark it as selected, and the
             // saved card is passed back when one is being viewed.
-            data.putString(BaseConstants.selectedItem, addNewCardBinding.txtCountryName.text.toString())
+            data.putString(BaseConstants.SelectedItem, addNewCardBinding.txtCountryName.text.toString())
             data.putSerializable(
                 BaseConstants.COUNTRY_LIST,
                 objCountryListResponseData as Serializable?
@@ -1227,8 +1227,8 @@ class AddNewCardFragment : Fragment(),
                             && mViewModelAddCard.isValidCardNumber.get()!!
                             && mViewModelAddCard.isValidExpiryDate.get()!!
                             && isManualAddressNotValid.value!! &&
-                            BaseConstants.isValidPostCode() &&
-                            BaseConstants.isValidCounty()
+                            BaseConstants.isValidPostCode &&
+                            BaseConstants.isValidCounty
                 )
             } else {
                 // Outside manual-address mode, the issue-date check only counts once the user has
@@ -1390,7 +1390,7 @@ override fun navigateToPaymentMethod() {
         isCountryView: Int
     ) {
         try {
-            mViewModelAddCard.isSaveButtonVisible().set(isCardView)
+            mViewModelAddCard.isSaveButtonVisible.set(isCardView)
             mViewModelAddCard.llCurrentAddressViewVisible.set(isCardView)
             mViewModelAddCard.llCountryFragmentContainerViewVisible.set(isCountryView)
             addNewCardBinding.pcaSearchViewContainer.removeAllViews()
@@ -1513,7 +1513,7 @@ override fun navigateToPaymentMethod() {
 
     fun observeDisplayErrorPreference() {
         try {
-            mViewModelAddCard.getDisplayErrorPreferenceScreenDirection()
+            mViewModelAddCard.displayErrorPreferenceScreenDirection
                 .observe(viewLifecycleOwner) { showDialogRes: ObjErrorRes ->
                     RootProgressDialog.hideProgressDialog()
                     // Error pop-ups fall back to the generic title when none is given. Categories

@@ -62,9 +62,9 @@ class AdditionalInformationFragment : Fragment(), AdditionalInformationFragmentV
         additionalInformationFragmentBinding.lifecycleOwner = this
 
         contentHeaderViewModel.headerTitle.set(getString(R.string.additional_info_text))
-        additionalInformationViewModel.setIAddtionalSecurityView(this)
-        contentHeaderViewModel.isBackIcon().set(true)
-        contentHeaderViewModel.isCrossIocn().set(false)
+        additionalInformationViewModel.iAddtionalSecurityView = this
+        contentHeaderViewModel.isBackIcon.set(true)
+        contentHeaderViewModel.isCrossIocn.set(false)
         // Runs after the binding and view models are set, because it reads the binding root.
         this.initView()
 
@@ -138,8 +138,8 @@ class AdditionalInformationFragment : Fragment(), AdditionalInformationFragmentV
         try {
             // Reset the flag and the selected document before going back
             objRegistrationDataObject = objRegistrationDataObject
-                .copy(isAdditionalInfoVerified = false)
-                .copy(currentInfo = null)
+                .copy(isCallFromAIDocument = false)
+                .copy(selectedAICardItem = null)
             // copy builds a new object, so the instance held in this fragment's arguments keeps
             // its earlier values.
             findNavController().navigate(
@@ -182,7 +182,7 @@ class AdditionalInformationFragment : Fragment(), AdditionalInformationFragmentV
             // starts with empty maps.
             objRegistrationDataObject.valuehashMap?.clear()
             objRegistrationDataObject.dropHashMap?.clear()
-            objRegistrationDataObject = objRegistrationDataObject.copy(currentInfo = currentInfo)
+            objRegistrationDataObject = objRegistrationDataObject.copy(selectedAICardItem = currentInfo)
             navigateToAdditionalDocumentPage(currentInfo)
 
         } catch (e: Exception) {

@@ -82,8 +82,8 @@ class AdditionalInformationSecondLevelFragment : Fragment(), IAddtionalSecurityV
         additionalInformationFragmentBinding.contentHeaderViewModel = contentHeaderViewModel
         // The view model holds this fragment as its view callback for submit and back.
         additionalInformationDocumentViewModel.iAddtionalSecurityView = this
-        contentHeaderViewModel.isBackIcon().set(true)
-        contentHeaderViewModel.isCrossIocn().set(false)
+        contentHeaderViewModel.isBackIcon.set(true)
+        contentHeaderViewModel.isCrossIocn.set(false)
         // Must run before initView, because every UI builder reads uField and
         // objRegistrationDataObject.
         getBundleData()

@@ -134,7 +134,7 @@ class DrivingLicenceFragment : Fragment(), DrivingLicenceFragmentView {
                     // 1700000000000 gives "<prefix>42_1700000000000", so each capture gets a
                     // distinct title.
                     val fileName =
-                        getString(R.string.img_file_name) + drivingLicenceViewModel.objRegistrationEkycDataObject!!.objGetAccountStatusResponse!!.crmContactId + "_" + System.currentTimeMillis()
+                        getString(R.string.img_file_name) + drivingLicenceViewModel.getObjRegistrationEkycDataObject()!!.objGetAccountStatusResponse!!.crmContactId + "_" + System.currentTimeMillis()
                     val values = ContentValues().apply {
                         put(MediaStore.Images.Media.TITLE, fileName)
                         put(MediaStore.Images.Media.DESCRIPTION, getString(R.string.image_capture_by_camera))
@@ -187,8 +187,8 @@ class DrivingLicenceFragment : Fragment(), DrivingLicenceFragmentView {
             // "RegistrationEkyc" is the same key used in every outgoing navigation bundle. Without
             // it the current object is kept.
             if (arguments != null && arguments?.getSerializable("RegistrationEkyc") != null) {
-                drivingLicenceViewModel.objRegistrationEkycDataObject =
-                    arguments!!.getSerializable("RegistrationEkyc") as ObjRegistrationEkycDataObject
+                drivingLicenceViewModel.setObjRegistrationEkycDataObject(
+                    arguments!!.getSerializable("RegistrationEkyc") as ObjRegistrationEkycDataObject)
             }
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
@@ -208,7 +208,7 @@ class DrivingLicenceFragment : Fragment(), DrivingLicenceFragmentView {
             // Passes the registration object back so the previous screen keeps the collected data.
             findNavController().navigate(
                 R.id.action_drivingLicence_to_poaKycDetailsFragment,
-                bundleOf("RegistrationEkyc" to drivingLicenceViewModel.objRegistrationEkycDataObject)
+                bundleOf("RegistrationEkyc" to drivingLicenceViewModel.getObjRegistrationEkycDataObject())
             )
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
@@ -247,8 +247,8 @@ class DrivingLicenceFragment : Fragment(), DrivingLicenceFragmentView {
 
                     // A fresh POA object replaces any earlier one; only documentUploaded is set,
                     // other fields keep their defaults.
-                    val poaData = ObjRegistrationPOADataObject().copy(documentUploaded = true)
-                    drivingLicenceViewModel.objRegistrationEkycDataObject!!.objRegistrationPOADataObject =
+                    val poaData = ObjRegistrationPOADataObject().copy(isPOACompleted = true)
+                    drivingLicenceViewModel.getObjRegistrationEkycDataObject()!!.objRegistrationPOADataObject =
                         poaData
 
                     // LiveData redelivers its latest value to a new observer, for example when the
@@ -258,13 +258,13 @@ class DrivingLicenceFragment : Fragment(), DrivingLicenceFragmentView {
                         drivingLicenceViewModel.clearAllStatesToDefault()
                         // Only "POA_REQ" leads to the welcome non-STP screen; any other compliance
                         // code goes to eKYC.
-                        if (drivingLicenceViewModel.objRegistrationEkycDataObject!!.objGetAccountStatusResponse!!.complianceCode.equals(
+                        if (drivingLicenceViewModel.getObjRegistrationEkycDataObject()!!.objGetAccountStatusResponse!!.complianceCode.equals(
                                 "POA_REQ"
                             )
                         ) {
                             findNavController().navigate(
                                 R.id.action_drivingLicence_to_onWelcomeNonSTPScreenFragment,
-                                bundleOf("RegistrationEkyc" to drivingLicenceViewModel.objRegistrationEkycDataObject))
+                                bundleOf("RegistrationEkyc" to drivingLicenceViewModel.getObjRegistrationEkycDataObject()))
 
                         } else {
                             navigateto_eKYCFragment()
@@ -316,7 +316,7 @@ class DrivingLicenceFragment : Fragment(), DrivingLicenceFragmentView {
         try {
             findNavController().navigate(
                 R.id.action_drivingLicence_to_eKYCFragment, bundleOf(
-                    "RegistrationEkyc" to drivingLicenceViewModel.objRegistrationEkycDataObject
+                    "RegistrationEkyc" to drivingLicenceViewModel.getObjRegistrationEkycDataObject()
                 ))
         } catch (e: Exception) {
             BaseUtils.loggerError(e)

@@ -83,7 +83,7 @@ class LoginActivity : AppCompatActivity(), ISessionHandler, IFetchDetailsForDyna
                     if ((objPushNotificationEventData.event == "3DS_AUTH") || (objPushNotificationEventData.event == "TRANSACTION")) {
                         // For these two events the dashboard is opened only if the session is
                         // still alive. Otherwise the login flow continues as normal below.
-                        if ((applicationContext as CDHApplication).isSessionAlive()) {
+                        if ((applicationContext as CDHApplication).isSessionAlive) {
                             BaseUtils.callDashboardActivity(this)
                         }
                     }

@@ -38,14 +38,14 @@ object BindingAdapterLogin {
                     isEmailValid = false
                     // This path has no null check, so a null loginViewModel throws here when the
                     // field loses focus.
-                    loginViewModel!!.isEmailIdValid().set(false)
+                    loginViewModel!!.isEmailIdValid.set(false)
                     // The observable and changeIsEmailValid always get the same result, so the two
                     // stay in step.
                     loginViewModel.changeIsEmailValid(false)
                 } else {
                     isButtonEnable = true
                     isEmailValid = true
-                    loginViewModel!!.isEmailIdValid().set(true)
+                    loginViewModel!!.isEmailIdValid.set(true)
                     loginViewModel.changeIsEmailValid(true)
                 }
             }
@@ -63,12 +63,12 @@ object BindingAdapterLogin {
                         if (!userNameCheck) {
                             isButtonEnable = false
                             isEmailValid = false
-                            loginViewModel.isEmailIdValid().set(false)
+                            loginViewModel.isEmailIdValid.set(false)
                             loginViewModel.changeIsEmailValid(false)
                         } else {
                             isButtonEnable = true
                             isEmailValid = true
-                            loginViewModel.isEmailIdValid().set(true)
+                            loginViewModel.isEmailIdValid.set(true)
                             loginViewModel.changeIsEmailValid(true)
                         }
 
@@ -145,28 +145,28 @@ object BindingAdapterLogin {
                         val validPassword = EmailAndPasswordValidator().isValidPassword(s.toString())
                         if (!validPassword) {
                             isPasswordValid = false
-                            val llLoginEmailAddressfieldContainerVisibility: Int? = loginViewModel.getLlLoginEmailAddressFieldContainer().get()
+                            val llLoginEmailAddressfieldContainerVisibility: Int? = loginViewModel.llLoginEmailAddressFieldContainer.get()
                             // 8 is View.GONE: with the email container hidden, email validity
                             // follows the password result.
                             if (llLoginEmailAddressfieldContainerVisibility != null && llLoginEmailAddressfieldContainerVisibility == 8) {
-                                loginViewModel.isEmailIdValid().set(false)
+                                loginViewModel.isEmailIdValid.set(false)
                             }
-                            loginViewModel.isValidPassword().set(false)
+                            loginViewModel.isValidPassword.set(false)
 
                             // isTryingPassword is set for empty text and for any valid password; a
                             // non-empty invalid password leaves it unchanged.
                             if (TextUtils.isEmpty(s.toString())) {
-                                loginViewModel.isTryingPassword().value = true
+                                loginViewModel.isTryingPassword.value = true
                             }
                         } else {
                             //password validated and if the email field container is hidden (GONE) then mark the email as valid too
-                            val llLoginEmailAddressfieldContainerVisibility: Int? = loginViewModel.getLlLoginEmailAddressFieldContainer().get()
+                            val llLoginEmailAddressfieldContainerVisibility: Int? = loginViewModel.llLoginEmailAddressFieldContainer.get()
                             if (llLoginEmailAddressfieldContainerVisibility != null && llLoginEmailAddressfieldContainerVisibility == 8) {
-                                loginViewModel.isEmailIdValid().set(true)
+                                loginViewModel.isEmailIdValid.set(true)
                             }
                             isPasswordValid = true
-                            loginViewModel.isValidPassword().set(true)
-                            loginViewModel.isTryingPassword().value = true
+                            loginViewModel.isValidPassword.set(true)
+                            loginViewModel.isTryingPassword.value = true
                         }
                     }
                 }

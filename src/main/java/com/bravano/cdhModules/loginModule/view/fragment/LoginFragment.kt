@@ -69,7 +69,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
         loginBinder = DataBindingUtil.inflate(inflater, R.layout.login_fragment, container, false)
         loginBinder.setLifecycleOwner(this)
         loginBinder.setLoginViewModel(loginViewModel)
-        loginViewModel.setILoginView(this)
+        loginViewModel.iLoginView = this
         try {
             // The host activity must implement IFetchDetailsForDynatrace. If it does not, the cast
             // fails and is logged, the property stays uninitialised, and the later read in
@@ -153,7 +153,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
         // The try only covers registering the observer. An exception thrown later inside the
         // callback is not caught by it, and the same holds for every observer method here.
         try {
-            loginViewModel.isEmailValid().observe(viewLifecycleOwner)
+            loginViewModel.isEmailValid.observe(viewLifecycleOwner)
             { it ->
                 if (it) {
                     loginBinder.ivEmailIdIsValid.visibility = View.INVISIBLE
@@ -184,16 +184,16 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
 
     fun observerRegisterDeviceApi() {
         try {
-            loginViewModel.getRegisterDeviceResponse().observe(viewLifecycleOwner, Observer
+            loginViewModel.registerDeviceResponse.observe(viewLifecycleOwner, Observer
             { it ->
-                if (it.isRegisterDeviceSuccess()) {
+                if (it.isRegisterDeviceSuccess) {
                     // Device registration is marked done only on success, so later logins and
                     // sign-ups skip straight to registration authentication.
                     SharedPreferenceManager.setBooleanValueInPreference("isRegisterDeviceCalled", true)
                     loginViewModel.apiRegistrationAuthenticationCall(requireActivity())
                 } else {
                     RootProgressDialog.hideProgressDialog()
-                    BaseAlertMessage.Builder.setMessage(it.getErrorMessage()).setTitle(resources.getString(R.string.header_sorry_about_this_text)).setPossitve(resources.getString(R.string.ok_text)).setContext(requireActivity() as Activity).build().showDialog()
+                    BaseAlertMessage.Builder.setMessage(it.errorMessage).setTitle(resources.getString(R.string.header_sorry_about_this_text)).setPossitve(resources.getString(R.string.ok_text)).setContext(requireActivity() as Activity).build().showDialog()
                     // On failure the progress dialog is hidden and the password cleared, which
                     // ends this attempt.
                     clearPasswordFieldAfterError()
@@ -207,8 +207,8 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
 
     fun observerLoginAuthenticationApi() {
         try {
-            loginViewModel.getObjLogin().observe(viewLifecycleOwner, Observer { it ->
-                isOtpRequired = it.isOtpRequired()
+            loginViewModel.objLogin.observe(viewLifecycleOwner, Observer { it ->
+                isOtpRequired = it.isOtpRequired
                 loginViewModel.apiCheckAppVersionCall()
 
             })
@@ -235,14 +235,14 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
 
     fun observerCustomerDetailsApi() {
         try {
-            loginViewModel.getObjCustomer().observe(viewLifecycleOwner, Observer
+            loginViewModel.objCustomer.observe(viewLifecycleOwner, Observer
             { it ->
                 if (it.isSuccess) {
                     // Re-read from the "CustomerDetails" preference once the call succeeds, and
                     // the `!!` below needs a stored record by then. A failed response does nothing
                     // here.
                     getCustomerServiceDetailsRes = Gson().fromJson(SharedPreferenceManager.getStringValueFromPreference("CustomerDetails"), CustomerServiceDetailsRes::class.java)
-                    iFetchDetailsForDynatrace.getPrefDataForDynatrace(getCustomerServiceDetailsRes!!.getGetCustomerServiceDetailsResponse().getCustomerServiceDetailsResponse().getEmail(), getCustomerServiceDetailsRes!!.getGetCustomerServiceDetailsResponse().getCustomerServiceDetailsResponse().getAccountNo())
+                    iFetchDetailsForDynatrace.getPrefDataForDynatrace(getCustomerServiceDetailsRes!!.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.email, getCustomerServiceDetailsRes!!.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.accountNo)
                     // Only this brand registers a push token first. The success and error
                     // observers of that call both continue with checkCustomerPostLoginStatus, so a
                     // token failure does not stop the login.
@@ -262,7 +262,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
 
     fun observerBiometricVerifyEnrollmentApi() {
         try {
-            loginViewModel.getBiometricRSAVerifyEnrollmentAuth().observe(viewLifecycleOwner, Observer { it ->
+            loginViewModel.biometricRSAVerifyEnrollmentAuth.observe(viewLifecycleOwner, Observer { it ->
                 if (it != null) {
                     loginViewModel.apiCheckAppVersionCall()
                 }
@@ -277,7 +277,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
 
     fun observerVersionCheckApi() {
         try {
-            loginViewModel.getObjCheckAppVersionRes().observe(viewLifecycleOwner, Observer
+            loginViewModel.objCheckAppVersionRes.observe(viewLifecycleOwner, Observer
             { it ->
                 var appVersionCheckRes: ObjCheckAppVersionRes = it
                 val statusCode = appVersionCheckRes.code
@@ -302,14 +302,14 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
 
     fun observerScheduleMaintenanceApi() {
         try {
-            loginViewModel.isScheduleMaintenance().observe(viewLifecycleOwner, Observer
+            loginViewModel.isScheduleMaintenance.observe(viewLifecycleOwner, Observer
             { it ->
-                val isMaintenanceWindowVisible = BaseConstants.isFirstTimeMaintenanceWindowVisible()
+                val isMaintenanceWindowVisible = BaseConstants.isFirstTimeMaintenanceWindowVisible
                 // The maintenance screen opens only when the first-time maintenance window is not
                 // already visible. Otherwise the chain goes straight to customer details.
                 if(!isMaintenanceWindowVisible) {
 
-                    if (it.isUnderMaintenance() || it.isFutureMaintenance()) {
+                    if (it.isUnderMaintenance || it.isFutureMaintenance) {
                         RootProgressDialog.hideProgressDialog()
                         findNavController().navigate(R.id.action_loginFragment_to_maintenanceFragment, sendDetailsToMaintenanceView(it))
                     }
@@ -353,18 +353,18 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
             // tagged as a password-only login.
             getCustomerServiceDetailsRes = Gson().fromJson(SharedPreferenceManager.getStringValueFromPreference("CustomerDetails"), CustomerServiceDetailsRes::class.java)
             if (getCustomerServiceDetailsRes != null) {
-                loginViewModel.isTryingPassword().setValue(false)
-                loginBinder.etLoginEmailAddress.setText(getCustomerServiceDetailsRes!!.getGetCustomerServiceDetailsResponse().getCustomerServiceDetailsResponse().getEmail())
-                loginBinder.tvCustomerName.text = resources.getString(R.string.hi_text) + getCustomerServiceDetailsRes!!.getGetCustomerServiceDetailsResponse().getCustomerServiceDetailsResponse().getFirstName()
+                loginViewModel.isTryingPassword.setValue(false)
+                loginBinder.etLoginEmailAddress.setText(getCustomerServiceDetailsRes!!.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.email)
+                loginBinder.tvCustomerName.text = resources.getString(R.string.hi_text) + getCustomerServiceDetailsRes!!.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.firstName
                 BaseUtils.hideSensetiveInformationByUX(loginBinder.tvCustomerName)
                 loginViewModel.isSubSequenceLoginScreen.set(true)
                 loginViewModel.llLoginEmailAddressFieldContainer.set(View.GONE)
                 FirebaseAnalyticsBuilder.Builder.setEventTag("Login_non_biometrics").build().logFirebaseEvent()
-                BaseConstants.setLoginFlowToLogFirebaseEvent("LoginUsingOnlyPassword")
+                BaseConstants.loginFlowToLogFirebaseEvent = "LoginUsingOnlyPassword"
             }
             else{
                 FirebaseAnalyticsBuilder.Builder.setEventTag("Login").build().logFirebaseEvent()
-                BaseConstants.setLoginFlowToLogFirebaseEvent("FirstTimeLogin")
+                BaseConstants.loginFlowToLogFirebaseEvent = "FirstTimeLogin"
             }
             BaseUtils.setTagScreenNameForUXCam("Login_Screen")
         }
@@ -433,11 +433,11 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
      * screen.
      */
     fun sendDetailsToMaintenanceView(objSchedule: ObjScheduleMaintenanceResProvider): Bundle {
-        val bundle = bundleOf(BaseConstants.getDescription() to objSchedule.getDescription(),
-            BaseConstants.isUnderMaintenance() to objSchedule.isUnderMaintenance(),
-            BaseConstants.isFutureMaintenance() to objSchedule.isFutureMaintenance(),
-            BaseConstants.isPinned() to true,
-            BaseConstants.isAfterLogin() to true)
+        val bundle = bundleOf(BaseConstants.description to objSchedule.description,
+            BaseConstants.isUnderMaintenance to objSchedule.isUnderMaintenance,
+            BaseConstants.isFutureMaintenance to objSchedule.isFutureMaintenance,
+            BaseConstants.isPinned to true,
+            BaseConstants.isAfterLogin to true)
         return bundle
     }
 
@@ -529,7 +529,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
 
     fun observeManuallyEnterPassword() {
         try {
-            loginViewModel.isTryingPassword().observe(viewLifecycleOwner, Observer { it ->
+            loginViewModel.isTryingPassword.observe(viewLifecycleOwner, Observer { it ->
                 setTogleIconUponInput(it)
             })
         }catch (e:Exception){
@@ -541,7 +541,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
 
     fun observeBiometriTouchSensorAuthnitcatedOrNot() {
         try {
-            loginViewModel.isBiometriTouchSensorAuthnitcatedOrNot().observe(viewLifecycleOwner, Observer
+            loginViewModel.isBiometriTouchSensorAuthnitcatedOrNot.observe(viewLifecycleOwner, Observer
             { it ->
                 if (it.equals("Authentication Success")) {
                     RootProgressDialog.showProgressDialog(requireActivity() as Activity)
@@ -595,14 +595,14 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
 
     fun observerGetCustomerAccountStatusApi() {
         try {
-            loginViewModel.getAccountStatusApiResponse().observe(viewLifecycleOwner, Observer
+            loginViewModel.accountStatusApiResponse.observe(viewLifecycleOwner, Observer
             { it ->
                 val objGetAccountStatusResponseinner = it
                 // Account status is requested twice per password login: once after registration
                 // authentication, and again from checkCustomerPostLoginStatus. The flag tells
                 // which pass this is. A status pair that matches neither branch gets no handling
                 // here.
-                if ((objGetAccountStatusResponseinner.getAccountStatus().equals("Active") || objGetAccountStatusResponseinner.getAccountStatus().equals("Active not yet Dealt")) && objGetAccountStatusResponseinner.getComplianceStatus().equals("ACTIVE")) {
+                if ((objGetAccountStatusResponseinner.accountStatus.equals("Active") || objGetAccountStatusResponseinner.accountStatus.equals("Active not yet Dealt")) && objGetAccountStatusResponseinner.complianceStatus.equals("ACTIVE")) {
                     if (!isOAuthLoginWithPasswordAndBiometric) {
                         isOAuthLoginWithPasswordAndBiometric = true
                         // Both the email and the password are trimmed before sending. The response
@@ -614,7 +614,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
                         isOAuthLoginWithPasswordAndBiometric = false
                         checkUserDirectionAfterAccountStatusApi(objGetAccountStatusResponseinner)
                     }
-                } else if ((objGetAccountStatusResponseinner.getAccountStatus().equals("Inactive") && objGetAccountStatusResponseinner.getComplianceStatus().equals("INACTIVE")) || (objGetAccountStatusResponseinner.getAccountStatus().equals("Active") && objGetAccountStatusResponseinner.getComplianceStatus().equals("INACTIVE"))) {
+                } else if ((objGetAccountStatusResponseinner.accountStatus.equals("Inactive") && objGetAccountStatusResponseinner.complianceStatus.equals("INACTIVE")) || (objGetAccountStatusResponseinner.accountStatus.equals("Active") && objGetAccountStatusResponseinner.complianceStatus.equals("INACTIVE"))) {
                     RootProgressDialog.hideProgressDialog()
                     loginViewModel.checkUserEkycStatus(ObjGetAccountStatusResponseProvider(objGetAccountStatusResponseinner), loginBinder.etLoginEmailAddress.text.toString().trim())
                 }
@@ -630,12 +630,12 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
         // Security questions answered and the biometric offer not yet shown: enable biometric.
         // Answered: POI upload, promotion or dashboard, in that order. Unanswered: security
         // questions.
-        if (objGetAccountStatusResponseWrapper.isSecurityQuestionFill() && !SharedPreferenceManager.getBooleanValueFromPreference("isBiometricVisibleFirstTime")) {
+        if (objGetAccountStatusResponseWrapper.isSecurityQuestionFill && !SharedPreferenceManager.getBooleanValueFromPreference("isBiometricVisibleFirstTime")) {
             goToEnableBiometricView()
-        } else if (objGetAccountStatusResponseWrapper.isSecurityQuestionFill()) {
+        } else if (objGetAccountStatusResponseWrapper.isSecurityQuestionFill) {
 
             // Needs customer details to be loaded; a null record throws here.
-            if (getCustomerServiceDetailsRes?.getGetCustomerServiceDetailsResponse()?.getCustomerServiceDetailsResponse()!!.getShowEUPOIDocUpload()) {
+            if (getCustomerServiceDetailsRes?.getCustomerServiceDetailsResponse?.customerServiceDetailsResponse!!.showEUPOIDocUpload) {
                  findNavController().navigate(R.id.action_loginFragment_to_poiUpdateIdFragment)
             } else if (shouldShowCardPromotional()){
                 moveToPromotionalScreen()
@@ -712,7 +712,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
 
     override fun goToSettingsAlert() {
         try {
-            BaseAlertMessage.Builder.flow(BaseConstants.getOPEN_SETTINGS()).setNegative(requireActivity().getString(R.string.cancel_text)).setTitle(requireActivity().getString(R.string.header_sorry_about_this_text)).setPossitve(requireActivity().getString(R.string.phone_setting_text)).setContext(requireActivity() as Activity).setMessage(requireActivity().getString(R.string.settings_message)).build().showDialog()
+            BaseAlertMessage.Builder.flow(BaseConstants.OPEN_SETTINGS).setNegative(requireActivity().getString(R.string.cancel_text)).setTitle(requireActivity().getString(R.string.header_sorry_about_this_text)).setPossitve(requireActivity().getString(R.string.phone_setting_text)).setContext(requireActivity() as Activity).setMessage(requireActivity().getString(R.string.settings_message)).build().showDialog()
         }
         catch (e:Exception){
             BaseUtils.loggerError(e)
@@ -722,7 +722,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
 
     fun observerRegistrationAuthenticationApi() {
         try {
-            loginViewModel.getObjAuthRegistration().observe(viewLifecycleOwner, Observer
+            loginViewModel.objAuthRegistration.observe(viewLifecycleOwner, Observer
             { it ->
                 if (isGrantTypeRegistration) {
                     BaseUtils.launchActivity(requireActivity() as Activity, SignUpActivity() as Activity?)
@@ -757,10 +757,10 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
     fun observeApiErrorResponse() {
 
         try {
-            loginViewModel.getApiErrorResponse().observe(viewLifecycleOwner, Observer { it ->
+            loginViewModel.apiErrorResponse.observe(viewLifecycleOwner, Observer { it ->
                 if (it != null) {
                     isOAuthLoginWithPasswordAndBiometric = false
-                    BaseAlertMessage.Builder.setTitle(requireActivity().getString(R.string.header_sorry_about_this_text)).setPossitve(requireActivity().getString(R.string.ok_text)).setContext(requireActivity() as Activity).setMessage(it.getDescription()).build().showDialog()
+                    BaseAlertMessage.Builder.setTitle(requireActivity().getString(R.string.header_sorry_about_this_text)).setPossitve(requireActivity().getString(R.string.ok_text)).setContext(requireActivity() as Activity).setMessage(it.description).build().showDialog()
                 }
                 RootProgressDialog.hideProgressDialog()
                 clearPasswordFieldAfterError()
@@ -777,15 +777,15 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
     override fun observeDisplayErrorPrefrenceOAuth() {
 
         try {
-            loginViewModel.getOAuthDisplayErrorPreferenceScreenDirection().observe(viewLifecycleOwner, Observer { it ->
+            loginViewModel.oAuthDisplayErrorPreferenceScreenDirection.observe(viewLifecycleOwner, Observer { it ->
                 RootProgressDialog.hideProgressDialog()
                 isOAuthLoginWithPasswordAndBiometric = false
-                val errorPrefrenceCategory =  it.getErrorPreferenceCategory()
+                val errorPrefrenceCategory =  it.errorPreferenceCategory
                 // Only these two categories show anything. Any other category just ends the
                 // attempt silently.
                 if (errorPrefrenceCategory.equals(ErrorHandlingUtility.ApiErrorEnum.ERROR_POP_UP.toString())) {
 
-                    BaseAlertMessage.Builder.setMessage(it.getDescription()).setTitle(it.getErrorTitle()).setPossitve(resources.getString(R.string.ok_text)).setContext(requireActivity() as Activity).build().showDialog()
+                    BaseAlertMessage.Builder.setMessage(it.description).setTitle(it.errorTitle).setPossitve(resources.getString(R.string.ok_text)).setContext(requireActivity() as Activity).build().showDialog()
 
                 } else if (errorPrefrenceCategory.equals(ErrorHandlingUtility.ApiErrorEnum.ERROR_GENERIC_SCREEN.toString())) {
                    // Both error-preference observers open the error screen with Flow "OAUTH".
@@ -805,13 +805,13 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
     fun observeDisplayErrorPreference() {
 
         try {
-            loginViewModel.getDisplayErrorPreferenceScreenDirection().observe(viewLifecycleOwner, Observer { it ->
+            loginViewModel.displayErrorPreferenceScreenDirection.observe(viewLifecycleOwner, Observer { it ->
                 RootProgressDialog.hideProgressDialog()
                 isOAuthLoginWithPasswordAndBiometric = false
-                val errorPrefrenceCategory =  it.getErrorPreferenceCategory()
+                val errorPrefrenceCategory =  it.errorPreferenceCategory
                 if (errorPrefrenceCategory.equals(ErrorHandlingUtility.ApiErrorEnum.ERROR_POP_UP.toString())) {
 
-                    BaseAlertMessage.Builder.setMessage(it.getDescription()).setTitle(it.getErrorTitle()).setPossitve(resources.getString(R.string.ok_text)).setContext(requireActivity() as Activity).build().showDialog()
+                    BaseAlertMessage.Builder.setMessage(it.description).setTitle(it.errorTitle).setPossitve(resources.getString(R.string.ok_text)).setContext(requireActivity() as Activity).build().showDialog()
 
                 } else if (errorPrefrenceCategory.equals(ErrorHandlingUtility.ApiErrorEnum.ERROR_GENERIC_SCREEN.toString())) {
                     findNavController().navigate(R.id.action_loginFragment_to_errorScreenView, bundleOf("ErrorScreenObject" to it, "Flow" to "OAUTH"))
@@ -830,9 +830,9 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
     override fun observeDisplayCheckAPIVersiondErrorPrefrence() {
 
         try {
-            loginViewModel.getCheckAppVersionDisplayErrorPreferenceScreenDirection().observe(viewLifecycleOwner, Observer { it ->
+            loginViewModel.checkAppVersionDisplayErrorPreferenceScreenDirection.observe(viewLifecycleOwner, Observer { it ->
                 RootProgressDialog.hideProgressDialog()
-                val statusCode = it.getCode()
+                val statusCode = it.code
                 if (statusCode.equals("5555")) {
                     RootProgressDialog.hideProgressDialog()
                     findNavController().navigate(R.id.action_loginFragment_to_updateFragment)
@@ -871,10 +871,10 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
     override fun callPOAPOI(objRegistrationEkycDataObject: ObjRegistrationEkycDataObject) {
 
         try {
-            val objGetAccountStatusResponsewrapper = objRegistrationEkycDataObject.getObjGetAccountStatusResponse()
+            val objGetAccountStatusResponsewrapper = objRegistrationEkycDataObject.objGetAccountStatusResponse
             // The `!!` needs an account status response. Compliance code "POA_REQ" opens the POA
             // details screen, and any other code opens the eKYC screen.
-            if (objGetAccountStatusResponsewrapper!!.getComplianceCode().equals("POA_REQ")) {
+            if (objGetAccountStatusResponsewrapper!!.complianceCode.equals("POA_REQ")) {
                 findNavController().navigate(R.id.action_loginFragment_to_poaKYCDetailsFragment, bundleOf("RegistrationEkyc" to objRegistrationEkycDataObject))
             } else {
                 findNavController().navigate(R.id.action_loginFragment_to_eKYCFragment, bundleOf("RegistrationEkyc" to objRegistrationEkycDataObject))
@@ -933,7 +933,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
             RootProgressDialog.hideProgressDialog()
             // Sends the signing failure through the shared API error LiveData, so
             // observeApiErrorResponse shows it, resets the login flag and clears the password.
-            loginViewModel.getApiErrorResponse().setValue(BaseUtils.createCustomErrorResponse(message))
+            loginViewModel.apiErrorResponse.setValue(BaseUtils.createCustomErrorResponse(message))
         }
         catch (e:Exception){
             BaseUtils.loggerError(e)
@@ -944,7 +944,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
 
     private fun observerRegisterPushNotificationTokenApi() {
         try {
-            loginViewModel.getRegisterPushNotificationTokenApiSuccessResObserver().observe(viewLifecycleOwner, Observer
+            loginViewModel.registerPushNotificationTokenApiSuccessResObserver.observe(viewLifecycleOwner, Observer
             {
                 checkCustomerPostLoginStatus()
             })
@@ -958,7 +958,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
 
     private fun observerRegisterPushNotificationTokenApiErrorHandler() {
         try {
-            loginViewModel.getRegisterPushNotificationTokenApiErrorObserver().observe(viewLifecycleOwner, Observer
+            loginViewModel.registerPushNotificationTokenApiErrorObserver.observe(viewLifecycleOwner, Observer
             {
 
                 // Same continuation as the success path, so the login proceeds without a
@@ -991,7 +991,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
     }
 
     // Promotional screen only when the card is available but not yet ordered, a promotion exists and "maybe later" was not chosen
-    fun shouldShowCardPromotional() : Boolean = if (getCustomerServiceDetailsRes?.getGetCustomerServiceDetailsResponse()?.getCustomerServiceDetailsResponse()?.isAmplifyCardOrdered() == false && getCustomerServiceDetailsRes?.getGetCustomerServiceDetailsResponse()?.getCustomerServiceDetailsResponse()?.isAmplifyCardAvailable() == true && getCustomerServiceDetailsRes?.getGetCustomerServiceDetailsResponse()?.getCustomerServiceDetailsResponse()?.getPromotionAvailable() == true && !isMayBeLaterStoredInSharedPreference()) true else false
+    fun shouldShowCardPromotional() : Boolean = if (getCustomerServiceDetailsRes?.getCustomerServiceDetailsResponse?.customerServiceDetailsResponse?.isAmplifyCardOrdered == false && getCustomerServiceDetailsRes?.getCustomerServiceDetailsResponse?.customerServiceDetailsResponse?.isAmplifyCardAvailable == true && getCustomerServiceDetailsRes?.getCustomerServiceDetailsResponse?.customerServiceDetailsResponse?.promotionAvailable == true && !isMayBeLaterStoredInSharedPreference()) true else false
 
     fun isMayBeLaterStoredInSharedPreference() = SharedPreferenceManager.getBooleanValueFromPreference("mayBeLaterPreference")
     

@@ -41,7 +41,7 @@ class USAAddressView(var activity: Activity, context: Context, var dynamicModel:
             usaAddressViewBinding = viewRoot as UsaAddressViewBinding
             val params = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
             viewRoot.getRoot().setLayoutParams(params)
-            viewRoot.setManualAddressViewModel(dynamicModel)
+            viewRoot.manualAddressViewModel = dynamicModel
             // Must run after usaAddressViewBinding is assigned, because it reads that lateinit
             // property and would throw otherwise.
             hideSensitiveInformation()

@@ -488,7 +488,7 @@ class ManualAddressFragment : Fragment() {
     fun setHongKongView() {
         try {
             requireActivity().let {
-                hongKongAddressView = HongKongAddressView(it, context, dyanamicViewModel)
+                hongKongAddressView = HongKongAddressView(it, requireContext(), dyanamicViewModel)
                 manualAddressViewBinding.llManualAddress.addView(hongKongAddressView)
                 placeFinderCountryAddresses?.let {
                     hongKongAddressView.setHongKongPCAData(it)
@@ -557,7 +557,7 @@ class ManualAddressFragment : Fragment() {
                 // Canada requests street types in every flow, unlike Australia and New Zealand.
                 manualAddressViewModel.apiStreeetTypeCall(objManualCountryData.countryID.toString())
 
-                canadaAddressView = CanadaAddressView(it, context, dyanamicViewModel)
+                canadaAddressView = CanadaAddressView(it, requireContext(), dyanamicViewModel)
                 manualAddressViewBinding.llManualAddress.addView(canadaAddressView)
                 placeFinderCountryAddresses?.let {
                     canadaAddressView.setCanadaPCAData(it)
@@ -573,7 +573,7 @@ class ManualAddressFragment : Fragment() {
             requireActivity().let {
                 RootProgressDialog.showProgressDialog(it)
                 manualAddressViewModel.apiStateListCall(objManualCountryData.countryID.toString())
-                usaAddressView = USAAddressView(it, context, dyanamicViewModel)
+                usaAddressView = USAAddressView(it, requireContext(), dyanamicViewModel)
                 manualAddressViewBinding.llManualAddress.addView(usaAddressView)
                 placeFinderCountryAddresses?.let {
                     usaAddressView.setUsaPCAData(it)

@@ -48,7 +48,7 @@ class MyCardsFragment : Fragment(), IMyCardsFragmentView {
         myCardsBinding.onMyCardsFragment = myCardsFragmentViewModel
         myCardsBinding.lifecycleOwner = this
         // The ViewModel is given this view before initView starts the first API call.
-        myCardsFragmentViewModel.setIMyCardsFragmentView(this)
+        myCardsFragmentViewModel.iMyCardsFragmentView = this
         initView()
         return myCardsBinding.root
     }

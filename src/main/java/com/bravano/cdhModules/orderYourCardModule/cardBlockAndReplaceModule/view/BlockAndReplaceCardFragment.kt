@@ -50,8 +50,8 @@ class BlockAndReplaceCardFragment : Fragment(),IBlockAndReplaceCardView {
         blockAndReplaceViewModel.iBlockAndReplaceCardView=this
         contentHeaderViewModel.headerTitle.set(getString(R.string.title_block_replace_card))
         // The header shows the back icon and hides the cross icon.
-        contentHeaderViewModel.isBackIcon().set(true)
-        contentHeaderViewModel.isCrossIocn().set(false)
+        contentHeaderViewModel.isBackIcon.set(true)
+        contentHeaderViewModel.isCrossIocn.set(false)
 
     }
 

@@ -55,7 +55,7 @@ class CardCurrencyListFragment : Fragment(), ICardCurrencyListView {
         cardCurrencyListFragmentBinding.cardCurrencyListViewModel = cardCurrencyListViewModel
         cardCurrencyListFragmentBinding.lifecycleOwner = this
 
-        cardCurrencyListViewModel.setICardCurrencyListView(this)
+        cardCurrencyListViewModel.iCardCurrencyListView = this
 
         // The bold span covers the first "GBP" in the string. The resource must contain it,
         // because indexOf returning -1 makes setSpan throw.
@@ -108,8 +108,8 @@ class CardCurrencyListFragment : Fragment(), ICardCurrencyListView {
             }
             // Falls back to an empty string when no selected item was passed.
             selectedObjCurrency =
-                if (arguments?.getSerializable(BaseConstants.selectedItem) != null)
-                    arguments?.getString(BaseConstants.selectedItem) as String
+                if (arguments?.getSerializable(BaseConstants.SelectedItem) != null)
+                    arguments?.getString(BaseConstants.SelectedItem) as String
                 else ""
 
             // Flow decides which one listener is assigned. The others stay uninitialized, and an

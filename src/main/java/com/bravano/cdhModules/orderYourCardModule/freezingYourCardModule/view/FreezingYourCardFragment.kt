@@ -58,7 +58,7 @@ class FreezingYourCardFragment : Fragment(),IFreezingYourCardView {
 
     private fun initView() {
         mActivity = requireActivity()
-        freezingYourCardViewModel.setIFreezingYourCardView(this)
+        freezingYourCardViewModel.iFreezingYourCardView = this
         contentHeaderViewModel.headerTitle.set(getString(R.string.title_freezing_your_card))
         contentHeaderViewModel.isBackIcon.set(false)
         contentHeaderViewModel.isCrossIocn.set(true)

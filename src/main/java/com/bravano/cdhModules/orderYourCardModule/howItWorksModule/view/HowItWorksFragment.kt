@@ -58,8 +58,8 @@ class HowItWorksFragment : Fragment(), IHowItWorksView {
         howItWorksFragmentViewModel.iHowItWorksView = this
         contentHeaderViewModel.updateMoudleInstance(howItWorksFragmentViewModel)
         howItWorksBinding.contentHeaderModel = contentHeaderViewModel
-        contentHeaderViewModel.isBackIcon().set(true)
-        contentHeaderViewModel.isCrossIocn().set(false)
+        contentHeaderViewModel.isBackIcon.set(true)
+        contentHeaderViewModel.isCrossIocn.set(false)
         contentHeaderViewModel.headerTitle.set(getString(R.string.how_it_works))
         initView()
         return howItWorksBinding.root

@@ -77,7 +77,7 @@ class ManageCardFragment : Fragment(), IManageCardView {
         mActivity = requireActivity()
         // Registered before any click can reach the view model, which calls back into this
         // fragment.
-        manageCardViewModel.setIManageCardView(this)
+        manageCardViewModel.iManageCardView = this
         contentHeaderViewModel.headerTitle.set(getString(R.string.title_manage_card))
         // The header shows a cross instead of a back arrow; the cross and the system back button
         // both go to card home.

@@ -56,7 +56,7 @@ class OrderCardActivateFragment : Fragment(), IOrderCardActivateView {
         orderCardActivateBinding.lifecycleOwner = this
         orderCardActivateBinding.orderCardActivateViewModel = orderCardActivateViewModel
         orderCardActivateBinding.orderCardActivateHandler = orderCardActivateViewModel
-        orderCardActivateViewModel.setIOrderCardActivateView(this)
+        orderCardActivateViewModel.iOrderCardActivateView = this
         // This changes the soft-input mode of the whole activity window, and nothing here restores
         // it.
         requireActivity().window.setSoftInputMode(
@@ -159,8 +159,8 @@ class OrderCardActivateFragment : Fragment(), IOrderCardActivateView {
         observeActivateCardApiCallBack()
         observeDisplayErrorPreference()
         contentHeaderViewModel.headerTitle.set(getString(R.string.activate_card))
-        contentHeaderViewModel.isBackIcon().set(false)
-        contentHeaderViewModel.isCrossIocn().set(true)
+        contentHeaderViewModel.isBackIcon.set(false)
+        contentHeaderViewModel.isCrossIocn.set(true)
         BaseUtils.showKeyboard(requireActivity())
         orderCardActivateBinding.edtEnterCvvOne.requestFocus()
         observePleaseTryAgainFailure()

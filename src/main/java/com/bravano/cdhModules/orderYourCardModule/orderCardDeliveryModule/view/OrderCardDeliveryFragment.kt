@@ -76,8 +76,8 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
         contentHeaderViewModel.updateMoudleInstance(orderCardDeliveryViewModel)
         orderCardDeliveryFragmentBinding.contentHeaderViewModel = contentHeaderViewModel
         orderCardDeliveryFragmentBinding.orderCardDeliveryHandler = orderCardDeliveryViewModel
-        contentHeaderViewModel.isBackIcon().set(true)
-        contentHeaderViewModel.isCrossIocn().set(false)
+        contentHeaderViewModel.isBackIcon.set(true)
+        contentHeaderViewModel.isCrossIocn.set(false)
         contentHeaderViewModel.headerTitle.set(getString(R.string.card_delivery))
         initView()
         return orderCardDeliveryFragmentBinding.root
@@ -236,12 +236,12 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
         // is cleared, and the selling amount is taken from the view model. isTradeTypeSelling must
         // hold a value, or the !! throws.
         objMatDataObject = objMatDataObject!!.copy(sourceTxn = "OrderCDDebitCard")
-            .copy(currencyIWantToSend = orderCardDeliveryViewModel.getCurrencyTheyGet().get().toString())
-            .copy(currencyIWantToSendID = orderCardDeliveryViewModel.getCurrencyTheyGetId().get()
+            .copy(currencyIWantToSend = orderCardDeliveryViewModel.currencyTheyGet.get().toString())
+            .copy(currencyIWantToSendID = orderCardDeliveryViewModel.currencyTheyGetId.get()
                 .toString())
             .copy(amountTheyGet = "")
-            .copy(isTradeTypeSelling = orderCardDeliveryViewModel.isTradeTypeSelling().get()!!)
-            .copy(amountIWantToSend = orderCardDeliveryViewModel.getSellingCurrencyAmount().get()
+            .copy(isTradeTypeSelling = orderCardDeliveryViewModel.isTradeTypeSelling.get()!!)
+            .copy(amountIWantToSend = orderCardDeliveryViewModel.sellingCurrencyAmount.get()
                 .toString())
         bundle.putSerializable("makeTransfer", objMatDataObject)
         try {
@@ -441,13 +441,13 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
                     // other entity selects EURO. If several items match, the last one wins. If
                     // none match, buyingCurrency keeps its previous value, which starts as an
                     // empty ObjCurrency.
-                    if (orderCardDeliveryViewModel.getGetCustomerServiceDetailsRes().getCustomerServiceDetailsResponse.customerServiceDetailsResponse.organizationLegalEntity == "CDLGB") {
+                    if (orderCardDeliveryViewModel.getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.organizationLegalEntity == "CDLGB") {
                         for (item in currencyList) {
                             if (item.code == getString(R.string.GBP)) {
                                 buyingCurrency = item
                             }
                         }
-                        orderCardDeliveryViewModel.getCheckSelectedWalletMethod().set("PayInGBP")
+                        orderCardDeliveryViewModel.checkSelectedWalletMethod.set("PayInGBP")
                     } else {
                         for (item in currencyList) {
                             if (item.code == getString(R.string.EURO)) {
@@ -455,8 +455,8 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
                             }
                         }
                     }
-                    orderCardDeliveryViewModel.getCurrencyTheyGet().set(buyingCurrency.code)
-                    orderCardDeliveryViewModel.getCurrencyTheyGetId().set(buyingCurrency.ID)
+                    orderCardDeliveryViewModel.currencyTheyGet.set(buyingCurrency.code)
+                    orderCardDeliveryViewModel.currencyTheyGetId.set(buyingCurrency.ID)
                     val feeAmount =
                         getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.feeAmount
                     // Only a free order requests the country list. Terms and conditions are
@@ -498,7 +498,7 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
     }
 
     fun observerBillingData() {
-        orderCardDeliveryViewModel.getBillingData().observe(
+        orderCardDeliveryViewModel.billingData.observe(
             viewLifecycleOwner,
             Observer {
                 // Null emissions are skipped, so the field keeps its last text.
@@ -508,7 +508,7 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
     }
 
     fun observerAddressData() {
-        orderCardDeliveryViewModel.getAddressData().observe(
+        orderCardDeliveryViewModel.addressData.observe(
             viewLifecycleOwner,
             Observer {
                 if (it != null) orderCardDeliveryFragmentBinding.etDeliveryAddress.setText(it)

@@ -230,8 +230,8 @@ class OrderCardFragment : Fragment(), IOrderCardView ,IBiometricAuthenticationRe
         // Gson returns null for a null preference string, so the safe calls below leave
         // feeCurrency null.
         getCustomerServiceDetailsRes = Gson().fromJson(SharedPreferenceManager.getStringValueFromPreference("CustomerDetails"), CustomerServiceDetailsRes::class.java)
-        val instance = getCustomerServiceDetailsRes?.getGetCustomerServiceDetailsResponse()
-        val feeCurrency = instance?.getCustomerServiceDetailsResponse()?.getFeeCurrency()
+        val instance = getCustomerServiceDetailsRes?.getCustomerServiceDetailsResponse
+        val feeCurrency = instance?.customerServiceDetailsResponse?.feeCurrency
         // GBP customers get the UK fee text, everyone else (including missing details) the EU one
         if(feeCurrency.equals("GBP")){
             // The region text fills the format placeholder of all_this_for_text.
@@ -258,7 +258,7 @@ class OrderCardFragment : Fragment(), IOrderCardView ,IBiometricAuthenticationRe
 
     fun observeBiometricTouchSensorAuthenticatedOrNot(){
         try{
-            viewModel.isBiometriTouchSensorAuthnitcatedOrNot().observe(viewLifecycleOwner){
+            viewModel.isBiometriTouchSensorAuthnitcatedOrNot.observe(viewLifecycleOwner){
                 // Only these two exact strings trigger a UI change. Any other emitted value is
                 // ignored, so they must match what the view model posts.
                 if(it == "Authentication Success"){

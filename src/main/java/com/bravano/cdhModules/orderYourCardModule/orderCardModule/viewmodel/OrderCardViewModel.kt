@@ -70,7 +70,7 @@ class OrderCardViewModel(application: Application) : AndroidViewModel(applicatio
         try {
             // Set before the value is published, because setValue notifies active observers at
             // once and they may rely on the login flow tag.
-            BaseConstants.setLoginFlowToLogFirebaseEvent("LoginUsingBiometric")
+            BaseConstants.loginFlowToLogFirebaseEvent = "LoginUsingBiometric"
             isBiometriTouchSensorAuthnitcatedOrNot.value = "Authentication Success"
 
         } catch (e: Exception) {

@@ -45,15 +45,15 @@ class OrderCardWrongAddressFragment : Fragment(), IOrderCardWrongAddressView {
         orderCardWrongAddressFragmentBinding.orderCardWrongAddressViewModel =
             orderCardWrongAddressViewModel
         // Attach the view before initView runs, because initView calls into the view model.
-        orderCardWrongAddressViewModel.setIOrderCardWrongAddressView(this)
+        orderCardWrongAddressViewModel.iOrderCardWrongAddressView = this
         contentHeaderViewModel.updateMoudleInstance(orderCardWrongAddressViewModel)
         orderCardWrongAddressFragmentBinding.contentHeaderViewModel = contentHeaderViewModel
         orderCardWrongAddressFragmentBinding.orderCardWrongAddressHandler =
             orderCardWrongAddressViewModel
         // These are defaults for the direct entry. getBundleData can replace all three from the
         // screen object.
-        contentHeaderViewModel.isBackIcon().set(false)
-        contentHeaderViewModel.isCrossIocn().set(true)
+        contentHeaderViewModel.isBackIcon.set(false)
+        contentHeaderViewModel.isCrossIocn.set(true)
         contentHeaderViewModel.headerTitle.set(this.getString(R.string.wrong_address))
         // This must run after the header defaults are set. initView's analytics branch reads the
         // header title, which the bundle may have changed.
@@ -161,23 +161,23 @@ class OrderCardWrongAddressFragment : Fragment(), IOrderCardWrongAddressView {
                 // a missing or unreadable screen object leaves the defaults in place
             }
             // Flow is read even when the screen object could not be.
-            orderCardWrongAddressViewModel.setScreenFlow(bundle.getString("Flow"))
+            orderCardWrongAddressViewModel.screenFlow = bundle.getString("Flow")
             val orderCardWrongAddressScreenObject =
-                orderCardWrongAddressViewModel.getNeedHelpBundleObject()
+                orderCardWrongAddressViewModel.needHelpBundleObject
             // Without a screen object, the defaults from onCreateView stay in effect.
             if (orderCardWrongAddressScreenObject != null) {
-                contentHeaderViewModel.headerTitle.set(orderCardWrongAddressScreenObject.getTitle())
-                contentHeaderViewModel.isCrossIocn()
-                    .set(orderCardWrongAddressScreenObject.isCancelButtonVisible())
-                contentHeaderViewModel.isBackIcon()
-                    .set(orderCardWrongAddressScreenObject.isBackButtonVisible())
+                contentHeaderViewModel.headerTitle.set(orderCardWrongAddressScreenObject.title)
+                contentHeaderViewModel.isCrossIocn
+                    .set(orderCardWrongAddressScreenObject.isCancelButtonVisible)
+                contentHeaderViewModel.isBackIcon
+                    .set(orderCardWrongAddressScreenObject.isBackButtonVisible)
                 orderCardWrongAddressFragmentBinding.etWrongAddressCallForYouLabel.setTextAlignment(
-                    orderCardWrongAddressScreenObject.getNeedHelpTextAlignment()
+                    orderCardWrongAddressScreenObject.needHelpTextAlignment
                 )
                 orderCardWrongAddressFragmentBinding.etWrongAddressCallUsLabel.visibility =
-                    orderCardWrongAddressScreenObject.getSubTitleVisibility()
+                    orderCardWrongAddressScreenObject.subTitleVisibility
                 orderCardWrongAddressFragmentBinding.btnOrderCalLater.visibility =
-                    orderCardWrongAddressScreenObject.getOrderCardLatterButtonVisibility()
+                    orderCardWrongAddressScreenObject.orderCardLatterButtonVisibility
             }
         }
     }

@@ -68,10 +68,10 @@ class ViewCardDetailsFragment : Fragment(), IViewCardDetailsView, McdEasyLaunchL
     private fun initView() {
         // The arguments must be read first, because the secret request below uses cardId.
         getBundleData()
-        viewCardDetailsViewModel.setIViewCardDetailsView(this)
+        viewCardDetailsViewModel.iViewCardDetailsView = this
         contentHeaderViewModel.headerTitle.set(getString(R.string.title_card_details))
-        contentHeaderViewModel.isBackIcon().set(false)
-        contentHeaderViewModel.isCrossIocn().set(false)
+        contentHeaderViewModel.isBackIcon.set(false)
+        contentHeaderViewModel.isCrossIocn.set(false)
         observeBackPressListener()
         // The observers are registered before the request starts, and they hide the progress
         // dialog that is shown below; onSuccess and onFailure hide it too.

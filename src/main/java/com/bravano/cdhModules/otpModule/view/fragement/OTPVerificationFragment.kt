@@ -85,7 +85,7 @@ class OTPVerificationFragment : Fragment(), IOtpView {
         // and before initView, which reads isflowTypeRegistration to pick the flow.
         getBundleData()
         otpVerificationBinding.contentHeaderModel = contentHeaderViewModel
-        otpVerificationBinding.oTPverificationViewModel = mViewModelOTP
+        otpVerificationBinding.setOTPverificationViewModel(mViewModelOTP)
         otpVerificationBinding.lifecycleOwner = this
 
         initView(otpVerificationBinding.root)
@@ -163,7 +163,7 @@ class OTPVerificationFragment : Fragment(), IOtpView {
         BaseUtils.setTagScreenNameForUXCam("Confirm_PIN_Screen")
 
         mActivity = requireActivity()
-        mViewModelOTP.setIOtpView(this)
+        mViewModelOTP.iOtpView = this
         ClipboardOtpCustomEditText(activity as Context?).setViewModelOTPPrefrence(
             mViewModelOTP,
             otpVerificationBinding
@@ -582,7 +582,7 @@ class OTPVerificationFragment : Fragment(), IOtpView {
 
     fun observerGetCustomerAccountStatusApi() {
         try {
-            mViewModelOTP.isSecurityQuestionsSet().observe(viewLifecycleOwner, Observer {
+            mViewModelOTP.isSecurityQuestionsSet.observe(viewLifecycleOwner, Observer {
                 RootProgressDialog.hideProgressDialog()
                 // The biometric offer appears only while the "isBiometricVisibleFirstTime"
                 // preference is false. After that, a user with security questions goes straight to
@@ -614,7 +614,7 @@ class OTPVerificationFragment : Fragment(), IOtpView {
         super.onDestroy()
     }
 
-    fun getConfigDetailsJson(): JSONObject? {
+    fun getConfigDetailsJson(): JSONObject {
         return BaseUtils.getConfigFields(requireActivity())
     }
 

@@ -25,12 +25,12 @@ object BindingAdapterDebitCard {
         // button state is rechecked after every pick.
         autoTextview.setOnItemClickListener { parent, view, position, id ->
             if (autoTextview.text.toString() != context.getString(R.string.payment_reason)) {
-                bankTransferViewModel.isValidPaymentReasonSelected().set(true)
+                bankTransferViewModel.isValidPaymentReasonSelected.set(true)
                 // The cast requires GetLookupDataResponseArray items. A placeholder pick leaves
                 // the previously chosen reason in place.
                 bankTransferViewModel.paymentReasonValue.set(autoTextview.adapter.getItem(position) as GetLookupDataResponseArray)
             }else{
-                bankTransferViewModel.isValidPaymentReasonSelected().set(false)
+                bankTransferViewModel.isValidPaymentReasonSelected.set(false)
 
             }
             // Runs after the flag is set, so the check sees this pick.

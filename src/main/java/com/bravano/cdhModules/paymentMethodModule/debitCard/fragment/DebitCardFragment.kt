@@ -64,7 +64,7 @@ class DebitCardFragment : Fragment(), DebitCardsFragmentView, View.OnTouchListen
         }
         // The view model gets this view before initView() starts the API calls, so their callbacks
         // have a view to report to.
-        debitCardViewModel.setDebitCardsFragmentView(this)
+        debitCardViewModel.debitCardsFragmentView = this
         contentHeaderViewModel.updateMoudleInstance(debitCardViewModel)
         debitCardsFragmentBinding.contentHeaderViewModel = contentHeaderViewModel
         initView()
@@ -128,10 +128,10 @@ class DebitCardFragment : Fragment(), DebitCardsFragmentView, View.OnTouchListen
                 // Only the exact value "PayInGBP" gets the pay-in layout. Any other non-empty
                 // value is treated as a buy-currency flow.
                 if (objMATDataObject.walletTopUpPaymentMethod == "PayInGBP") {
-                    contentHeaderViewModel.isBackIcon().set(true)
-                    contentHeaderViewModel.isCrossIocn().set(false)
+                    contentHeaderViewModel.isBackIcon.set(true)
+                    contentHeaderViewModel.isCrossIocn.set(false)
                     contentHeaderViewModel.headerTitle.set(getString(R.string.payment_method))
-                    debitCardViewModel.isPayInGBP().set(true)
+                    debitCardViewModel.isPayInGBP.set(true)
                     debitCardsFragmentBinding.llDebitCardPaymentReason.visibility = View.GONE
                     debitCardsFragmentBinding.txtPayinGbpText.visibility = View.VISIBLE
                     debitCardsFragmentBinding.llViewHeader.visibility = View.VISIBLE
@@ -142,7 +142,7 @@ class DebitCardFragment : Fragment(), DebitCardsFragmentView, View.OnTouchListen
                     )
                     debitCardViewModel.checkButtonVariations()
                 } else {
-                    debitCardViewModel.isBuyCurrency().set(true)
+                    debitCardViewModel.isBuyCurrency.set(true)
                     debitCardsFragmentBinding.llDebitCardPaymentReason.visibility = View.GONE
                     debitCardsFragmentBinding.llPaymentReferenceContainer.visibility = View.GONE
                 }
@@ -227,7 +227,7 @@ class DebitCardFragment : Fragment(), DebitCardsFragmentView, View.OnTouchListen
                 )
                 objMATDataObject = objMATDataObject.copy(
                     paymentReference = debitCardsFragmentBinding.etPaymentReference.text.toString(),
-                    selectedPaymentMethod = "BANK_CARD"
+                    selectedPaymentMethodName = "BANK_CARD"
                 )
                 // These three flow names mark the wallet path. onBackClick() checks the same
                 // three.
@@ -237,7 +237,7 @@ class DebitCardFragment : Fragment(), DebitCardsFragmentView, View.OnTouchListen
                 ) {
                     // In wallet flows, the event is logged only for pay-in GBP. Other wallet cases
                     // navigate without an event.
-                    if (debitCardViewModel.isPayInGBP().get()!!)
+                    if (debitCardViewModel.isPayInGBP.get()!!)
                         FirebaseAnalyticsBuilder.Builder.setEventTag("Wallet_same_ccy_payment_method_cnt_cta")
                             .build().logFirebaseEvent()
                     navigateToPaymentReviewFragment(true)
@@ -257,7 +257,7 @@ class DebitCardFragment : Fragment(), DebitCardsFragmentView, View.OnTouchListen
         try {
             if (isWallet) {
                 // Pay-in GBP and plain wallet buy go to different review destinations.
-                if (debitCardViewModel.isPayInGBP().get()!!) {
+                if (debitCardViewModel.isPayInGBP.get()!!) {
                     findNavController().navigate(
                         R.id.action_debitcardFragment_to_walletPaymentReviewFragment,
                         bundleOf("makeTransfer" to objMATDataObject)
@@ -298,7 +298,7 @@ class DebitCardFragment : Fragment(), DebitCardsFragmentView, View.OnTouchListen
                 paymentReference = debitCardsFragmentBinding.etPaymentReference.text.toString()
             )
             objMATDataObject = objMATDataObject.copy(
-                selectedPaymentMethod = "BANK_CARD"
+                selectedPaymentMethodName = "BANK_CARD"
             )
             navigateToAddNewCardFragment()
         } catch (ex: Exception) {
@@ -520,7 +520,7 @@ class DebitCardFragment : Fragment(), DebitCardsFragmentView, View.OnTouchListen
                     index
                 ) as GetLookupDataResponseArray
             )
-            (debitCardViewModel.isValidPaymentReasonSelected()).set(true)
+            (debitCardViewModel.isValidPaymentReasonSelected).set(true)
             // Re-evaluates the button now that a valid reason is set.
             debitCardViewModel.checkButtonVariations()
         } catch (e: Exception) {

@@ -20,5 +20,5 @@ import com.obnoren.cdhcardscore.repository.model.getStoredCardsForReuseApi.respo
      * currentCard may be null, so implementations must handle validating the CVV with no stored
      * card given.
      */
-    fun isValidCVVEntered(enteredCvv: String, currentCard: ObjGetStoredCardsForReuseResponseIn?)
+    fun isValidCVVEntered(enteredCvv: String, currentCard: ObjGetStoredCardsForReuseResponseIn)
 }

@@ -61,7 +61,7 @@ class DebitCardViewModel(application: Application) : AndroidViewModel(applicatio
     var isValidPaymentReasonSelected: ObservableField<Boolean?> =
         ObservableField(false)
 
-    var observeButtonVariations: MutableLiveData<Boolean?> = MutableLiveData(false)
+    var observeButtonVariations: MutableLiveData<Boolean> = MutableLiveData(false)
     var apiFXDealRateResponse: MutableLiveData<GetFxDealRateResponse?> =
         MutableLiveData()
 
@@ -70,13 +70,13 @@ class DebitCardViewModel(application: Application) : AndroidViewModel(applicatio
     var isBuyCurrency: ObservableField<Boolean> = ObservableField(false)
     var paymentReasonValue: ObservableField<GetLookupDataResponseArray> =
         ObservableField()
-    var storedCardsObservable: MutableLiveData<StoredCardsForReuseResponseProvider?> =
+    var storedCardsObservable: MutableLiveData<StoredCardsForReuseResponseProvider> =
         MutableLiveData()
 
     /**
      * Shared by stored cards, lookup and FX deal rate errors.
      */
-    var displayErrorPreferenceScreenDirection: MutableLiveData<ObjErrorRes?> =
+    var displayErrorPreferenceScreenDirection: MutableLiveData<ObjErrorRes> =
         MutableLiveData()
 
 

@@ -65,7 +65,7 @@ class PaymentMethodFragment : Fragment(), IPaymentMethodView {
         // Required so LiveData bound in the layout updates with this fragment's lifecycle.
         paymentMethodFragmentBinding.lifecycleOwner = this
         // Lets the view model call back into this fragment through IPaymentMethodView.
-        paymentMethodViewModel.setIPaymentMethodView(this)
+        paymentMethodViewModel.iPaymentMethodView = this
         init()
         return paymentMethodFragmentBinding.root
     }

@@ -127,7 +127,7 @@ class PaymentReviewFragment() : Fragment(), IPaymentReviewView, IThreeDViewCallB
             paymentReviewViewModel as IPaymentReviewHandler
         // The view is handed to the view model before initView starts any API call, so responses
         // can call back into this fragment.
-        paymentReviewViewModel.setIPaymentReviewView(this)
+        paymentReviewViewModel.iPaymentReviewView = this
         initView()
         return paymentReviewFragmentBinding.root
     }

@@ -121,7 +121,7 @@ class WalletPaymentReviewFragment() : Fragment(), IWalletPaymentReviewView, IThr
         walletPaymentReviewFragmentBinding.iWalletPaymentReviewHandler =
             viewModelWalletPaymentReview
         // Set before initView so the view model can reach this fragment once requests start.
-        viewModelWalletPaymentReview.setIWalletPaymentReviewView(this)
+        viewModelWalletPaymentReview.iWalletPaymentReviewView = this
         initView()
 
         return walletPaymentReviewFragmentBinding.root
@@ -582,7 +582,7 @@ class WalletPaymentReviewFragment() : Fragment(), IWalletPaymentReviewView, IThr
             // objFxDealRateResponse. Example, selling with amount 1000 and quotedPrice 1150: added
             // reads 1150 in buyingCurrency, due reads 1000 in sellingCurrency. A null response
             // throws at the first !! and nothing is updated.
-            if (objMATDataObject.isTradeTypeSelling()) {
+            if (objMATDataObject.isTradeTypeSelling) {
 
                 viewModelWalletPaymentReview.valueAmountAddedToWallet.set(
                     BaseUtils.convertInCommas(response!!.quotedPrice.toDouble()) + BaseConstants.SPACE + objMATDataObject.buyingCurrency
@@ -817,7 +817,7 @@ class WalletPaymentReviewFragment() : Fragment(), IWalletPaymentReviewView, IThr
 
                 // Same split as setFxData: selling puts quotedPrice in the added row, buying puts
                 // it in the due row, and the other row shows fxDealRateParams.amount.
-                if (objMATDataObject.isTradeTypeSelling()) {
+                if (objMATDataObject.isTradeTypeSelling) {
 
                     viewModelWalletPaymentReview.valueAmountAddedToWallet.set(
                         BaseUtils.convertInCommas(objMATDataObject.fxDealRateResponse!!.quotedPrice.toDouble()) + BaseConstants.SPACE + objMATDataObject.buyingCurrency

@@ -47,7 +47,7 @@ class PersonalDetailsFragment : Fragment(), IPersonalDetailsView {
         contentHeaderViewModel.updateMoudleInstance(personalDetailsViewModel)
         // The view model gets this fragment as its listener before initView runs, so callbacks can
         // reach the screen from the start.
-        personalDetailsViewModel.setIPersonalDetailsView(this)
+        personalDetailsViewModel.iPersonalDetailsView = this
         personalDetailsBinding.personalDetailsViewModel = personalDetailsViewModel
         initView()
         return personalDetailsBinding.root

@@ -67,7 +67,7 @@ class POAKycFragment : Fragment(),POAKycFragmentView {
         contentHeaderViewModel.updateMoudleInstance(poaKycFragmentViewModel)
         // Needed so LiveData bound in the layout refreshes while this fragment is alive.
         poaKycFragmentBinding.lifecycleOwner = this
-        poaKycFragmentViewModel.setPoaFragmentView(this)
+        poaKycFragmentViewModel.poaFragmentView = this
         // initView must run before getBundleData, because getBundleData may turn the back icon off
         // again for "POA_REQ".
         initView()
@@ -127,7 +127,7 @@ class POAKycFragment : Fragment(),POAKycFragmentView {
             // "POA_REQ" means only proof of address is outstanding. Back is hidden so the user
             // cannot return to eKYC.
             if (KycDecision == "POA_REQ") {
-                poaKycFragmentViewModel.setKycComplianceCode(KycDecision)
+                poaKycFragmentViewModel.kycComplianceCode = KycDecision
                 FirebaseAnalyticsBuilder.Builder.setEventTag("Registration_additional_info_poa").build().logFirebaseEvent()
                 contentHeaderViewModel.isBackIcon.set(false)
             }

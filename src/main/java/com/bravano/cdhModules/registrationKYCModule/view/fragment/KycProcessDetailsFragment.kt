@@ -53,7 +53,7 @@ class KycProcessDetailsFragment : Fragment(), IKycProcessView, IPOIViewHandler {
         kycProcessDetailsFragmentBinding =
             DataBindingUtil.inflate(inflater, R.layout.kyc_process_registration_view, container, false)
         contentHeaderViewModel.updateMoudleInstance(viewModelKycProcessDetail)
-        contentHeaderViewModel.isCrossIocn().set(false)
+        contentHeaderViewModel.isCrossIocn.set(false)
         kycProcessDetailsFragmentBinding.lifecycleOwner = this
         kycProcessDetailsFragmentBinding.contentHeaderModel = contentHeaderViewModel
         kycProcessDetailsFragmentBinding.kycNeedSomeIDViewModel = viewModelKycProcessDetail
@@ -64,7 +64,7 @@ class KycProcessDetailsFragment : Fragment(), IKycProcessView, IPOIViewHandler {
 
     override fun initView() {
         try {
-            contentHeaderViewModel.isCrossIocn().set(false)
+            contentHeaderViewModel.isCrossIocn.set(false)
             contentHeaderViewModel.headerTitle.set(getString(R.string.kyc_verification_heading_title))
             BaseUtils.setTagScreenNameForUXCam("Registration_Ekyc_Verification_Screen")
             // The session timer started here is stopped in onStop, and only while the app is still
@@ -247,11 +247,11 @@ class KycProcessDetailsFragment : Fragment(), IKycProcessView, IPOIViewHandler {
     override  fun desabilityOfCompletedDocuments(isPOIDone: Boolean) {
         try {
             if (isPOIDone) {
-                viewModelKycProcessDetail.isProofIdSelected().set(true)
+                viewModelKycProcessDetail.isProofIdSelected.set(true)
                 viewModelKycProcessDetail.hasNotCompletedPOI.set(false)
                 viewModelKycProcessDetail.showProofOfIdRequired.set(View.VISIBLE)
             } else if (!isPOIDone) {
-                viewModelKycProcessDetail.isProofAddressSelected().set(true)
+                viewModelKycProcessDetail.isProofAddressSelected.set(true)
                 viewModelKycProcessDetail.hasNotCompletedPOA.set(false)
                 viewModelKycProcessDetail.showProofOfAddressRequired.set(View.VISIBLE)
             }
@@ -326,7 +326,7 @@ class KycProcessDetailsFragment : Fragment(), IKycProcessView, IPOIViewHandler {
                 // try covers only registering the observer, not this lambda. The token is kept and
                 // the second argument marks POI as completed.
                 objRegistrationEkycDataObject!!.objRegistrationPOIDataObject=objRegistrationEkycDataObject!!.objRegistrationPOIDataObject!!.copy(
-                    objRegistrationEkycDataObject!!.objRegistrationPOIDataObject!!.token,
+                    objRegistrationEkycDataObject!!.objRegistrationPOIDataObject!!.sdkToken,
                     true
                 )
                 desabilityOfCompletedDocuments(true)

@@ -74,11 +74,11 @@ class SecurityQuestionsFragment : Fragment(), ISecurityQuestionsView,View.OnTouc
         )
         securityQuestionsBinding.lifecycleOwner = this
         securityQuestionsBinding.onSecurityQuestionsFragment = securityQuestionsFragmentViewModel
-        securityQuestionsFragmentViewModel.setISecurityQuestionsView(this)
+        securityQuestionsFragmentViewModel.iSecurityQuestionsView = this
 
         securityQuestionsFragmentView = securityQuestionsBinding.root
         // Setting Refresh Token Expiry callback.
-        RefreshTokenExpiryManager.setIRefreshTokenExpiryUICallBack(this)
+        RefreshTokenExpiryManager.iRefreshTokenExpiryUICallBack = this
         initView()
         return securityQuestionsFragmentView;
     }
@@ -224,7 +224,7 @@ class SecurityQuestionsFragment : Fragment(), ISecurityQuestionsView,View.OnTouc
      */
     fun observeSecurityQuestionsListObserver(){
         try {
-            securityQuestionsFragmentViewModel.getSecurityQuestionsListObserver().observe(
+            securityQuestionsFragmentViewModel.securityQuestionsListObserver.observe(
                 viewLifecycleOwner, Observer { tempArrSecurityQuestions ->
                     setSecurityQuestionsList(tempArrSecurityQuestions)
                 })
@@ -255,7 +255,7 @@ class SecurityQuestionsFragment : Fragment(), ISecurityQuestionsView,View.OnTouc
             )
             // valueID must parse as an Int. Otherwise the exception is logged below and
             // securityQuestionOne keeps whatever id it had before.
-            securityQuestionOne.setId(modal.valueID.toString().toInt())
+            securityQuestionOne.id = modal.valueID.toString().toInt()
         }catch (e: Exception){
             BaseUtils.loggerError(e)
         }
@@ -276,7 +276,7 @@ class SecurityQuestionsFragment : Fragment(), ISecurityQuestionsView,View.OnTouc
                 ArrayAdapter(requireContext(), R.layout.drop_down_item, tempArrListSingle)
             )
             // If valueID does not parse, securityQuestionSecond keeps its previous id.
-            securityQuestionSecond.setId(modal.valueID.toString().toInt())
+            securityQuestionSecond.id = modal.valueID.toString().toInt()
         }catch (e: Exception){
             BaseUtils.loggerError(e)
         }
@@ -324,8 +324,8 @@ class SecurityQuestionsFragment : Fragment(), ISecurityQuestionsView,View.OnTouc
             val arrayList = ArrayList<ObjSecurityQuestionList>()
             // Answers are sent as typed, without trimming. Trimming only decides whether the done
             // button is enabled.
-            securityQuestionOne.setAnswer(securityQuestionsBinding.etSecretAnswer1.text.toString())
-            securityQuestionSecond.setAnswer(securityQuestionsBinding.etSecretAnswer2.text.toString())
+            securityQuestionOne.answer = securityQuestionsBinding.etSecretAnswer1.text.toString()
+            securityQuestionSecond.answer = securityQuestionsBinding.etSecretAnswer2.text.toString()
             // Question one is always added first, then question two.
             arrayList.add(securityQuestionOne)
             arrayList.add(securityQuestionSecond)
@@ -422,7 +422,7 @@ class SecurityQuestionsFragment : Fragment(), ISecurityQuestionsView,View.OnTouc
     fun obseveBiometricAuthnticated(){
         try {
             // The latest emitted value is kept for goToEnableBiometricView.
-            securityQuestionsFragmentViewModel.isBiometriAuthnitcated().observe(viewLifecycleOwner,
+            securityQuestionsFragmentViewModel.isBiometriAuthnitcated.observe(viewLifecycleOwner,
                 Observer<Boolean> { isAvailable -> isHardwareEnabled = isAvailable })
         }catch (e: Exception){
             BaseUtils.loggerError(e)
@@ -439,7 +439,7 @@ class SecurityQuestionsFragment : Fragment(), ISecurityQuestionsView,View.OnTouc
      */
     fun observeDisplayErrorPreference() {
         try {
-            securityQuestionsFragmentViewModel.getDisplayErrorPreferenceScreenDirection().observe(viewLifecycleOwner, Observer { errorObject->
+            securityQuestionsFragmentViewModel.displayErrorPreferenceScreenDirection.observe(viewLifecycleOwner, Observer { errorObject->
                 RootProgressDialog.hideProgressDialog()
                 when(errorObject.errorPreferenceCategory){
                     // Categories other than pop-up and generic screen are dismissed without

@@ -130,7 +130,7 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
             sendMoneyHandler = this@SendMoneyFragment.sendMoneyFragmentViewModel
         }
         // Set before initView, which starts the buy-currency call.
-        sendMoneyFragmentViewModel.setISendMoneyView(this)
+        sendMoneyFragmentViewModel.iSendMoneyView = this
         initView()
         return sendMoneyFragmentBinding.root
     }
@@ -201,7 +201,7 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
                 // resetAmountsToDefaultState clears both fields first, so the other one stays
                 // blank until a quote arrives. A transfer object with ids but no FX response
                 // throws here and is logged, which leaves the ids and flags below unset.
-                sendMoneyFragmentViewModel.isTradeTypeSelling().set(objMatDataObject!!.isTradeTypeSelling)
+                sendMoneyFragmentViewModel.isTradeTypeSelling.set(objMatDataObject!!.isTradeTypeSelling)
                 resetAmountsToDefaultState()
                 if (objMatDataObject!!.isTradeTypeSelling)
                 {
@@ -271,7 +271,7 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
     }
 
     override fun onResume() {
-        BaseConstants.setBackButtonFlow("SendMoneyView")
+        BaseConstants.backButtonFlow = "SendMoneyView"
         super.onResume()
     }
 
@@ -317,7 +317,7 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
                             contentHeaderModel.isProgressBarVisible.set(View.GONE)
                             // Raised before the amount fields below are written, so
                             // BindingAdapterSendMoney sees it set while those writes propagate.
-                            BindingAdapterSendMoney.setFromFxResponse(true)
+                            BindingAdapterSendMoney.isFromFxResponse = true
                             sendMoneyFragmentViewModel.quatedPrice.set(
                                 CurrencyFormator.doFormattedAmount(it.objFxDealRateResponse!!.getFxDealRateResponse.quotedPrice)
                             )
@@ -327,7 +327,7 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
                             // In a selling trade the user enters the amount sent and the quote
                             // fills the amount received. Otherwise it is the reverse. quatedPrice
                             // holds the quoted side in both cases.
-                            if (sendMoneyFragmentViewModel.isTradeTypeSelling().get()!!) {
+                            if (sendMoneyFragmentViewModel.isTradeTypeSelling.get()!!) {
                                 sendMoneyFragmentViewModel.theyGetValue.set(
                                     CurrencyFormator.doFormattedAmount(
                                         it.objFxDealRateResponse!!.getFxDealRateResponse.quotedPrice
@@ -445,7 +445,7 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
                  sellingCurrency=sendMoneyFragmentViewModel.currencyYouSend.get().toString()
             ).copy(
                 sellingCurrencyId=sendMoneyFragmentViewModel.currencyYouSendId.get().toString()
-            ).copy(isTradeTypeSelling = sendMoneyFragmentViewModel.isTradeTypeSelling().get()!!)
+            ).copy(isTradeTypeSelling = sendMoneyFragmentViewModel.isTradeTypeSelling.get()!!)
             bundle.putSerializable("makeTransfer", objMatDataObject)
 
             findNavController().navigate(
@@ -461,7 +461,7 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
 
     fun observeCheckCurrencyPaireAllowed() {
         try {
-            sendMoneyFragmentViewModel.isCurencyPaireAllowed().observe(viewLifecycleOwner, {
+            sendMoneyFragmentViewModel.isCurencyPaireAllowed.observe(viewLifecycleOwner, {
                 //Checking if currency paire is allowed
                 if (it) {
                     //Apply the pending selling currency
@@ -472,7 +472,7 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
                     if (tempSwipeCurrencyBuyingCurrency != null) {
                         objSelectedBuyingCurrency = tempSwipeCurrencyBuyingCurrency!!
                     }
-                    sendMoneyFragmentViewModel.isCurrencyChangedORSwipe().set(true)
+                    sendMoneyFragmentViewModel.isCurrencyChangedORSwipe.set(true)
                     updateView()
                 } else {
                     tempSwipeCurrencyBuyingCurrency = null
@@ -482,8 +482,8 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
                     // blanks the amounts. A refused change or swipe keeps the old pair and asks
                     // for a new quote for it, because the background timer was stopped when the
                     // check began.
-                    if (sendMoneyFragmentViewModel.isInitallyCheckDefaultCurrencyPaireAllowed().get()!!) {
-                        sendMoneyFragmentViewModel.isInitallyCheckDefaultCurrencyPaireAllowed()
+                    if (sendMoneyFragmentViewModel.isInitallyCheckDefaultCurrencyPaireAllowed.get()!!) {
+                        sendMoneyFragmentViewModel.isInitallyCheckDefaultCurrencyPaireAllowed
                             .set(false)
                         sendMoneyFragmentViewModel.getFXDealRateApply.value = false
                         resetAmountsToDefaultState()
@@ -601,7 +601,7 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
             // pair. A current GBP to EUR pair is checked as "EURGBP".
             tempSwipeCurrencySellingCurrency = objSelectedBuyingCurrency
             tempSwipeCurrencyBuyingCurrency = objSelectedSellingCurrency
-            sendMoneyFragmentViewModel.isCurrencyChangedORSwipe().set(true)
+            sendMoneyFragmentViewModel.isCurrencyChangedORSwipe.set(true)
             apiCheckCurrencyPaire(tempSwipeCurrencySellingCurrency!!.code + tempSwipeCurrencyBuyingCurrency!!.code)
         } catch (ex: Exception) {
             BaseUtils.loggerError(ex)
@@ -686,7 +686,7 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
                         apiCheckCurrencyPaire(defaultSellingCurrency.code + objSelectedBuyingCurrency.code)
                         // Marks this as the initial default-pair check. The not-allowed branch of
                         // the pair-check observer reads this flag and clears it.
-                        sendMoneyFragmentViewModel.isInitallyCheckDefaultCurrencyPaireAllowed()
+                        sendMoneyFragmentViewModel.isInitallyCheckDefaultCurrencyPaireAllowed
                             .set(true)
                 }
                 else {
@@ -734,7 +734,7 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
                     // The fragment itself is stored as the Parcelable under the flow name. It sits
                     // alongside the list and the code to highlight.
                     it.putParcelable("CurrencyListBuying", this)
-                    it.putString(BaseConstants.selectedItem, objSelectedBuyingCurrency.code)
+                    it.putString(BaseConstants.SelectedItem, objSelectedBuyingCurrency.code)
                 }
                 callCurrencyListFragment(bundle)
             }
@@ -788,7 +788,7 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
                     it.putSerializable("CurrencyList", objSellingCurrencyResponse.getSellingCurrencyResponse!!.getSellingCurrencyResponseIn.currency as ArrayList<ObjCurrency>)
                     it.putString("Flow", "CurrencyListSelling")
                     it.putParcelable("CurrencyListSelling", this)
-                    it.putString(BaseConstants.selectedItem, objSelectedSellingCurrency.code)
+                    it.putString(BaseConstants.SelectedItem, objSelectedSellingCurrency.code)
                 }
                 callCurrencyListFragment(bundle)
             }

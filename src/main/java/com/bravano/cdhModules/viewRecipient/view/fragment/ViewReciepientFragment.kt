@@ -50,10 +50,10 @@ class ViewReciepientFragment : Fragment(), IViewRecipient {
         viewRecipientsBinding.viewRecipientModel = mViewRecipientModel
         viewRecipientsBinding.lifecycleOwner = this
 
-        mViewRecipientModel.setIViewRecipient(this)
+        mViewRecipientModel.iViewRecipient = this
         // The header shows a close icon instead of a back icon.
-        contentHeaderViewModel.isBackIcon().set(false)
-        contentHeaderViewModel.isCrossIocn().set(true)
+        contentHeaderViewModel.isBackIcon.set(false)
+        contentHeaderViewModel.isCrossIocn.set(true)
         initView(viewRecipientsBinding.root)
         return viewRecipientsBinding.root
     }
@@ -109,17 +109,17 @@ class ViewReciepientFragment : Fragment(), IViewRecipient {
 
             // A null beneficiary throws here and skips all the bindings below. After !!, later
             // calls use the beneficiary without further null checks.
-            if(!benificiary!!.getCountry_Code().isNullOrEmpty()){val countryFlag = BaseUtils.setCountryFlag(requireActivity(),benificiary.getCountry_Code().toString())
+            if(!benificiary!!.country_Code.isNullOrEmpty()){val countryFlag = BaseUtils.setCountryFlag(requireActivity(),benificiary.country_Code.toString())
                 viewRecipientsBinding.imgvCountryFlag.setImageResource(countryFlag)}
             else{
                 viewRecipientsBinding.imgvCountryFlag.setImageResource(R.drawable.default_flag)
             }
 
 
-            if (!benificiary.getBeneficiaryName().isNullOrEmpty()) {
-                mViewRecipientModel.getBenificaryName().set(
+            if (!benificiary.beneficiaryName.isNullOrEmpty()) {
+                mViewRecipientModel.benificaryName.set(
                         BaseUtils.convertToSentenceCase(
-                                benificiary.getBeneficiaryName().toString()
+                                benificiary.beneficiaryName.toString()
                         )
                 )
             }
@@ -128,47 +128,47 @@ class ViewReciepientFragment : Fragment(), IViewRecipient {
             // A missing pCode, or a pCode of "1", hides the sort code row. With a pCode but no
             // code type, an IBAN hides the row. With neither a code type nor an IBAN, the row
             // stays visible and its text is left unset.
-            if (!benificiary.getPCode().isNullOrEmpty() && "1" != benificiary.getPCode()) {
+            if (!benificiary.pCode.isNullOrEmpty() && "1" != benificiary.pCode) {
 
-                if (benificiary.getBankIntraCountryCodeType().isNullOrEmpty() && !benificiary.getIban().isNullOrEmpty()) {
+                if (benificiary.bankIntraCountryCodeType.isNullOrEmpty() && !benificiary.iban.isNullOrEmpty()) {
 
-                    mViewRecipientModel.isSortCodeVisible().set(View.GONE)
+                    mViewRecipientModel.isSortCodeVisible.set(View.GONE)
 
-                } else if (!benificiary.getBankIntraCountryCodeType().isNullOrEmpty()) {
-                    mViewRecipientModel.getPCodeText().set(benificiary.getBankIntraCountryCodeType())
-                    mViewRecipientModel.getPCodeValue().set(benificiary.getPCode().toString())
+                } else if (!benificiary.bankIntraCountryCodeType.isNullOrEmpty()) {
+                    mViewRecipientModel.pCodeText.set(benificiary.bankIntraCountryCodeType)
+                    mViewRecipientModel.pCodeValue.set(benificiary.pCode.toString())
 
                 }
             } else {
-                mViewRecipientModel.isSortCodeVisible().set(View.GONE)
+                mViewRecipientModel.isSortCodeVisible.set(View.GONE)
 
             }
 
             // An IBAN takes precedence over the account number and relabels the field. If both are
             // empty, the account number is never set.
-            if (!benificiary.getIban().isNullOrEmpty()) {
+            if (!benificiary.iban.isNullOrEmpty()) {
                 viewRecipientsBinding.txtAccountNumberText.text =
                         resources.getString(R.string.iban_hint)
-                mViewRecipientModel.getAccountNumber().set(benificiary.getIban().toString())
+                mViewRecipientModel.accountNumber.set(benificiary.iban.toString())
 
-            } else if (!benificiary.getAccount_No().isNullOrEmpty()) {
-                mViewRecipientModel.getAccountNumber().set(benificiary.getAccount_No())
+            } else if (!benificiary.account_No.isNullOrEmpty()) {
+                mViewRecipientModel.accountNumber.set(benificiary.account_No)
             }
 
-            if (!benificiary.getSwift_No().isNullOrEmpty()) {
-                mViewRecipientModel.isSwiftNumberVisible().set(View.VISIBLE)
-                mViewRecipientModel.getSwiftNumberValue().set(benificiary.getSwift_No().toString())
+            if (!benificiary.swift_No.isNullOrEmpty()) {
+                mViewRecipientModel.isSwiftNumberVisible.set(View.VISIBLE)
+                mViewRecipientModel.swiftNumberValue.set(benificiary.swift_No.toString())
             } else {
-                mViewRecipientModel.isSwiftNumberVisible().set(View.GONE)
+                mViewRecipientModel.isSwiftNumberVisible.set(View.GONE)
             }
-            mViewRecipientModel.getBankName().set(benificiary.getBank_Name().toString())
-            mViewRecipientModel.getCurrency().set(benificiary.getCurr_Name().toString())
+            mViewRecipientModel.bankName.set(benificiary.bank_Name.toString())
+            mViewRecipientModel.currency.set(benificiary.curr_Name.toString())
 
-            if (benificiary.getCountry_Name().isNullOrEmpty()){
-                mViewRecipientModel.isCountryVisible().set(View.GONE)
+            if (benificiary.country_Name.isNullOrEmpty()){
+                mViewRecipientModel.isCountryVisible.set(View.GONE)
             }else{
-                mViewRecipientModel.isCountryVisible().set(View.VISIBLE)
-                mViewRecipientModel.getCountry().set(benificiary.getCountry_Name().toString())
+                mViewRecipientModel.isCountryVisible.set(View.VISIBLE)
+                mViewRecipientModel.country.set(benificiary.country_Name.toString())
             }
 
         } catch (exc: Exception) {

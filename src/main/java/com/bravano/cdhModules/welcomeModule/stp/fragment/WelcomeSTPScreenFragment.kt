@@ -44,7 +44,7 @@ class WelcomeSTPScreenFragment : Fragment(), IWelcomeSTPScreen {
                 container, false
         )
         contentHeaderViewModel.updateMoudleInstance(viewModelWelcomeSTPScreen)
-        contentHeaderViewModel.isCrossIocn().set(false)
+        contentHeaderViewModel.isCrossIocn.set(false)
         welcomeScreenFragmentBindingSTP.lifecycleOwner = this
         welcomeScreenFragmentBindingSTP.contentHeaderModel=contentHeaderViewModel
         welcomeScreenFragmentBindingSTP.viewModelWelcomeScreen=viewModelWelcomeSTPScreen
@@ -83,7 +83,7 @@ class WelcomeSTPScreenFragment : Fragment(), IWelcomeSTPScreen {
                 .build()
                 .logFirebaseEvent()
             BaseUtils.setTagScreenNameForUXCam("Welcome_STP_Screen")
-            contentHeaderViewModel.isCrossIocn().set(false)
+            contentHeaderViewModel.isCrossIocn.set(false)
             contentHeaderViewModel.headerTitle.set(getString(R.string.welcome_screen_content_header))
             getBundleData()
         } catch (e: Exception) {

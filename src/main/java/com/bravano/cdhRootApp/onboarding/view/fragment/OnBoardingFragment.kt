@@ -61,7 +61,7 @@ class OnBoardingFragment : Fragment(), IOnboardingView {
             // Without a lifecycle owner, LiveData read in the layout's binding expressions would
             // not update the view.
             lifecycleOwner = this@OnBoardingFragment
-            mViewModel.setIOnboardingView(this@OnBoardingFragment)
+            mViewModel.iOnboardingView = this@OnBoardingFragment
         }
         initView(onboardingFragmentBinding.root)
         return onboardingFragmentBinding.root
@@ -263,7 +263,7 @@ class OnBoardingFragment : Fragment(), IOnboardingView {
 
             // This process-wide flag is set before the API call, so it is already true when the
             // authentication observer opens SignUpActivity.
-            BaseConstants.fromOnBoardingFragment = true
+            BaseConstants.isFromOnBoardingFragment = true
             apiOAuthCall()
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
@@ -296,7 +296,7 @@ class OnBoardingFragment : Fragment(), IOnboardingView {
     fun observerRegisterDeviceApi() {
         try {
             //If the register api call successfully then store a flag as per success
-            mViewModel.getRegisterDeviceResponse()
+            mViewModel.registerDeviceResponse
                 .observe(viewLifecycleOwner, { objRegisterDeviceApiResProvider ->
                     if (objRegisterDeviceApiResProvider.isRegisterDeviceSuccess) {
                         // The flag is stored before the authentication call, so later taps skip
@@ -326,7 +326,7 @@ class OnBoardingFragment : Fragment(), IOnboardingView {
     fun observerRegistrationAuthenticationApi() {
         try {
             //Once the authentication response arrives, move to the sign up screen
-            mViewModel.getObjAuthRegistration()
+            mViewModel.objAuthRegistration
                 .observe(viewLifecycleOwner, {
                     RootProgressDialog.hideProgressDialog()
 
@@ -346,7 +346,7 @@ class OnBoardingFragment : Fragment(), IOnboardingView {
     fun observeApiErrorResponse() {
         try {
             //Observes Api responses/Error changes
-            mViewModel.getApiErrorResponse().observe(viewLifecycleOwner, { res: ObjErrorRes? ->
+            mViewModel.apiErrorResponse.observe(viewLifecycleOwner, { res: ObjErrorRes? ->
                 if (res != null) {
                     BaseAlertMessage.Builder
                         .setTitle(requireActivity().getString(R.string.header_sorry_about_this_text))
@@ -368,7 +368,7 @@ class OnBoardingFragment : Fragment(), IOnboardingView {
     * */
     fun observeDisplayErrorPrefrence() {
         try {
-            mViewModel.getDisplayErrorPreferenceScreenDirection()
+            mViewModel.displayErrorPreferenceScreenDirection
                 .observe(viewLifecycleOwner, { objErrorRes ->
                     RootProgressDialog.hideProgressDialog()
 

@@ -34,7 +34,7 @@ data class ObjErrorRes(
      * Prefixes a non-empty code, e.g. "401" gives "Error code: 401"; an empty code gives "" rather
      * than a bare label.
      */
-    fun getErrorCodeWithTitle(): String {
+    val errorCodeWithTitle: String get() {
         return if (code.isNotEmpty()) {
             "Error code: $code"
         } else {

@@ -36,7 +36,7 @@ data class ObjOAuthErrorInner(
     /**
      * Same rule as ObjErrorRes: "E1" gives "Error code: E1", and an empty code gives "".
      */
-    fun getErrorCodeWithTitle(): String {
+    val errorCodeWithTitle: String get() {
         return if (code.isNotEmpty()) {
             "Error code: $code"
         } else {

@@ -58,7 +58,7 @@ class CardHasNotArrivedFragment : Fragment(),
 
     private fun initView() {
         mActivity = requireActivity()
-        cardHasNotArrivedViewModel.setICardHasNotArrivedView(this)
+        cardHasNotArrivedViewModel.iCardHasNotArrivedView = this
         contentHeaderViewModel.headerTitle.set(getString(R.string.txt_card_has_not_arrived))
         contentHeaderViewModel.isBackIcon.set(true)
         contentHeaderViewModel.isCrossIocn.set(false)

@@ -58,7 +58,7 @@ class OrderCardDebitViewModel(application: Application) : AndroidViewModel(appli
         try {
             // If no customer details exist, the NPE is caught and logged, no request is sent and
             // no callback fires. This ViewModel receives both the success and the error response.
-            GetStoredCardsForReuseRequestRepository.callGetStoredCardsForReuseApi(getCustomerDetails()!!.getGetCustomerServiceDetailsResponse().getCustomerServiceDetailsResponse().getCustomerID(), getConfigFields(mContext), "v2/getStoredCardsForReuse", this, this
+            GetStoredCardsForReuseRequestRepository.callGetStoredCardsForReuseApi(getCustomerDetails()!!.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.customerID, getConfigFields(mContext), "v2/getStoredCardsForReuse", this, this
             )
         } catch (e: Exception) {
             loggerError(e)
@@ -152,7 +152,7 @@ class OrderCardDebitViewModel(application: Application) : AndroidViewModel(appli
 
     override fun onFxSuccess(objFXDealRateApiResponse: ObjFXDealRateApiResponse) {
         // The nested response is assumed present; a null here throws outside any try block.
-        apiFXDealRateResponse.value = objFXDealRateApiResponse.getObjFxDealRateResponse()!!.getGetFxDealRateResponse()
+        apiFXDealRateResponse.value = objFXDealRateApiResponse.objFxDealRateResponse!!.getFxDealRateResponse
     }
 
     override fun onFxFailure(response: ObjErrorRes) {

@@ -83,8 +83,8 @@ class OrderCardPaymentMethodFragment : Fragment(), IOrderCardPaymentMethodView {
             // throws, and the catch at the end of init skips every remaining step.
             getBundleData()
             getCustomerDetailsFromPref()
-            contentHeaderViewModel.isBackIcon().set(true)
-            contentHeaderViewModel.isCrossIocn().set(false)
+            contentHeaderViewModel.isBackIcon.set(true)
+            contentHeaderViewModel.isCrossIocn.set(false)
             contentHeaderViewModel.headerTitle.set(getString(R.string.payment_method))
             // Payment methods scroll horizontally.
             orderCardPaymentMethodFragmentBinding.paymentMethodRecyclerView.layoutManager =

@@ -69,9 +69,9 @@ class OrderCardSetPinFragment : Fragment(), IOrderCardSetpinView {
         }, 300)
         observeBackPressListener()
         getBundleData()
-        mViewModelOrderCardSetPin.setIOrderCardSetpinView(this)
-        contentHeaderViewModel.isBackIcon().set(true)
-        contentHeaderViewModel.isCrossIocn().set(false)
+        mViewModelOrderCardSetPin.iOrderCardSetpinView = this
+        contentHeaderViewModel.isBackIcon.set(true)
+        contentHeaderViewModel.isCrossIocn.set(false)
         setPinBinding.edtEnterPinOne.requestFocus()
 
         /**

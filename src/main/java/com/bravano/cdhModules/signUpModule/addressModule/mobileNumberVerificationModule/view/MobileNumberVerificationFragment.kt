@@ -83,7 +83,7 @@ class MobileNumberVerificationFragment() : Fragment(), IMobileNumberVerifyListen
         mobileNumberVerificationFragmentBinding.contentHeaderModel = contentHeaderViewModel
         // Lets LiveData bound in the layout follow this fragment's lifecycle.
         mobileNumberVerificationFragmentBinding.lifecycleOwner = this
-        mobileNumberVerificationViewModel.setIMobileNumberVerifyListener(this)
+        mobileNumberVerificationViewModel.iMobileNumberVerifyListener = this
         contentHeaderViewModel.isBackIcon.set(true)
         contentHeaderViewModel.isCrossIocn.set(false)
         contentHeaderViewModel.updateMoudleInstance(mobileNumberVerificationViewModel)
@@ -316,7 +316,7 @@ class MobileNumberVerificationFragment() : Fragment(), IMobileNumberVerifyListen
         // OTP listener interfaces.
         bundle.putParcelable("MOBILE_NUMBER_VERIFY_FLOW", this)
         bundle.putString(
-            BaseConstants.selectedItem,
+            BaseConstants.SelectedItem,
             mobileNumberVerificationFragmentBinding.txtCountryName.text.toString()
         )
         bundle.putString("Flow", "MOBILE_NUMBER_VERIFY_FLOW")

@@ -77,7 +77,7 @@ class AddressSearchViewFragment : Fragment(), IAddressSearchViewHandler {
         // The view model must be assigned before initView runs, because getBundleData writes
         // selectedCountryShortCode into it.
         addressSearchViewFragmentBinding.addressSearchViewModel = adressSearchviewModel
-        adressSearchviewModel.setIAddressSearchViewHandler(this)
+        adressSearchviewModel.iAddressSearchViewHandler = this
         // Lets LiveData bound in the layout update the views while this fragment is alive.
         addressSearchViewFragmentBinding.lifecycleOwner = this
 

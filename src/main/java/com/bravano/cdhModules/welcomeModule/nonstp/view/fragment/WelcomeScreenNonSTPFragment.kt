@@ -45,7 +45,7 @@ class WelcomeScreenNonSTPFragment : Fragment(), IWelcomeScreen {
         // The listener must be set before the view is returned: a bound click reaching
         // onRegistrationDone with iWelcomeScreen unset would throw.
         contentHeaderViewModel.updateMoudleInstance(viewModelWelcomeScreen)
-        contentHeaderViewModel.isCrossIocn().set(false)
+        contentHeaderViewModel.isCrossIocn.set(false)
         welcomeScreenFragmentBinding.lifecycleOwner = this
         welcomeScreenFragmentBinding.contentHeaderModel = contentHeaderViewModel
         welcomeScreenFragmentBinding.viewModelWelcomeScreen = viewModelWelcomeScreen
@@ -79,7 +79,7 @@ class WelcomeScreenNonSTPFragment : Fragment(), IWelcomeScreen {
                 .build()
                 .logFirebaseEvent()
             BaseUtils.setTagScreenNameForUXCam("Welcome_Non_STP_Screen")
-            contentHeaderViewModel.isCrossIocn().set(false)
+            contentHeaderViewModel.isCrossIocn.set(false)
             contentHeaderViewModel.headerTitle.set(getString(R.string.non_stp_header_new))
             // The session timer is started only when hosted by LoginActivity; other hosts get no
             // timer.

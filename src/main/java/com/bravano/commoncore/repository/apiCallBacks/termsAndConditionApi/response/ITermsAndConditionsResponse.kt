@@ -7,7 +7,7 @@ import com.bravano.commoncore.repository.model.termsAndConditions.response.GetTe
  * Success carries the parsed terms body; failure carries the parsed error object.
  */
 interface ITermsAndConditionsResponse {
-    fun onTermsAndConditionsApiCallSuccessResponse(response: GetTermsAndConditionsResponse, isError: Boolean)
+    fun onTermsAndConditionsApiCallSuccessResponse(response: GetTermsAndConditionsResponse?, isError: Boolean)
 
     fun onTermsAndConditionsApiCallFailureResponse(response: ObjErrorRes)
 

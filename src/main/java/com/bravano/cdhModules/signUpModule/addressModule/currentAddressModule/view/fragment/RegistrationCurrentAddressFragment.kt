@@ -47,7 +47,7 @@ import java.util.Locale
  * picker, address search and manual-address child screens, which receive it as a Parcelable in
  * their bundles.
  */
-class RegistrationCurrentAddressFragment : Fragment(), RegistrationCurrentAddressView,
+class RegistrationCurrentAddressFragment() : Fragment(), RegistrationCurrentAddressView,
 IPcaAddressTransferListener, IPcaAddressTransferListener.IPcaAddressCompletedListener,
 IPcaAddressTransferListener.IPcaViewEnterAddressManuallyClickListener,
 IContainerCallBackListener, IPcaAddressTransferListener.IPcaBackClickHandler {
@@ -183,7 +183,7 @@ IContainerCallBackListener, IPcaAddressTransferListener.IPcaBackClickHandler {
             observeShouldEnableSaveButton()
             // Clears the flag that navigateToAdditionalInfoFDocFragment sets before it leaves for
             // the document screen.
-            BaseConstants.fromAdditionalDocumentModule = false
+            BaseConstants.isFromAdditionalDocumentModule = false
             observeDisplayErrorPrefrence()
 
         } catch (e: Exception) {
@@ -209,7 +209,7 @@ IContainerCallBackListener, IPcaAddressTransferListener.IPcaBackClickHandler {
 
     fun observerCountryList() {
         try {
-            registrationCurrentAddressViewModel.getCountryList()
+            registrationCurrentAddressViewModel.countryList
                 .observe(viewLifecycleOwner, Observer { response ->
                     RootProgressDialog.hideProgressDialog()
                     // Only a status code of "0000" continues. Any other response just hides the
@@ -233,7 +233,7 @@ IContainerCallBackListener, IPcaAddressTransferListener.IPcaBackClickHandler {
      */
     fun observerAdditionalInformation() {
         try {
-            registrationCurrentAddressViewModel.getAdditionalInfoList()
+            registrationCurrentAddressViewModel.additionalInfoList
                 .observe(viewLifecycleOwner, Observer { response ->
 
                     RootProgressDialog.hideProgressDialog()
@@ -274,11 +274,11 @@ IContainerCallBackListener, IPcaAddressTransferListener.IPcaBackClickHandler {
     fun navigateToAdditionalInfoFragment(response: AdditionalInformationResponse) {
         try {
             // copy leaves objRegistrationDataObject untouched. Only the bundled copy carries the
-            // fields and additionalInfoReq = true.
+            // fields and isCallFromAI = true.
             navigateToAdditionalInformation(
                 objRegistrationDataObject
                     .copy(uField = response.getDynamicUIObjectResponse.getDynamicUIObjectResponse.additionalInfo.uiFields.uField)
-                    .copy(additionalInfoReq = true)
+                    .copy(isCallFromAI = true)
             )
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
@@ -301,7 +301,7 @@ IContainerCallBackListener, IPcaAddressTransferListener.IPcaBackClickHandler {
     fun navigateToAdditionalInfoFDocFragment(response: AdditionalInformationResponse) {
         try {
             // Set before navigating so the document screen sees it. initView resets it to false.
-            BaseConstants.fromAdditionalDocumentModule = true
+            BaseConstants.isFromAdditionalDocumentModule = true
             navigateToAdditionalInformationDoc(response)
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
@@ -381,7 +381,7 @@ IContainerCallBackListener, IPcaAddressTransferListener.IPcaBackClickHandler {
             // Passes this fragment so the picker can report back through
             // onCountrySelectedResponse.
             bundle.putParcelable("REGISTRATION_FLOW", this)
-            bundle.putString(BaseConstants.selectedItem,registrationCurrentAddressFragmentBinding.txtCountryName.text.toString())
+            bundle.putString(BaseConstants.SelectedItem,registrationCurrentAddressFragmentBinding.txtCountryName.text.toString())
             bundle.putString("Flow", "REGISTRATION_FLOW")
             bundle.putString("FlowLog", "REGISTRATION_FLOW")
 
@@ -485,7 +485,7 @@ IContainerCallBackListener, IPcaAddressTransferListener.IPcaBackClickHandler {
                 registrationCurrentAddressFragmentBinding.tvAddressManuallay.visibility = View.GONE
                 val bundle = Bundle()
                 objManualCountryData =
-                    (ObjManualCountryData(objCountryDataForReuse!!.value.code,objCountryDataForReuse!!.value.ID))
+                    (ObjManualCountryData(objCountryDataForReuse!!.value.code,objCountryDataForReuse!!.value.iD))
                 bundle.putSerializable(BaseConstants.countryData, objManualCountryData)
                 // The typed address goes to the manual screen only when the caller asks for it and
                 // one exists.
@@ -718,7 +718,7 @@ IContainerCallBackListener, IPcaAddressTransferListener.IPcaBackClickHandler {
 
     fun observeDisplayErrorPrefrence() {
         try {
-            registrationCurrentAddressViewModel.getDisplayErrorPreferenceScreenDirection().observe(viewLifecycleOwner) {res->
+            registrationCurrentAddressViewModel.displayErrorPreferenceScreenDirection.observe(viewLifecycleOwner) {res->
                 RootProgressDialog.hideProgressDialog()
                 // Only errors in the pop-up category show a dialog. All others just hide the
                 // progress dialog.
