@@ -12,6 +12,6 @@ interface IWalletBankFragmentView {
     fun getCustomerDeatils()
     fun getBundleData()
     fun observeGetBankDetailsForMATObservable()
-    fun setBankDetailsData(bankDetailsForMatObservable: GetBankDetailsForMATResponse)
+    fun setBankDetailsData(bankDetailsForMatObservable: GetBankDetailsForMATResponse?)
     fun getCountryListByClientCall()
 }

@@ -46,7 +46,7 @@ interface ISendMoneyViewHandler {
     /***
      * This method will redirect on Create Fixed Side Trade.
      */
-    fun apiFXDealRateCall(customerServiceDetailsRes: CustomerServiceDetailsRes)
+    fun apiFXDealRateCall(customerServiceDetailsRes: CustomerServiceDetailsRes?)
 
     /**
      * To call the API to generate a unique transaction id!

@@ -12,7 +12,7 @@ interface IWalletBuyCurrencyViewHandler {
     fun onGoToTradiing()
     fun apiSellingCurrencyCall()
     fun apiBuyCurrencyCall()
-    fun apiFXDealRateCall(customerServiceDetailsRes: CustomerServiceDetailsRes)
+    fun apiFXDealRateCall(customerServiceDetailsRes: CustomerServiceDetailsRes?)
     fun apiCheckCurrencyPaire(currencyPaire: String)
     fun apiTransactionId()
 }

@@ -20,7 +20,7 @@ interface IAddCardHandler {
     fun getCountryListByClientCall()
     fun onEditBillingAddressClick(view: View)
     fun getLookupDataByClientCall()
-    fun saveCardApiCall(objCardInputData: ObjCardInputData)
+    fun saveCardApiCall(objCardInputData: ObjCardInputData?)
     fun apiDeleteCardCall(id: String)
     fun onDeleteCardClickListener()
     fun onBackClickListner()

@@ -12,7 +12,7 @@ interface IDeleteCardApiResponse {
     /**
      * This is responsible to do the api success response handling.
      */
-    fun onDeleteCardSuccessResponse(objDeleteCardRes: ObjDeleteCardResponse)
+    fun onDeleteCardSuccessResponse(objDeleteCardRes: ObjDeleteCardResponse?)
 
     /**
      * This is responsible to do handle the api Failure response handling.

@@ -21,9 +21,9 @@ interface IActivitySummaryResponse {
      */
     interface IActivitySummarySuccessResponseFailureErrorHandler {
         // There is one method per server error code, and each accepts a nullable ObjErrorRes.
-        fun onError1001ActivitySummaryApi(objErrorRes: ObjErrorRes?)
-        fun onError1999ActivitySummaryApi(objErrorRes: ObjErrorRes?)
-        fun onError9000ActivitySummaryApi(objErrorRes: ObjErrorRes?)
+        fun onError1001ActivitySummaryApi(objErrorRes: ObjErrorRes)
+        fun onError1999ActivitySummaryApi(objErrorRes: ObjErrorRes)
+        fun onError9000ActivitySummaryApi(objErrorRes: ObjErrorRes)
     }
 
 

@@ -18,6 +18,6 @@ interface IAddWalletCurrencyResponse {
     interface IAddWalletCurrencyServiceFailureErrorHandler {
         // This is the only code-specific handler for this API, and it takes a nullable
         // ObjErrorRes.
-        fun onError9999DisplayAddWalletCurrencyApi(objErrorRes: ObjErrorRes?)
+        fun onError9999DisplayAddWalletCurrencyApi(objErrorRes: ObjErrorRes)
     }
 }

@@ -17,9 +17,9 @@ interface IWalletDetailsResponse {
      */
     interface IWalletDetailsServiceFailureErrorHandler {
 
-        fun onError9000DisplayWalletDetailsApi(objErrorRes: ObjErrorRes?)
+        fun onError9000DisplayWalletDetailsApi(objErrorRes: ObjErrorRes)
 
-        fun onError2000DisplayWalletDetailsApi(objErrorRes: ObjErrorRes?)
+        fun onError2000DisplayWalletDetailsApi(objErrorRes: ObjErrorRes)
 
     }
 }

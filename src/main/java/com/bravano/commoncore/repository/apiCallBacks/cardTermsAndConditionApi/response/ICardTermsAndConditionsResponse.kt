@@ -8,7 +8,7 @@ interface ICardTermsAndConditionsResponse {
      * A success response can still carry isError, so implementers should check the flag as well as
      * the payload.
      */
-    fun onCardTermsAndConditionsApiCallSuccessResponse(responseCard: GetCardTermsAndConditionsResponse, isError: Boolean)
+    fun onCardTermsAndConditionsApiCallSuccessResponse(responseCard: GetCardTermsAndConditionsResponse?, isError: Boolean)
     fun onCardTermsAndConditionsApiCallFailureResponse(response: ObjErrorRes)
 
     /**
