@@ -21,7 +21,14 @@ import java.time.Duration
  */
 object AppStart {
     val server: StubServer by lazy {
-        StubServer.start().also { System.setProperty("bravano.baseUrl", it.baseUrl) }
+        StubServer.start().also {
+            System.setProperty("bravano.baseUrl", it.baseUrl)
+            System.setProperty("bravano.cardDataUrl", it.baseUrl)
+            System.setProperty("bravano.addressFindUrl", it.baseUrl + "Capture/Interactive/Find/v1.10/json3.ws?")
+            System.setProperty("bravano.addressRetrieveUrl", it.baseUrl + "Capture/Interactive//Retrieve/v1.00/json3.ws?")
+            System.setProperty("bravano.threeDSecureTermUrl", it.baseUrl + "v1/oneDotOhRequest")
+            System.setProperty("bravano.threeDSecureReturnUrl", it.baseUrl + "CustomerPortal/login.htm/")
+        }
     }
 
     /** Launches the launcher activity and follows the activities it starts until the screen settles. */
