@@ -102,7 +102,7 @@ object FXDealRateBackgroundTaskUitlity {
                 if (!TextUtils.isEmpty(transactionId)) {
                     objFXDealApiRequest!!.objFxDealRate =
                         objFXDealApiRequest.objFxDealRate?.copy(
-                            transactionId = transactionId!!
+                            uniqueTxnId = transactionId!!
                         )
                     objFXDealApiRequest!!.objFxDealRate!!.fxDealRateParams =
                         objFXDealApiRequest.objFxDealRate?.fxDealRateParams?.copy(
@@ -111,7 +111,7 @@ object FXDealRateBackgroundTaskUitlity {
                     if (BaseConstants.FLOW_BUYCURRENCY_OR_TRANSFER == "BuyCurrency") {
                         objFXDealApiRequest!!.objFxDealRate!!.fxDealRateParams =
                             objFXDealApiRequest.objFxDealRate?.fxDealRateParams?.copy(
-                                transactionFlow = "BuyCurrency"
+                                paymentFlow = "BuyCurrency"
                             )
                     }
                 }
@@ -126,12 +126,12 @@ object FXDealRateBackgroundTaskUitlity {
                     if (objFXDealApiRequest.objFxDealRate != null) {
                         objFXDealApiRequest!!.objFxDealRate!!.fxDealRateParams =
                             objFXDealApiRequest.objFxDealRate?.fxDealRateParams?.copy(
-                                firstCurrencyId = firstCurrencyId!!
+                                firstCurrencyCode = firstCurrencyId!!
                                         + "_" +
                                         objFXDealApiRequest.objFxDealRate
                                             ?.fxDealRateParams!!.firstCurrencyCode
 
-                                , secondCurrencyId = secondCurrencyId!!
+                                , secondCurrencyCode = secondCurrencyId!!
                                         + "_" +
                                         objFXDealApiRequest.objFxDealRate?.
                                         fxDealRateParams!!.secondCurrencyCode

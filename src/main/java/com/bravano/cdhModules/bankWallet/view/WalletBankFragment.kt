@@ -225,7 +225,7 @@ class WalletBankFragment() : Fragment(), IWalletBankFragmentView {
 
 			mBankFragmentViewModel.getBankDetailsForMatObservable.observe(
 				viewLifecycleOwner,
-				object : Observer<GetBankDetailsForMATResponse> {
+				object : Observer<GetBankDetailsForMATResponse?> {
 					override fun onChanged(getBankDetailsForMATResponse: GetBankDetailsForMATResponse?) {
 						// The fields are filled before the progress dialog closes and the bank
 						// section is shown, so the section never appears with stale visibility.
@@ -250,7 +250,7 @@ class WalletBankFragment() : Fragment(), IWalletBankFragmentView {
 			mBankFragmentViewModel.countryTrade.observe(
 				viewLifecycleOwner,
 				object : Observer<GetOrgSiteCountryListResponse> {
-					override fun onChanged(response: GetOrgSiteCountryListResponse?) {
+					override fun onChanged(response: GetOrgSiteCountryListResponse) {
 						// Only status "0000" stores the list and closes the dialog. Any other
 						// status leaves the country data null.
 						if (response!!.responseStatusHeader.statusCode.equals("0000")) {
@@ -432,7 +432,7 @@ class WalletBankFragment() : Fragment(), IWalletBankFragmentView {
 			mBankFragmentViewModel.displayErrorPreferenceScreenDirection.observe(
 				viewLifecycleOwner,
 				object : Observer<ObjErrorRes> {
-					override fun onChanged(res: ObjErrorRes?) {
+					override fun onChanged(res: ObjErrorRes) {
 						// The dialog is closed for every error category. Only the pop-up and
 						// generic-screen categories take any further action.
 						RootProgressDialog.hideProgressDialog()

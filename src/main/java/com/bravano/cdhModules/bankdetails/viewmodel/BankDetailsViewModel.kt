@@ -105,9 +105,9 @@ class BankDetailsViewModel(application: Application) :
      * One error sink is shared by all three calls, so when several fail, observers see only the
      * last mapped error. Each API keeps its own ErrorHandlingUtility category mapping.
      */
-    var displayErrorPreferenceScreenDirection = MutableLiveData<ObjErrorRes?>()
-    var countryTrade = MutableLiveData<GetOrgSiteCountryListResponse?>()
-    var apiSellingCurrencyRes = MutableLiveData<ObjSellingCurrencyResponse?>()
+    var displayErrorPreferenceScreenDirection = MutableLiveData<ObjErrorRes>()
+    var countryTrade = MutableLiveData<GetOrgSiteCountryListResponse>()
+    var apiSellingCurrencyRes = MutableLiveData<ObjSellingCurrencyResponse>()
     /**
      * Passes this twice, once as the response listener and once as the coded-error handler. An
      * exception while building the call is caught without logging, leaving countryTrade unchanged.

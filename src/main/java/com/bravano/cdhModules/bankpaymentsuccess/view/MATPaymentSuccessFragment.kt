@@ -134,7 +134,7 @@ class MATPaymentSuccessFragment() : Fragment(), IMATPaymentSuccess, ITabClickLis
         // views.
         matPaymentSuccessBinding.setLifecycleOwner(this)
         matPaymentSuccessViewModel.iTabClickListner = this
-        matPaymentSuccessViewModel.setIMATPaymentSuccess(this)
+        matPaymentSuccessViewModel.IMATPaymentSuccess = this
         // This mode is set on the activity window, so it stays in effect for later screens in the
         // same activity unless they change it.
         requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN or WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)

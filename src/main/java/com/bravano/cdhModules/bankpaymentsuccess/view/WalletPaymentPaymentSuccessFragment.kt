@@ -241,7 +241,7 @@ class WalletPaymentPaymentSuccessFragment : Fragment(), IWalletPaymentSuccessVie
             } else {
                 walletPaymentSuccessViewModel.isSwiftBICVisible?.set(View.GONE)
             }
-            walletPaymentSuccessViewModel.bankName?.set(sendFromWalletSendMoneyResponse.benificiary.Bank_Name)
+            walletPaymentSuccessViewModel.bankName?.set(sendFromWalletSendMoneyResponse.benificiary.bank_Name)
             walletPaymentSuccessViewModel.paymentReason?.set(sendFromWalletSendMoneyResponse.fxDealRate.fxDealRateParams.selectedPaymentReason)
             // An empty beneficiary reference is stored as "-" and its row is hidden.
             if (!sendFromWalletSendMoneyResponse.beneRef.isNullOrEmpty()) {
@@ -587,7 +587,7 @@ class WalletPaymentPaymentSuccessFragment : Fragment(), IWalletPaymentSuccessVie
             // Shows only the last ten characters of the logged-in customer's account number as the
             // payment reference. "AB1234567890" becomes "1234567890"; a shorter number is shown
             // whole.
-            walletPaymentSuccessViewModel.reference?.set(getCustomerServiceDetailsRes.getGetCustomerServiceDetailsResponse.getCustomerServiceDetailsResponse.accountNo.takeLast(
+            walletPaymentSuccessViewModel.reference?.set(getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.accountNo.takeLast(
                 10
             ))
             // In the BANK_TRANSFER branch this is the only place transaction data is filled, so it

@@ -7,33 +7,33 @@ import com.bravano.commoncore.sendMoney.repository.model.makeatransfer.ObjMATDat
 import com.obnoren.cdhcardscore.repository.model.getStoredCardsForReuseApi.response.ObjGetStoredCardsForReuseResponseIn
 
 /**
- * Both transfer data and the selected card arrive as nullable values in every call here, so
- * implementations must handle either being absent.
+ * Transfer data is always present; only the selected card may arrive as null, so
+ * implementations must handle the card being absent.
  */
 interface IPaymentReviewHandler {
     fun onConfirmAndPayTransferMoney()
     fun apiSendMoneyTransactionCall(
-        objMatData: ObjMATDataObject?,
+        objMatData: ObjMATDataObject,
         actvity: Activity,
         objPaymentMethodSelectedCard: ObjGetStoredCardsForReuseResponseIn?,
     )
-    fun apiGetPaymentCall(txnId: String?)
-    fun apiUpdatePaymentCall(objMatData: ObjMATDataObject?,
-                             getPaymentObjectData: GetPaymentObjectResponseIn?,
+    fun apiGetPaymentCall(txnId: String)
+    fun apiUpdatePaymentCall(objMatData: ObjMATDataObject,
+                             getPaymentObjectData: GetPaymentObjectResponseIn,
                              objPaymentMethodSelectedCard: ObjGetStoredCardsForReuseResponseIn?
     )
 
     fun apiGetJwtCardinalServiceToken()
     fun apiCardReAuthCall(
-        objMatData: ObjMATDataObject?, objGetStoredCardsForReuseResponseIn:
+        objMatData: ObjMATDataObject, objGetStoredCardsForReuseResponseIn:
         ObjGetStoredCardsForReuseResponseIn?
     )
 
     /**
-     * paResponseValue is nullable, the same type IThreeDViewCallBack.onThreeDsOneSuccessResult
+     * paResponseValue is non-null, the same type IThreeDViewCallBack.onThreeDsOneSuccessResult
      * supplies.
      */
-    fun apiWPThreeDCardAuthCall(objMatData: ObjMATDataObject?, paResponseValue: String?)
+    fun apiWPThreeDCardAuthCall(objMatData: ObjMATDataObject, paResponseValue: String)
 
-    fun apiTermsAndConditionsCall(requireActivity: FragmentActivity, countryCode: String?)
+    fun apiTermsAndConditionsCall(requireActivity: FragmentActivity, countryCode: String)
 }

@@ -16,7 +16,7 @@ interface IPaymentReviewView {
     fun apiSendMoneyAPICall()
     fun apiCardReAuthAPICall()
     /**
-     * The response object is non-null here, unlike most handler inputs.
+     * The response object is non-null here, as the transfer data is in the handler calls.
      */
     fun apiSendMoneyTransactionSuccess(sendMoneyResponseIn : SendMoneyResponseInner)
     fun apiGetPaymentAPICall()
@@ -25,5 +25,5 @@ interface IPaymentReviewView {
     fun createCardinnalInitialProcess()
     fun cardinalConfigure()
     fun cardinalGetSetupCompletedSessionId()
-    fun setCCAContinueCardinal3dsView(objThreedsTransaction: ObjThreedsTransaction)
+    fun setCCAContinueCardinal3dsView(objThreedsTransaction: ObjThreedsTransaction?)
 }

@@ -6,5 +6,5 @@ import android.os.Parcelable
  * Extends Parcelable so an implementation can be passed through a Bundle or Intent.
  */
 interface IThreeDViewCallBack:Parcelable {
-    fun onThreeDsOneSuccessResult(paResponseValue: String?)
+    fun onThreeDsOneSuccessResult(paResponseValue: String)
 }

@@ -16,7 +16,7 @@ interface IWalletPaymentReviewHandler {
     fun onTermsAndConditionClick()
     fun onBackButtonClick()
     fun apiSendMoneyTransactionCall(
-        objMatData: ObjMATDataObject?,
+        objMatData: ObjMATDataObject,
         actvity: Activity,
         objPaymentMethodSelectedCard: ObjGetStoredCardsForReuseResponseIn?,
     )
@@ -24,33 +24,33 @@ interface IWalletPaymentReviewHandler {
      * Unlike IPaymentReviewHandler, this also takes a JSONObject config, which must be non-null
      * here.
      */
-    fun apiGetPaymentCall(txnId: String?,jsonConfigFiled: JSONObject)
-    fun apiUpdatePaymentCall(objMatData: ObjMATDataObject?,
-                             getPaymentObjectData: GetPaymentObjectResponseIn?,
+    fun apiGetPaymentCall(txnId: String,jsonConfigFiled: JSONObject)
+    fun apiUpdatePaymentCall(objMatData: ObjMATDataObject,
+                             getPaymentObjectData: GetPaymentObjectResponseIn,
                              objPaymentMethodSelectedCard: ObjGetStoredCardsForReuseResponseIn?
     )
 
     fun apiGetJwtCardinalServiceToken()
     fun apiCardReAuthCall(
-        objMatData: ObjMATDataObject?, objGetStoredCardsForReuseResponseIn:
+        objMatData: ObjMATDataObject, objGetStoredCardsForReuseResponseIn:
         ObjGetStoredCardsForReuseResponseIn?
     )
 
-    fun apiWPThreeDCardAuthCall(objMatData: ObjMATDataObject?, paResponseValue: String?)
+    fun apiWPThreeDCardAuthCall(objMatData: ObjMATDataObject, paResponseValue: String)
 
-    fun apiTermsAndConditionsCall(requireActivity: FragmentActivity, countryCode: String?)
+    fun apiTermsAndConditionsCall(requireActivity: FragmentActivity, countryCode: String)
     fun onConfirmAndPayTransferMoney()
     /**
-     * txnId is non-null here, unlike apiGetPaymentCall.
+     * txnId is non-null here, as in apiGetPaymentCall.
      */
     fun apiCanCreateDealCall(txnId:String)
     /**
-     * All four arguments are nullable, including the config that apiGetPaymentCall requires
-     * non-null.
+     * Only the selected card may be null; the device data, config and transfer data are
+     * required.
      */
-    fun apiWalletBuyCurrency(deviceSecurityData: DeviceSecurityData?,
-                             jsonConfigFiled: JSONObject?,
-                             objMatData: ObjMATDataObject?,
+    fun apiWalletBuyCurrency(deviceSecurityData: DeviceSecurityData,
+                             jsonConfigFiled: JSONObject,
+                             objMatData: ObjMATDataObject,
                              objPaymentMethodSelectedCard: ObjGetStoredCardsForReuseResponseIn?)
     /**
      * Takes no arguments and returns nothing, so any result must reach the view another way.

@@ -21,7 +21,7 @@ interface IWalletPaymentReviewView {
     fun createCardinnalInitialProcess()
     fun cardinalConfigure()
     fun cardinalGetSetupCompletedSessionId()
-    fun setCCAContinueCardinal3dsView(objThreedsTransaction : ObjThreedsTransaction)
+    fun setCCAContinueCardinal3dsView(objThreedsTransaction : ObjThreedsTransaction?)
     fun getBundleData()
     fun initView()
     fun apiWalletBuyCurrency()

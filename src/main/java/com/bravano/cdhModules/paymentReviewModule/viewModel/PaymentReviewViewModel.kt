@@ -210,7 +210,7 @@ class PaymentReviewViewModel(application: Application) : AndroidViewModel(applic
             // parseStoredCardsForReuseResponseConvertToMATObj as is. apiCardReAuthCall instead
             // forces it non-null, so only this call and send money accept the bank flow with no
             // card.
-            UpdatePaymentRequestRepository.apiUpdatePayment(MakeTransferRequestUtility.requestUpdatePaymentObject(configFieldsInfo = getConfigFields(context),obj =  objMatData,getPaymentObjectData = getPaymentObjectData,objPaymentMethodSelectedCard = parseStoredCardsForReuseResponseConvertToMATObj(objPaymentMethodSelectedCard)), this as IUpdatePaymentResponse,"v2/updatePaymentObject",this as IUpdatePaymentResponse.IUpdatePaymentObjectErrorHelper)
+            UpdatePaymentRequestRepository.apiUpdatePayment(MakeTransferRequestUtility.requestUpdatePaymentObject(jsonConfigFields = getConfigFields(context),objMATDataObject =  objMatData,getPaymentObject = getPaymentObjectData,objPaymentMethodSelectedCard = parseStoredCardsForReuseResponseConvertToMATObj(objPaymentMethodSelectedCard)), this as IUpdatePaymentResponse,"v2/updatePaymentObject",this as IUpdatePaymentResponse.IUpdatePaymentObjectErrorHelper)
         }catch (e:java.lang.Exception){
             loggerError(e)
         }
@@ -223,7 +223,7 @@ class PaymentReviewViewModel(application: Application) : AndroidViewModel(applic
         try {
             // Metadata is read from the activity passed in, while config fields come from the
             // Application context. The country code selects which terms are requested.
-            TermsAndConditionRequestRepository.callTermsAndConditionsAPI(configFieldsInfo = getConfigFields(context),callback = this as ITermsAndConditionsResponse,endpoint = "v2/getlink/termsandconditions",metaData = getMetaDataString(requireActivity),countryCode = countryCode,iTermsAndConditionsServiceFailureErrorHandler = this as ITermsAndConditionsResponse.ITermsAndConditionsServiceFailureErrorHandler)
+            TermsAndConditionRequestRepository.callTermsAndConditionsAPI(jsonRequestParam = getConfigFields(context),responseListener = this as ITermsAndConditionsResponse,apiEndPoint = "v2/getlink/termsandconditions",flowType = getMetaDataString(requireActivity),countryCode = countryCode,iTermsAndConditionsServiceFailureErrorHandler = this as ITermsAndConditionsResponse.ITermsAndConditionsServiceFailureErrorHandler)
 
         }catch (e:Exception){
             loggerError(e)
@@ -239,7 +239,7 @@ class PaymentReviewViewModel(application: Application) : AndroidViewModel(applic
             // Device information is read from the activity passed in, so it must be a live
             // Activity. Any exception while building the request is caught and logged, and no send
             // money call is made.
-            SendMoneyTransactionRequestRepository.apiSendMoneyTransaction(MakeTransferRequestUtility.requestSendMoneyTransaction(DeviceSecurityInfo.getDeviceInfo(actvity,"com.bravano.currencydirect","6.3.0"), actvity,getConfigFields(context),objMatData,objPaymentMethodSelectedCard = parseStoredCardsForReuseResponseConvertToMATObj(objPaymentMethodSelectedCard)), this as ISendMoneyTransactionResponse,"v2/sendMoney",this as ISendMoneyTransactionResponse.ISendMoneyErrorHelper)
+            SendMoneyTransactionRequestRepository.apiSendMoneyTransaction(MakeTransferRequestUtility.requestSendMoneyTransaction(DeviceSecurityInfo.getDeviceInfo(actvity,"com.bravano.currencydirect","6.3.0"), actvity,getConfigFields(context),objMatData,objMATGetStoredCardsForReuseResponseIn = parseStoredCardsForReuseResponseConvertToMATObj(objPaymentMethodSelectedCard)), this as ISendMoneyTransactionResponse,"v2/sendMoney",this as ISendMoneyTransactionResponse.ISendMoneyErrorHelper)
         }catch (e:Exception){
             loggerError(e)
         }
@@ -253,7 +253,7 @@ class PaymentReviewViewModel(application: Application) : AndroidViewModel(applic
             // The stored card is forced with !!, so a null card throws NullPointerException. The
             // catch below logs it, no request is sent, and apiCardReAuthResponse is left
             // unchanged, so a card must be selected before this is called.
-            CardReAuthRequestRepository.apiCardReAuthDetails(requestParams = MakeTransferRequestUtility.requestCardReAuthObject(configFieldsInfo = getConfigFields(getApplication()),obj =  objMatData,objPaymentMethodSelectedCard = parseStoredCardsForReuseResponseConvertToMATObj(objGetStoredCardsForReuseResponseIn!!)),callBack =this as ICardReAuthResponse,endPoint = "v2/cardReauth",iCardReAuthErrorHelper = this as ICardReAuthResponse.ICardReAuthErrorHelper)
+            CardReAuthRequestRepository.apiCardReAuthDetails(requestObject = MakeTransferRequestUtility.requestCardReAuthObject(jsonConfigFields = getConfigFields(getApplication()),objMATDataObject =  objMatData,objMATGetStoredCardsForReuseResponseIn = parseStoredCardsForReuseResponseConvertToMATObj(objGetStoredCardsForReuseResponseIn!!)),iCardReAuthRespone =this as ICardReAuthResponse,apiEndPoint = "v2/cardReauth",iCardReAuthErrorHelper = this as ICardReAuthResponse.ICardReAuthErrorHelper)
         }catch (e:Exception){
             loggerError(e)
         }
@@ -266,7 +266,7 @@ class PaymentReviewViewModel(application: Application) : AndroidViewModel(applic
         try {
             // Unlike the other calls, no config fields are passed, and the endpoint is the v1
             // path.
-            JWTServiceTokenRequestRepository.callJwtServiceTokenApi(endpoint = "v1/getJWToken",iOnGetServiceJWTResponse = this as IOnGetServiceJWTResponse,iOnGetJWTServiceJWTFailureErrorHandler = this as IOnGetServiceJWTResponse.IOnGetJWTServiceJWTFailureErrorHandler)
+            JWTServiceTokenRequestRepository.callJwtServiceTokenApi(apiEndPoint = "v1/getJWToken",iGetJwtTokenResponseListener = this as IOnGetServiceJWTResponse,iGetJwtTokenServiceFailureErrorHandler = this as IOnGetServiceJWTResponse.IOnGetJWTServiceJWTFailureErrorHandler)
         } catch (e: Exception) {
             loggerError(e)
         }
@@ -389,7 +389,7 @@ class PaymentReviewViewModel(application: Application) : AndroidViewModel(applic
         try {
             // paResponseValue is passed into the request builder unchanged, together with the MAT
             // data. Failures while building the request are logged, and no call is made.
-            WPThreeDCardAuthRequestRepository.apiThreeDCardAuthDetails(MakeTransferRequestUtility.requestWPThreeDCardAuthObject(configFieldsInfo = getConfigFields(getApplication()),objMatData,paResponseValue), this as IWPThreeDCardAuthResponse,"v2/cardThreedAuth",this as IWPThreeDCardAuthResponse.IWPThreeDCardReAuthErrorHelper)
+            WPThreeDCardAuthRequestRepository.apiThreeDCardAuthDetails(MakeTransferRequestUtility.requestWPThreeDCardAuthObject(getConfigFields(getApplication()),objMatData,paResponseValue), this as IWPThreeDCardAuthResponse,"v2/cardThreedAuth",this as IWPThreeDCardAuthResponse.IWPThreeDCardReAuthErrorHelper)
         }catch (e:Exception){
             loggerError(e)
         }

@@ -115,7 +115,7 @@ class SendFromWalletFragment : Fragment(), ISendFromWalletHandler {
                     objMatDataObject =
                         (arguments?.getSerializable("makeTransfer")) as ObjMATDataObject
                     if (objMatDataObject?.selectedWalletDetails != null) {
-                        selectedWalletDetails = objMatDataObject?.selectedWalletDetails
+                        selectedWalletDetails = objMatDataObject?.selectedWalletDetails as GetAvailableCurrencyResponseX?
                     }
                 }
             } catch (e: Exception) {
@@ -244,14 +244,14 @@ class SendFromWalletFragment : Fragment(), ISendFromWalletHandler {
                 objMatDataObject =
                     objMatDataObject!!.copy(selectedWalletDetails = selectedWalletDetails)
                         .copy(
-                            amount = CurrencyFormator.convertFromDefaultLocalToUSFormat(
+                            amountSendFromWallet = CurrencyFormator.convertFromDefaultLocalToUSFormat(
                                 sendFromWalletViewModel.youSendValue.get()
                                     .toString(), 2
                             ).replace(",", "")
                         )
-                        .copy(buyCurrCode = selectedWalletDetails?.buyCurrCode!!)
+                        .copy(buyingCurrency = selectedWalletDetails?.buyCurrCode!!)
                         .copy(flow = "SendFromWalletFlow")
-                        .copy(transferType = "WALLET")
+                        .copy(selectedPaymentMethodName = "WALLET")
 
                 FirebaseAnalyticsBuilder.Builder.setEventTag("Wallet_send_continue_cta").build()
                     .logFirebaseEvent()

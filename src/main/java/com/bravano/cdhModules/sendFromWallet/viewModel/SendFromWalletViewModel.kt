@@ -39,8 +39,8 @@ class SendFromWalletViewModel( application: Application) : AndroidViewModel(appl
     var hasFoucsOnAmountEdit = ObservableField<Boolean>()
     var hideSoftKeyBoard = ObservableField<Boolean>()
     var currencyYouSendFlag = ObservableField<Drawable>()
-    var apiSellingCurrencyRes: MutableLiveData<ObjSellingCurrencyResponse?> = MutableLiveData()
-    var displayErrorPreferenceScreenDirection: MutableLiveData<ObjErrorRes?> = MutableLiveData()
+    var apiSellingCurrencyRes: MutableLiveData<ObjSellingCurrencyResponse> = MutableLiveData()
+    var displayErrorPreferenceScreenDirection: MutableLiveData<ObjErrorRes> = MutableLiveData()
 
     init {
         // Holds the Application, not an Activity, so this context outlives screen rotation and is

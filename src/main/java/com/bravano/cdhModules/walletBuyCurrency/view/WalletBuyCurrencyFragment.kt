@@ -599,7 +599,7 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
 
             // Derived from the current tab, so it matches the walletTopUpPaymentMethod set above.
             objMatDataObject = objMatDataObject?.copy(
-                isDirectPayInGBPMenthod =
+                isPayIn_GBPOrEUR =
                     walletBuyCurrencyViewModel.checkSelectedWalletMethod.get().equals("PayInGBP")
             )
             // Same key that getBundleData reads, so screens returning here can restore this state.
@@ -913,7 +913,7 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
                         if(objMatDataObject != null){
                             // The stored amount is cleared, so an amount for the old pair is not
                             // carried forward.
-                            objMatDataObject = objMatDataObject!!.copy(formatedAmount = "")
+                            objMatDataObject = objMatDataObject!!.copy(amountSendFromWallet = "")
                         }
                     }
                 }
@@ -978,7 +978,7 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
             walletBuyCurrencyViewModel.apiGetUpdatePaymentResponse.observe(viewLifecycleOwner, {
                 if (it != null) {
                     // The payment reply travels on the transfer object to the next screen.
-                    objMatDataObject = objMatDataObject!!.copy(getPaymentObjectResponseIn = it)
+                    objMatDataObject = objMatDataObject!!.copy(getPaymentObjectData = it)
                     redirectedToNewView()
                 }else{
                     RootProgressDialog.hideProgressDialog()

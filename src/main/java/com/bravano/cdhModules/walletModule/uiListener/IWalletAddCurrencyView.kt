@@ -10,7 +10,7 @@ interface IWalletAddCurrencyView {
     fun onSetChildContainerUpdate(isCurrencyView: Int)
     fun onBackClick()
     fun showCurrencyList()
-    fun apiWalletCurrencyAdd(objCurrency: ObjCurrency)
+    fun apiWalletCurrencyAdd(objCurrency: ObjCurrency?)
     fun onCloseCurrencyView()
     fun apiBuyingCurrency()
 }

@@ -288,7 +288,7 @@ class WalletPaymentMethodFragment : Fragment(),
                 // review screen.
                 if(objMATDataObject.flow == "BuyCurrencyWallet" ||
                     objMATDataObject.flow == "addCardWalletCurrencyFlow" || objMATDataObject.flow == "cardWalletCurrencyFlow") {
-                    objMATDataObject=objMATDataObject.copy(senderAccountType = "WALLET")
+                    objMATDataObject=objMATDataObject.copy(selectedPaymentMethodName = "WALLET")
                     navigateToPaymentReviewFragment(true)
                 } else if (objMATDataObject.flow.equals("SendFromWalletFlow")) {
                     // paymentReasonValue may still be null if no reason was chosen; it is copied
@@ -299,7 +299,7 @@ class WalletPaymentMethodFragment : Fragment(),
                             walletViewPaymentMethodViewModel.paymentReasonValue.get()
                         )
                             .copy(
-                                reference = walletPaymentMethodFragmentBinding.etPaymentReference.text.toString()
+                                paymentReference = walletPaymentMethodFragmentBinding.etPaymentReference.text.toString()
                             )
 
                     FirebaseAnalyticsBuilder
@@ -318,9 +318,9 @@ class WalletPaymentMethodFragment : Fragment(),
                             walletViewPaymentMethodViewModel.paymentReasonValue.get()
                         )
                             .copy(
-                                reference = walletPaymentMethodFragmentBinding.etPaymentReference.text.toString()
+                                paymentReference = walletPaymentMethodFragmentBinding.etPaymentReference.text.toString()
                             )
-                            .copy(senderAccountType = "WALLET")
+                            .copy(selectedPaymentMethodName = "WALLET")
 
                     FirebaseAnalyticsBuilder
                         .Builder
@@ -398,7 +398,7 @@ class WalletPaymentMethodFragment : Fragment(),
                     // currency id from the first balance entry.
                     if (objMATDataObject.flow.equals("SendFromWalletFlow")) {
                         objMATDataObject = objMATDataObject.copy(
-                            ToCurrencyId = it.getAvailableCurrencyResponse.getAvailableCurrencyResponse[0].currencyId
+                            buyingCurrencyId = it.getAvailableCurrencyResponse.getAvailableCurrencyResponse[0].currencyId
                         )
                         apiGetLookUpDataCall()
                     } else if (objMATDataObject.flow.equals("sendMoneyRecipient")) {

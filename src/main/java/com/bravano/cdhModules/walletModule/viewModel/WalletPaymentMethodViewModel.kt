@@ -90,11 +90,11 @@ class WalletPaymentMethodViewModel(application: Application) : AndroidViewModel(
     fun apiWalletBalanceDetails(configJsonObject: JSONObject,selectedCurrencyCode:String){
         try {
             WalletBalanceRequestRepository.apiWalletDetails(
-                    configRequest = configJsonObject,
-                    response = this,
-                    endPoint = "v2/wallet-balances?",
-                    selectedCurrencyCode = selectedCurrencyCode,
-                    iServiceFailureErrorHandler = this
+                    jsonRequestParam = configJsonObject,
+                    responseListener = this,
+                    apiEndPoint = "v2/wallet-balances?",
+                    selectedCurrencyId = selectedCurrencyCode,
+                    iWalletDetailsServiceFailureErrorHandler = this
             )
         }catch (oErr:Exception){
             BaseUtils.loggerError(oErr)
@@ -131,11 +131,11 @@ class WalletPaymentMethodViewModel(application: Application) : AndroidViewModel(
             // The request code selects the purpose-of-transaction list. Configuration is read from
             // the application context here, not passed in as in apiWalletBalanceDetails.
             GetLookupDataByClientRequestRepository.callLookupDataByClientApi(
-                    requestCode = "Purpose_Of_Transaction",
-                    configRequest = BaseUtils.getConfigFields(mContext),
-                    endPoint = "v2/getLookupDataByClient",
-                    response = this,
-                    errorHelperListener = this as IGetLookupDataByClientOnGetResponse.IGetLookupDataByClientErrorHelper
+                    lookupType = "Purpose_Of_Transaction",
+                    jsonRequestParam = BaseUtils.getConfigFields(mContext),
+                    urlEndpoint = "v2/getLookupDataByClient",
+                    responseListener = this,
+                    iGetLookupDataByClientErrorHelper = this as IGetLookupDataByClientOnGetResponse.IGetLookupDataByClientErrorHelper
             )
         }catch (oErr:Exception){
         }

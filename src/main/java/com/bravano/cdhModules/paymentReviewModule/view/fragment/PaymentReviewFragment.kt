@@ -715,7 +715,7 @@ class PaymentReviewFragment() : Fragment(), IPaymentReviewView, IThreeDViewCallB
                         // The card auth response is kept on the transfer object so the update
                         // payment call that follows receives it.
                         objMATDataObject =
-                            objMATDataObject.copy(wpThreeDCardAuthResponse = objWPThreeDCardAuthResponse)
+                            objMATDataObject.copy(cardThreeDAuthResponse = objWPThreeDCardAuthResponse)
                         apiUpdatePaymentAPICall()
                     } else {
                         GlobalScope.launch(Dispatchers.Main) { RootProgressDialog.hideProgressDialog() }
@@ -767,7 +767,7 @@ class PaymentReviewFragment() : Fragment(), IPaymentReviewView, IThreeDViewCallB
             // The flow is copied onto the error only for the "sendMoneyRecipient" flow. All other
             // errors are returned unchanged.
             if (objMATDataObject != null && objMATDataObject.flow.equals("sendMoneyRecipient")) {
-                objErrorResponse = objErrorRes.copy(flow = objMATDataObject.flow)
+                objErrorResponse = objErrorRes.copy(flowForDoneButtonView = objMATDataObject.flow)
             }
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
@@ -791,7 +791,7 @@ class PaymentReviewFragment() : Fragment(), IPaymentReviewView, IThreeDViewCallB
                 // it.
                 override fun onSetupCompleted(consumerSessionId: String) {
                     Log.e("SuccessCardinalResponse",consumerSessionId)
-                    objMATDataObject = objMATDataObject.copy(consumerSessionId = consumerSessionId)
+                    objMATDataObject = objMATDataObject.copy(consumerReffrenceId = consumerSessionId)
                     apiCardReAuthAPICall()
                 }
 
@@ -865,7 +865,7 @@ class PaymentReviewFragment() : Fragment(), IPaymentReviewView, IThreeDViewCallB
                 Log.e("Cardinal3DsValidSuccess",validateResponse.payment.toString())
                 // Only SUCCESS continues. The server JWT is saved on the transfer object for the
                 // card auth call that follows.
-                objMATDataObject = objMATDataObject.copy(serverJWT = serverJWT!!)
+                objMATDataObject = objMATDataObject.copy(validatedJWT = serverJWT!!)
                 apiWPThreedsCardAuthCall()
             }
 
@@ -933,7 +933,7 @@ class PaymentReviewFragment() : Fragment(), IPaymentReviewView, IThreeDViewCallB
                 )
             )
         }
-        startActivity(i)
+        startActivity(i!!)
     }
     companion object CREATOR : Parcelable.Creator<PaymentReviewFragment> {
         override fun createFromParcel(parcel: Parcel): PaymentReviewFragment {

@@ -233,7 +233,7 @@ class WalletPaymentReviewFragment() : Fragment(), IWalletPaymentReviewView, IThr
 
                 // The consumer session id is copied in before re-auth because apiCardReAuthCall
                 // sends objMATDataObject.
-                objMATDataObject = objMATDataObject.copy(cardinalConsumerSessionId = consumerSessionId)
+                objMATDataObject = objMATDataObject.copy(consumerReffrenceId = consumerSessionId)
                 apiCardReAuthAPICall()
             }
 
@@ -292,7 +292,7 @@ class WalletPaymentReviewFragment() : Fragment(), IWalletPaymentReviewView, IThr
 
                 // The server JWT must be on objMATDataObject before apiWPThreedsCardAuthCall,
                 // which sends that object.
-                objMATDataObject = objMATDataObject.copy(cardinalJwtServerResponse = serverJWT!!)
+                objMATDataObject = objMATDataObject.copy(validatedJWT = serverJWT!!)
                 apiWPThreedsCardAuthCall()
 
             }
@@ -1393,7 +1393,7 @@ class WalletPaymentReviewFragment() : Fragment(), IWalletPaymentReviewView, IThr
             ) { response: ObjWPThreeDCardAuthResponse? ->
                 if (response != null) {
                     objMATDataObject = objMATDataObject.copy(
-                        wPThreeDCardAuth = response
+                        cardThreeDAuthResponse = response
                     )
                     apiUpdatePaymentAPICall()
                 } else {
@@ -1529,7 +1529,7 @@ class WalletPaymentReviewFragment() : Fragment(), IWalletPaymentReviewView, IThr
             // returns the original.
             objMATDataObject?.let {
                 if (objMATDataObject.flow == "BuyCurrencyWallet" || objMATDataObject.flow == "addCardWalletCurrencyFlow" || objMATDataObject.flow == "cardWalletCurrencyFlow") {
-                    response = response.copy(flow = objMATDataObject.flow)
+                    response = response.copy(flowForDoneButtonView = objMATDataObject.flow)
                 }
             }
 

@@ -64,7 +64,7 @@ object BindingAdapterSendMoney {
             if (viewModel.isCurrencyChangedORSwipe.get()!!) {
 
                 if (viewModel.observeButtonVariations.get()!!) {
-                    viewModel.updatedFXDealRateMap = true
+                    viewModel.setUpdatedFXDealRateMap(true)
                 } else {
                     RootProgressDialog.hideProgressDialog()
                 }
@@ -302,7 +302,7 @@ object BindingAdapterSendMoney {
     }
 
     fun removeSpecialCharecters(viewModel: SendMoneyFragmentViewModel, amount: String) {
-        viewModel.updatedFXDealRateMap = true
+        viewModel.setUpdatedFXDealRateMap(true)
     }
 
 

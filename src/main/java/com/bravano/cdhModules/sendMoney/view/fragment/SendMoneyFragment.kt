@@ -174,7 +174,7 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
     override fun getBundleData() {
         try {
             val bundle = this.arguments
-            var hashMap: HashMap<String, Any?> = HashMap()
+            var hashMap: HashMap<String, String> = HashMap()
             // If the stored JSON is null, Gson returns null. The default branch then skips the
             // customer ids but still reads the pair ids from CurrencyFormator, where a missing
             // entry throws and is logged.
@@ -216,7 +216,7 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
                 if (customerServiceDetailsRes != null) {
                     defaultBuyingCurrrencyId = customerServiceDetailsRes?.getCustomerServiceDetailsResponse?.customerServiceDetailsResponse!!.buyCurrencyId
                     defaultSellingCurrrencyId = customerServiceDetailsRes?.getCustomerServiceDetailsResponse?.customerServiceDetailsResponse!!.sellCurrencyId
-                    hashMap = CurrencyFormator.customerDefaultCurrencyPairHashMap
+                    hashMap = CurrencyFormator.getCustomerDefaultCurrencyPairHashMap()
                 }
                 sendMoneyFragmentViewModel.currencyYouSendId.set(CurrencyFormator.getCustomerDefaultCurrencyPairIdHashMap(true)!!)
                 sendMoneyFragmentViewModel.currencyTheyGetId.set(CurrencyFormator.getCustomerDefaultCurrencyPairIdHashMap(false)!!)
@@ -250,7 +250,7 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
             }
 
             //Fetches the customer amount limits
-            CurrencyFormator.customerAmountLimitsHashMap
+            CurrencyFormator.getCustomerAmountLimitsHashMap()
         } catch (ex: Exception) {
             BaseUtils.loggerError(ex)
         }
@@ -546,9 +546,9 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
             sendMoneyFragmentViewModel.currencyYouSend.notifyChange()
             sendMoneyFragmentViewModel.currencyTheyGet.set(objSelectedBuyingCurrency.code)
             sendMoneyFragmentViewModel.currencyTheyGet.notifyChange()
-            sendMoneyFragmentViewModel.currencyYouSendId.set(objSelectedSellingCurrency.ID)
+            sendMoneyFragmentViewModel.currencyYouSendId.set(objSelectedSellingCurrency.iD)
             sendMoneyFragmentViewModel.currencyYouSendId.notifyChange()
-            sendMoneyFragmentViewModel.currencyTheyGetId.set(objSelectedBuyingCurrency.ID)
+            sendMoneyFragmentViewModel.currencyTheyGetId.set(objSelectedBuyingCurrency.iD)
             sendMoneyFragmentViewModel.currencyTheyGetId.notifyChange()
             sendMoneyFragmentViewModel.currencyYouSendFlag.set(
                 ContextCompat.getDrawable(
@@ -880,7 +880,7 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
                 // stays.
                 if(it!=null)
                 {
-                    objMatDataObject= objMatDataObject!!.copy(getPaymentObjectResponseIn = it)
+                    objMatDataObject= objMatDataObject!!.copy(getPaymentObjectData = it)
                     redirectedToRecipientList()
                 }
             })
