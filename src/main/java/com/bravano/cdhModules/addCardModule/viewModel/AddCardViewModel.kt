@@ -453,7 +453,7 @@ class AddCardViewModel(application: Application) : AndroidViewModel(application)
             ErrorHandlingUtility.setRemoveCardAPIErrorPreferencesCategory(mContext, response)
     }
 
-    override fun onSaveCardSuccessResponse(response: ObjSaveCardResponse) {
+    override fun onSaveCardSuccessResponse(response: ObjSaveCardResponse?) {
         saveCardResponse.value = response
     }
 

@@ -674,7 +674,7 @@ object BindingAdapterAddCard {
     fun AutoCompleteTextView.bindAdapter(
         entries: List<ObjFinderItems>?, itemLayout: Int?, textViewId: Int?
     ) {
-        val items = mutableListOf<String>().apply {
+        val items = mutableListOf<String?>().apply {
             entries?.let {
                 for (i in 0..entries.size - 1) {
                     // Each entry is shown as its text and description joined by a space.

@@ -57,7 +57,6 @@ import com.obnoren.cdhcardscore.repository.model.billingAddress.ObjCardInputData
 import com.obnoren.cdhcardscore.repository.model.getStoredCardsForReuseApi.response.ObjGetStoredCardsForReuseResponseIn
 import com.obnoren.cdhcardscore.repository.model.saveCardApi.response.ObjSaveCardResponse
 import com.google.gson.Gson
-import kotlinx.android.synthetic.main.addnewcard_fragment.*
 
 import java.io.Serializable
 import java.text.SimpleDateFormat
@@ -573,18 +572,18 @@ class AddNewCardFragment : Fragment(),
             mViewModelAddCard.isCardHolderNameValid.observe(viewLifecycleOwner,
                 { isValidCardHolderName: Boolean? ->
                     if (isValidCardHolderName!!) {
-                        tvCardHolderNameError.visibility = View.GONE
+                        addNewCardBinding.tvCardHolderNameError.visibility = View.GONE
                     } else {
                         // For an empty name only the message text is swapped; the error's
                         // visibility is left as it was.
-                        val cardHolder = etCardHolderName.text!!.trim().toString()
+                        val cardHolder = addNewCardBinding.etCardHolderName.text!!.trim().toString()
                         if (cardHolder.isNotEmpty()) {
-                            tvCardHolderNameError.visibility =
+                            addNewCardBinding.tvCardHolderNameError.visibility =
                                 View.VISIBLE
-                            tvCardHolderNameError.text =
+                            addNewCardBinding.tvCardHolderNameError.text =
                                     getString(R.string.error_invalid_cardholfer_name)
                         } else {
-                            tvCardHolderNameError
+                            addNewCardBinding.tvCardHolderNameError
                                 .text = getString(R.string.error_empty_card_holder_name)
                         }
 
@@ -602,52 +601,52 @@ class AddNewCardFragment : Fragment(),
                 .observe(viewLifecycleOwner, { isValidIssueDate: Boolean? ->
 
                     if (isValidIssueDate!!) {
-                        tvIssueDateError.visibility = View.GONE
-                        ivIssueDateValid.visibility = View.GONE
-                        llIssueDate.setBackgroundResource(R.drawable.edittext_background_without_border)
+                        addNewCardBinding.tvIssueDateError.visibility = View.GONE
+                        addNewCardBinding.ivIssueDateValid.visibility = View.GONE
+                        addNewCardBinding.llIssueDate.setBackgroundResource(R.drawable.edittext_background_without_border)
                     } else {
 
                         val issueDate =
-                            etIssueDate.text!!.trim().toString()
+                            addNewCardBinding.etIssueDate.text!!.trim().toString()
                         // Errors appear only once the field has lost focus. A blank, unfocused
                         // issue date shows no error because the field is optional.
-                        if (issueDate.isBlank() && !etIssueDate.hasFocus()) {
-                            tvIssueDateError.visibility = View.GONE
-                            tvIssueDateError.setText(R.string.error_mandatory_issue_date)
-                            ivIssueDateValid.visibility =
+                        if (issueDate.isBlank() && !addNewCardBinding.etIssueDate.hasFocus()) {
+                            addNewCardBinding.tvIssueDateError.visibility = View.GONE
+                            addNewCardBinding.tvIssueDateError.setText(R.string.error_mandatory_issue_date)
+                            addNewCardBinding.ivIssueDateValid.visibility =
                                 View.GONE
-                            llIssueDate.setBackgroundResource(R.drawable.edittext_background_without_border)
-                        } else if (!AddCardValidator.isValidIssueDateString(issueDate) && !etIssueDate.hasFocus()) {
-                            tvIssueDateError.visibility = View.VISIBLE
-                            ivIssueDateValid.visibility =
+                            addNewCardBinding.llIssueDate.setBackgroundResource(R.drawable.edittext_background_without_border)
+                        } else if (!AddCardValidator.isValidIssueDateString(issueDate) && !addNewCardBinding.etIssueDate.hasFocus()) {
+                            addNewCardBinding.tvIssueDateError.visibility = View.VISIBLE
+                            addNewCardBinding.ivIssueDateValid.visibility =
                                 View.VISIBLE
-                            ivIssueDateValid.setImageResource(R.drawable.text_field_error)
-                            llIssueDate.setBackgroundResource(R.drawable.edittext_error_background)
-                            tvIssueDateError.setText(R.string.error_invalid_issue_date)
-                        } else if (!AddCardValidator.isValidIssueFuture(issueDate) && !etIssueDate.hasFocus()) {
+                            addNewCardBinding.ivIssueDateValid.setImageResource(R.drawable.text_field_error)
+                            addNewCardBinding.llIssueDate.setBackgroundResource(R.drawable.edittext_error_background)
+                            addNewCardBinding.tvIssueDateError.setText(R.string.error_invalid_issue_date)
+                        } else if (!AddCardValidator.isValidIssueFuture(issueDate) && !addNewCardBinding.etIssueDate.hasFocus()) {
 
-                            tvIssueDateError.visibility = View.VISIBLE
-                            ivIssueDateValid.visibility =
+                            addNewCardBinding.tvIssueDateError.visibility = View.VISIBLE
+                            addNewCardBinding.ivIssueDateValid.visibility =
                                 (View.VISIBLE)
-                            ivIssueDateValid.setImageResource(R.drawable.text_field_error)
-                            llIssueDate.setBackgroundResource(R.drawable.edittext_error_background)
-                            tvIssueDateError.setText(R.string.error_invalid_issue_date)
-                        } else if (issueDate.isEmpty() && !etIssueDate.hasFocus()) {
-                            tvIssueDateError.visibility = View.VISIBLE
-                            ivIssueDateValid.visibility =
+                            addNewCardBinding.ivIssueDateValid.setImageResource(R.drawable.text_field_error)
+                            addNewCardBinding.llIssueDate.setBackgroundResource(R.drawable.edittext_error_background)
+                            addNewCardBinding.tvIssueDateError.setText(R.string.error_invalid_issue_date)
+                        } else if (issueDate.isEmpty() && !addNewCardBinding.etIssueDate.hasFocus()) {
+                            addNewCardBinding.tvIssueDateError.visibility = View.VISIBLE
+                            addNewCardBinding.ivIssueDateValid.visibility =
                                 View.VISIBLE
-                            ivIssueDateValid.setImageResource(R.drawable.text_field_error)
-                            llIssueDate.setBackgroundResource(R.drawable.edittext_error_background)
-                            tvIssueDateError.setText(R.string.error_invalid_issue_date)
+                            addNewCardBinding.ivIssueDateValid.setImageResource(R.drawable.text_field_error)
+                            addNewCardBinding.llIssueDate.setBackgroundResource(R.drawable.edittext_error_background)
+                            addNewCardBinding.tvIssueDateError.setText(R.string.error_invalid_issue_date)
 
 
-                        } else if (AddCardValidator.isValidIssueFuture(issueDate) && !etIssueDate.hasFocus()) {
-                            ivIssueDateValid.visibility = View.VISIBLE
-                            ivIssueDateValid.setImageResource(R.drawable.text_field_error)
-                            llIssueDate.setBackgroundResource(R.drawable.edittext_error_background)
+                        } else if (AddCardValidator.isValidIssueFuture(issueDate) && !addNewCardBinding.etIssueDate.hasFocus()) {
+                            addNewCardBinding.ivIssueDateValid.visibility = View.VISIBLE
+                            addNewCardBinding.ivIssueDateValid.setImageResource(R.drawable.text_field_error)
+                            addNewCardBinding.llIssueDate.setBackgroundResource(R.drawable.edittext_error_background)
 
-                            tvIssueDateError.visibility = View.GONE
-                            tvIssueDateError.setText(R.string.error_invalid_issue_date)
+                            addNewCardBinding.tvIssueDateError.visibility = View.GONE
+                            addNewCardBinding.tvIssueDateError.setText(R.string.error_invalid_issue_date)
                         }
 
                     }
@@ -756,25 +755,25 @@ class AddNewCardFragment : Fragment(),
             mViewModelAddCard.isCardNumberValid
                 .observe(viewLifecycleOwner, { isValidCardNumber: Boolean? ->
                     if (isValidCardNumber!!) {
-                        tvCardNumberError.visibility = View.GONE
+                        addNewCardBinding.tvCardNumberError.visibility = View.GONE
                     } else {
-                        val cardNUmber = etCardNumber.text!!.trim().toString()
+                        val cardNUmber = addNewCardBinding.etCardNumber.text!!.trim().toString()
                         // A number the regex recognises as Maestro gets the "not supported"
                         // message instead of the generic invalid one. An empty field gets the
                         // minimum-length message.
                         if (cardNUmber.isNotEmpty()) {
-                            tvCardNumberError.visibility = View.VISIBLE
+                            addNewCardBinding.tvCardNumberError.visibility = View.VISIBLE
                             val cardTyp = AddCardValidator.getCardTypeFromRegex(
-                                etCardNumber.text!!.trim().toString())
+                                addNewCardBinding.etCardNumber.text!!.trim().toString())
                             if (cardTyp.equals("MAESTRO")) {
-                                tvCardNumberError.text =
+                                addNewCardBinding.tvCardNumberError.text =
                                     getString(R.string.error_card_not_supported)
                             } else {
-                                tvCardNumberError.text =
+                                addNewCardBinding.tvCardNumberError.text =
                                     getString(R.string.error_invalid_card_number)
                             }
                         } else {
-                            tvCardNumberError.text =
+                            addNewCardBinding.tvCardNumberError.text =
                                 getString(R.string.error_card_number_should_be_grater)
                         }
 
@@ -790,42 +789,42 @@ class AddNewCardFragment : Fragment(),
             mViewModelAddCard.isExpiryDateValid
                 .observe(viewLifecycleOwner, { isValidExpiryDate: Boolean? ->
                     if (isValidExpiryDate!!) {
-                        tvExpDateError.visibility = View.GONE
-                        ivExpDateValid.visibility = View.GONE
+                        addNewCardBinding.tvExpDateError.visibility = View.GONE
+                        addNewCardBinding.ivExpDateValid.visibility = View.GONE
 
-                        llExpDate.setBackgroundResource(R.drawable.edittext_background_without_border)
+                        addNewCardBinding.llExpDate.setBackgroundResource(R.drawable.edittext_background_without_border)
                     } else {
-                        val expDate = etExpDate.text!!.trim().toString()
+                        val expDate = addNewCardBinding.etExpDate.text!!.trim().toString()
                         // As with the issue date, nothing changes while the field has focus.
                         // Empty, malformed and past dates are each checked in that order.
-                        if (expDate.isEmpty() && !etExpDate.hasFocus()) {
-                            tvExpDateError.visibility = View.VISIBLE
-                            ivExpDateValid.visibility = View.VISIBLE
-                            ivExpDateValid.setImageResource(R.drawable.text_field_error)
-                            llExpDate.setBackgroundResource(R.drawable.edittext_error_background)
-                            tvExpDateError.text = getString(R.string.error_empty_expiry)
-                        } else if (!AddCardValidator.isValidExpiryDate(addNewCardBinding.etExpDate.text.toString().trim()) && !etExpDate.hasFocus()) {
-                            tvExpDateError.visibility = View.VISIBLE
-                            ivExpDateValid.visibility = View.VISIBLE
-                            ivExpDateValid.setImageResource(R.drawable.text_field_error)
-                            llExpDate.setBackgroundResource(R.drawable.edittext_error_background)
-                            tvExpDateError.text = getString(R.string.error_invalid_expiry_new)
+                        if (expDate.isEmpty() && !addNewCardBinding.etExpDate.hasFocus()) {
+                            addNewCardBinding.tvExpDateError.visibility = View.VISIBLE
+                            addNewCardBinding.ivExpDateValid.visibility = View.VISIBLE
+                            addNewCardBinding.ivExpDateValid.setImageResource(R.drawable.text_field_error)
+                            addNewCardBinding.llExpDate.setBackgroundResource(R.drawable.edittext_error_background)
+                            addNewCardBinding.tvExpDateError.text = getString(R.string.error_empty_expiry)
+                        } else if (!AddCardValidator.isValidExpiryDate(addNewCardBinding.etExpDate.text.toString().trim()) && !addNewCardBinding.etExpDate.hasFocus()) {
+                            addNewCardBinding.tvExpDateError.visibility = View.VISIBLE
+                            addNewCardBinding.ivExpDateValid.visibility = View.VISIBLE
+                            addNewCardBinding.ivExpDateValid.setImageResource(R.drawable.text_field_error)
+                            addNewCardBinding.llExpDate.setBackgroundResource(R.drawable.edittext_error_background)
+                            addNewCardBinding.tvExpDateError.text = getString(R.string.error_invalid_expiry_new)
                         } else if (!AddCardValidator.isValidExpiryPrevious(
-                                addNewCardBinding.etExpDate.text.toString().trim()) && !etExpDate.hasFocus()) {
-                            tvExpDateError.visibility = View.VISIBLE
-                            ivExpDateValid.visibility = View.VISIBLE
-                            ivExpDateValid.setImageResource(R.drawable.text_field_error)
-                            llExpDate.setBackgroundResource(R.drawable.edittext_error_background)
-                            tvExpDateError.text = getString(R.string.error_invalid_expiry_new)
-                        } else if (expDate.isNotEmpty() && !etExpDate.hasFocus()) {
+                                addNewCardBinding.etExpDate.text.toString().trim()) && !addNewCardBinding.etExpDate.hasFocus()) {
+                            addNewCardBinding.tvExpDateError.visibility = View.VISIBLE
+                            addNewCardBinding.ivExpDateValid.visibility = View.VISIBLE
+                            addNewCardBinding.ivExpDateValid.setImageResource(R.drawable.text_field_error)
+                            addNewCardBinding.llExpDate.setBackgroundResource(R.drawable.edittext_error_background)
+                            addNewCardBinding.tvExpDateError.text = getString(R.string.error_invalid_expiry_new)
+                        } else if (expDate.isNotEmpty() && !addNewCardBinding.etExpDate.hasFocus()) {
 
-                            tvExpDateError.visibility =
+                            addNewCardBinding.tvExpDateError.visibility =
                                     View.VISIBLE
-                            ivExpDateValid.visibility =
+                            addNewCardBinding.ivExpDateValid.visibility =
                                     View.VISIBLE
-                            ivExpDateValid.setImageResource(R.drawable.text_field_error)
-                            llExpDate.setBackgroundResource(R.drawable.edittext_error_background)
-                            tvExpDateError.text = getString(R.string.error_invalid_expiry_new)
+                            addNewCardBinding.ivExpDateValid.setImageResource(R.drawable.text_field_error)
+                            addNewCardBinding.llExpDate.setBackgroundResource(R.drawable.edittext_error_background)
+                            addNewCardBinding.tvExpDateError.text = getString(R.string.error_invalid_expiry_new)
                         }
                     }
                 })
@@ -877,7 +876,7 @@ class AddNewCardFragment : Fragment(),
             val maskedCardNumber = getCardMaskedNumber()
             val cardExpiryDate = addNewCardBinding.etExpDate.text.toString().trim()
             val cardExpiry = getFormattedExpiryDate(cardExpiryDate, false)
-            val cardNumber = etCardNumber.text.toString().trim()
+            val cardNumber = addNewCardBinding.etCardNumber.text.toString().trim()
             val cardType = AddCardValidator.getCardTypeFromRegex(cardNumber)
             val cardIssuedDateString =
                 addNewCardBinding.etIssueDate.text.toString().trim()
@@ -1234,7 +1233,7 @@ class AddNewCardFragment : Fragment(),
                 // Outside manual-address mode, the issue-date check only counts once the user has
                 // typed something into that field.
                 val cardIssueDate =
-                    etIssueDate.text!!.trim().toString()
+                    addNewCardBinding.etIssueDate.text!!.trim().toString()
                 if (cardIssueDate.isEmpty()) {
                     mViewModelAddCard.shouldEnableSaveButton.set(
                         mViewModelAddCard.isValidCustomerName.get()!!

@@ -16,7 +16,7 @@ interface ISaveCardonGetResponse {
     /**
      * Failure Response
      */
-    fun onSaveCardFailureResponse(response: ObjErrorRes?)
+    fun onSaveCardFailureResponse(response: ObjErrorRes)
 
     /**
      * Save Card Error Handler
