@@ -365,9 +365,9 @@ class OrderCardHomeFragment : Fragment(), IOrderCardHomeFragmentView, IAddMoneyL
     fun createHelpBundle(): NeedHelpBundleObject {
         val needHelpBundleObject = NeedHelpBundleObject()
         needHelpBundleObject.title = getString(R.string.txt_btn_contact_us)
-        needHelpBundleObject.backButtonVisible = true
+        needHelpBundleObject.isBackButtonVisible = true
         needHelpBundleObject.needHelpTextAlignment = View.TEXT_ALIGNMENT_CENTER
-        needHelpBundleObject.phoneNumberVisible = true
+        needHelpBundleObject.isPhoneNumberVisible = true
         needHelpBundleObject.subTitleVisibility = GONE
         needHelpBundleObject.orderCardLatterButtonVisibility = GONE
         return needHelpBundleObject
@@ -409,7 +409,7 @@ class OrderCardHomeFragment : Fragment(), IOrderCardHomeFragmentView, IAddMoneyL
         try {
             // The repository reports back through this field, so it must be set before the
             // hardware check.
-            BiometricSensorRequestRepository.baseHardwareResponse = this
+            BiometricSensorRequestRepository.baseBiometricHardwareResponse = this
             BiometricSensorRequestRepository.isAllowBiometriocHardware(requireActivity())
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
@@ -732,8 +732,8 @@ class OrderCardHomeFragment : Fragment(), IOrderCardHomeFragmentView, IAddMoneyL
                             // The call-us screen is always labelled as an unfreeze failure,
                             // whichever request produced the error.
                             val errorResponse = it.copy(
-                                flow = "UNFREEZE_CARD_FLOW",
-                                screenTitle = getString(R.string.unable_to_unfreeze_card)
+                                flowForDoneButtonView = "UNFREEZE_CARD_FLOW",
+                                errorTitle = getString(R.string.unable_to_unfreeze_card)
                             )
                             val bundle = Bundle()
                             // This reads cardDetail, so the error must come after the dashboard

@@ -60,7 +60,7 @@ class CardHelpAndSupportFragment : Fragment(), ICardHelpAndSupportView, ICardAda
             lifecycleOwner = this@CardHelpAndSupportFragment
             cardHelpAndSupportViewModel = this@CardHelpAndSupportFragment.cardHelpAndSupportViewModel
         }
-        com.bravano.cdhModules.orderYourCardModule.cardHelpAndSupportModule.uiInterfaces.ICardHelpAndSupportView = this
+        cardHelpAndSupportViewModel.iCardHelpAndSupportView = this
         contentHeaderViewModel.updateMoudleInstance(cardHelpAndSupportViewModel)
         cardHelpAndSupportFragmentBinding.contentHeaderViewModel = contentHeaderViewModel
         cardHelpAndSupportFragmentBinding.cardHelpAndSupportHandler = cardHelpAndSupportViewModel
@@ -114,7 +114,7 @@ class CardHelpAndSupportFragment : Fragment(), ICardHelpAndSupportView, ICardAda
     }
 
     //set topic list in adapter
-    private fun setDataToAdapter(helpAndSupportTopicResponse: MutableList<ObjFaqAnswerResponseX>) {
+    private fun setDataToAdapter(helpAndSupportTopicResponse: List<ObjFaqAnswerResponseX>) {
         cardHelpAndSupportTopicAdapter = CardHelpAndSupportTopicAdapter(
             helpAndSupportTopicResponse,
             requireActivity(),
@@ -289,7 +289,7 @@ class CardHelpAndSupportFragment : Fragment(), ICardHelpAndSupportView, ICardAda
         } else {
             intent = null
         }
-        startActivity(intent)
+        startActivity(intent!!)
     }
 
 

@@ -8,7 +8,7 @@ interface IAddCardWalletCurrencyView {
     fun onBackClick()
     fun showCurrencyList()
     fun apiBuyingCurrency()
-    fun apiWalletCurrencyAdd(obj:ObjCurrency)
+    fun apiWalletCurrencyAdd(obj:ObjCurrency?)
     /**
      * Takes an Int rather than a Boolean, so implementers define which values count as the
      * currency view.

@@ -149,7 +149,7 @@ class FreezingYourCardFragment : Fragment(),IFreezingYourCardView {
                             // copy keeps the server's error fields and replaces only the
                             // originating flow and the description.
                             val errorScreenObject = result.copy(
-                                flowFrom = "FreezeCardFlow",
+                                flowForDoneButtonView = "FreezeCardFlow",
                                 description = getString(R.string.unable_to_freeze_card)
                             )
                             // Hands this screen's card arguments on, with Flow set to

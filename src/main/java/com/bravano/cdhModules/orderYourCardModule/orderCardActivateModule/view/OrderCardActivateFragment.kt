@@ -122,20 +122,20 @@ class OrderCardActivateFragment : Fragment(), IOrderCardActivateView {
                 R.string.please_try_again
             )
         ).copy(description = getString(R.string.an_unexpected_error_has_occurred)).copy(
-            title = getString(
+            errorTitle = getString(
                 R.string.activation_failed
             )
         )
-            .copy(header = getString(R.string.unable_to_activate_your_card))
+            .copy(errorHeader = getString(R.string.unable_to_activate_your_card))
             .copy(
                 resourceDrawable = ContextCompat.getDrawable(
                     requireContext(),
                     R.drawable.ic_card_activation_failed
                 )
             )
-            .copy(flow = "cardHomeFlow")
+            .copy(flowForDoneButtonView = "cardHomeFlow")
             .copy(isBackVisible = true)
-            .copy(isCloseVisible = true)
+            .copy(closeButtonVisibility = true)
         // These keys match the ones getBundleData reads, so a screen that sends this bundle back
         // restores cvv and cardId here. "Flow" is not the retry value, so that alone does not
         // trigger an automatic retry.
@@ -275,12 +275,12 @@ class OrderCardActivateFragment : Fragment(), IOrderCardActivateView {
                         val bundle = Bundle()
                         objOAuthOAuthError = objOAuthOAuthError.copy(btnTitle = res.btnTitle)
                             .copy(description = res.description)
-                            .copy(title = res.errorTitle)
-                            .copy(header = res.errorHeader)
+                            .copy(errorTitle = res.errorTitle)
+                            .copy(errorHeader = res.errorHeader)
                             .copy(resourceDrawable = res.resourceDrawable)
-                            .copy(flow = "cardHomeFlow")
+                            .copy(flowForDoneButtonView = "cardHomeFlow")
                             .copy(isBackVisible = true)
-                            .copy(isCloseVisible = true)
+                            .copy(closeButtonVisibility = true)
                         bundle.putString("cvv", cvv)
                         bundle.putString("cardId", cardId)
                         bundle.putString("Flow", "ERROR_VIEW_CARD_DETAILS")

@@ -204,7 +204,7 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
         // failures.
         objOAuthOAuthError =
             objOAuthOAuthError.copy(btnTitle = getString(R.string.done_text)).copy(
-                errorInState = getString(
+                description = getString(
                     R.string.we_will_be_touch
                 )
             ).copy(errorTitle = getString(R.string.order_card_failed))
@@ -214,7 +214,7 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
                     resourceDrawable = ContextCompat.getDrawable(requireContext(),
                         R.drawable.ic_verifying_id)
                 )
-                .copy(sourceTxn = "SendMoneyFlow")
+                .copy(flowForDoneButtonView = "SendMoneyFlow")
         bundle.apply {
             putString("Flow", "ERROR_VIEW_CARD_DETAILS")
             putParcelable("ErrorScreenObject", objOAuthOAuthError)
@@ -235,13 +235,13 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
         // Each copy returns a new object, and the result replaces objMatDataObject. amountTheyGet
         // is cleared, and the selling amount is taken from the view model. isTradeTypeSelling must
         // hold a value, or the !! throws.
-        objMatDataObject = objMatDataObject!!.copy(sourceTxn = "OrderCDDebitCard")
-            .copy(currencyIWantToSend = orderCardDeliveryViewModel.currencyTheyGet.get().toString())
-            .copy(currencyIWantToSendID = orderCardDeliveryViewModel.currencyTheyGetId.get()
+        objMatDataObject = objMatDataObject!!.copy(flow = "OrderCDDebitCard")
+            .copy(sellingCurrency = orderCardDeliveryViewModel.currencyTheyGet.get().toString())
+            .copy(sellingCurrencyId = orderCardDeliveryViewModel.currencyTheyGetId.get()
                 .toString())
             .copy(amountTheyGet = "")
             .copy(isTradeTypeSelling = orderCardDeliveryViewModel.isTradeTypeSelling.get()!!)
-            .copy(amountIWantToSend = orderCardDeliveryViewModel.sellingCurrencyAmount.get()
+            .copy(amountSendFromWallet = orderCardDeliveryViewModel.sellingCurrencyAmount.get()
                 .toString())
         bundle.putSerializable("makeTransfer", objMatDataObject)
         try {
@@ -275,7 +275,7 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
         } else if (url.isNotEmpty()) {
             intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         }
-        startActivity(intent)
+        startActivity(intent!!)
     }
 
     fun observeCustomerResource() {
@@ -314,7 +314,7 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
         val bundle = Bundle()
         objOAuthOAuthError =
             objOAuthOAuthError.copy(btnTitle = getString(R.string.please_try_again)).copy(
-                errorInState = getString(
+                description = getString(
                     R.string.payment_details_try_again
                 )
             ).copy(errorTitle = getString(R.string.payment_failed_header))
@@ -323,7 +323,7 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
                     resourceDrawable = ContextCompat.getDrawable(requireContext(),
                         R.drawable.ic_payment_failed)
                 )
-                .copy(sourceTxn = "SendMoneyFlow")
+                .copy(flowForDoneButtonView = "SendMoneyFlow")
         bundle.apply {
             putString("Flow", "ERROR_VIEW_CARD_DETAILS")
             // makeTransfer is passed along with the payment-failed error, which the generic error
@@ -360,9 +360,9 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
                 // and any other amount goes to payment method selection. Statuses other than these
                 // three only hide the progress dialog.
                 when {
-                    it.getCardEligibilityCheckResponse.cardEligibilityCheck.cardEligibilityStatus.equals(
+                    it.cardEligibilityCheckResponse.cardEligibilityCheck.cardEligibilityStatus.equals(
                         "approved",
-                        true) || it.getCardEligibilityCheckResponse.cardEligibilityCheck.cardEligibilityStatus.equals(
+                        true) || it.cardEligibilityCheckResponse.cardEligibilityCheck.cardEligibilityStatus.equals(
                         "under_review",
                         true) -> {
                         val feeAmount =
@@ -387,7 +387,7 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
                             redirectPaymentMethodScreen()
                         }
                     }
-                    it.getCardEligibilityCheckResponse.cardEligibilityCheck.cardEligibilityStatus.equals(
+                    it.cardEligibilityCheckResponse.cardEligibilityCheck.cardEligibilityStatus.equals(
                         "rejected",
                         true
                     ) -> {
@@ -456,7 +456,7 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
                         }
                     }
                     orderCardDeliveryViewModel.currencyTheyGet.set(buyingCurrency.code)
-                    orderCardDeliveryViewModel.currencyTheyGetId.set(buyingCurrency.ID)
+                    orderCardDeliveryViewModel.currencyTheyGetId.set(buyingCurrency.iD)
                     val feeAmount =
                         getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.feeAmount
                     // Only a free order requests the country list. Terms and conditions are
@@ -538,12 +538,12 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
                             // The generic screen is built from the error's own texts and drawable.
                             // The stored OTP is cleared first.
                             objOAuthOAuthError = objOAuthOAuthError.copy(btnTitle = it.btnTitle)
-                                .copy(errorInState = it.description)
+                                .copy(description = it.description)
                                 .copy(errorTitle = it.errorTitle)
                                 .copy(errorHeader = it.errorHeader)
                                 .copy(errorPreferenceCategory = ErrorHandlingUtility.ApiErrorEnum.ERROR_GENERIC_SCREEN.toString())
                                 .copy(resourceDrawable = it.resourceDrawable)
-                                .copy(sourceTxn = "SendMoneyFlow")
+                                .copy(flowForDoneButtonView = "SendMoneyFlow")
                             findNavController().navigate(
                                 R.id.action_orderCardDeliveryFragment_to_errorScrrenView,
                                 bundleOf(
@@ -585,7 +585,7 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
                                         R.string.please_try_again
                                     )
                                 ).copy(
-                                    errorInState = getString(
+                                    description = getString(
                                         R.string.technical_issue_hint
                                     ) + """'Error code ${it.code}'"""
                                 ).copy(
@@ -602,8 +602,8 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
                                         resourceDrawable = ContextCompat.getDrawable(requireContext(),
                                             R.drawable.ic_something_wrong)
                                     )
-                                    .copy(sourceTxn = "orderCardDeliveryFlow")
-                                    .copy(isShowCallUsBtn = true).copy(isCallUsBtnVisible = true)
+                                    .copy(flowForDoneButtonView = "orderCardDeliveryFlow")
+                                    .copy(callUsVisibility = true).copy(callUsVisibility = true)
                             findNavController().navigate(
                                 R.id.action_orderCardDeliveryFragment_to_errorCallUsScrrenView,
                                 bundleOf(

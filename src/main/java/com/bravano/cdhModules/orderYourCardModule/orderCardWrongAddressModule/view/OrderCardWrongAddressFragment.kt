@@ -152,11 +152,10 @@ class OrderCardWrongAddressFragment : Fragment(), IOrderCardWrongAddressView {
         if (bundle != null) {
             // If the parcel is missing or unreadable, the stored screen object stays unchanged.
             try {
-                orderCardWrongAddressViewModel.setNeedHelpBundleObject(
+                orderCardWrongAddressViewModel.needHelpBundleObject =
                     bundle.getParcelable<NeedHelpBundleObject>(
                         "OrderCardWrongAddressScreenObject"
                     )
-                )
             } catch (e: Exception) {
                 // a missing or unreadable screen object leaves the defaults in place
             }

@@ -196,18 +196,18 @@ class ViewCardDetailsFragment : Fragment(), IViewCardDetailsView, McdEasyLaunchL
 
     override fun onFailure(mcdError: McdError) {
         RootProgressDialog.hideProgressDialog()
-        objOAuthOAuthError=objOAuthOAuthError.copy(messages = getString(R.string.please_try_again))
+        objOAuthOAuthError=objOAuthOAuthError.copy(btnTitle = getString(R.string.please_try_again))
         // The library's error code is added to the message in quotes, such as "Error code 5".
-        objOAuthOAuthError=objOAuthOAuthError.copy(errorMessage = getString(R.string.mea_wallet_card_details_error)+" \"Error code " + mcdError.code+"\"")
-        objOAuthOAuthError=objOAuthOAuthError.copy(title =  getString(R.string.something_wrong))
-        objOAuthOAuthError=objOAuthOAuthError.copy(meaFailTitle =  getString(R.string.mea_wallet_card_details_error_title))
+        objOAuthOAuthError=objOAuthOAuthError.copy(description = getString(R.string.mea_wallet_card_details_error)+" \"Error code " + mcdError.code+"\"")
+        objOAuthOAuthError=objOAuthOAuthError.copy(errorTitle =  getString(R.string.something_wrong))
+        objOAuthOAuthError=objOAuthOAuthError.copy(errorHeader =  getString(R.string.mea_wallet_card_details_error_title))
         objOAuthOAuthError=objOAuthOAuthError.copy(
-            categoryCode =  ErrorHandlingUtility.ApiErrorEnum.ERROR_GENERIC_SCREEN.toString())
-        objOAuthOAuthError=objOAuthOAuthError.copy(drawable = ContextCompat.getDrawable(
+            errorPreferenceCategory =  ErrorHandlingUtility.ApiErrorEnum.ERROR_GENERIC_SCREEN.toString())
+        objOAuthOAuthError=objOAuthOAuthError.copy(resourceDrawable = ContextCompat.getDrawable(
             requireContext(), R.drawable.ic_something_wrong))
-        objOAuthOAuthError=objOAuthOAuthError.copy(description = "mea_card_details_flow")
-        objOAuthOAuthError=objOAuthOAuthError.copy(isMeaFailure = true)
-        objOAuthOAuthError=objOAuthOAuthError.copy(isApiFailure = true)
+        objOAuthOAuthError=objOAuthOAuthError.copy(flowForDoneButtonView = "mea_card_details_flow")
+        objOAuthOAuthError=objOAuthOAuthError.copy(callUsVisibility = true)
+        objOAuthOAuthError=objOAuthOAuthError.copy(closeButtonVisibility = true)
           // The card id, public token and flow name go to the error screen along with the error
           // object, which is marked as both a card data library failure and an API failure.
           findNavController().navigate(R.id.action_viewCardDetailsFragment_to_errorCallUsScrrenView,bundleOf("ErrorScreenObject" to objOAuthOAuthError, "Flow" to "mea_card_details_flow", "cardId" to cardId, "publicToken" to publictoken))
@@ -246,17 +246,17 @@ class ViewCardDetailsFragment : Fragment(), IViewCardDetailsView, McdEasyLaunchL
                                 .setContext(requireActivity()).build().showDialog()
                         }
                         ErrorHandlingUtility.ApiErrorEnum.ERROR_GENERIC_SCREEN.toString() -> {
-                            objOAuthOAuthError=objOAuthOAuthError.copy(messages = getString(R.string.please_try_again))
-                            objOAuthOAuthError=objOAuthOAuthError.copy(errorMessage = getString(R.string.mea_wallet_card_details_error)+" \"Error code " + res.code+"\"")
-                            objOAuthOAuthError=objOAuthOAuthError.copy(title =  getString(R.string.something_wrong))
-                            objOAuthOAuthError=objOAuthOAuthError.copy(meaFailTitle =  getString(R.string.mea_wallet_card_details_error_title))
+                            objOAuthOAuthError=objOAuthOAuthError.copy(btnTitle = getString(R.string.please_try_again))
+                            objOAuthOAuthError=objOAuthOAuthError.copy(description = getString(R.string.mea_wallet_card_details_error)+" \"Error code " + res.code+"\"")
+                            objOAuthOAuthError=objOAuthOAuthError.copy(errorTitle =  getString(R.string.something_wrong))
+                            objOAuthOAuthError=objOAuthOAuthError.copy(errorHeader =  getString(R.string.mea_wallet_card_details_error_title))
                             objOAuthOAuthError=objOAuthOAuthError.copy(
-                                categoryCode =  ErrorHandlingUtility.ApiErrorEnum.ERROR_GENERIC_SCREEN.toString())
-                            objOAuthOAuthError=objOAuthOAuthError.copy(drawable = ContextCompat.getDrawable(
+                                errorPreferenceCategory =  ErrorHandlingUtility.ApiErrorEnum.ERROR_GENERIC_SCREEN.toString())
+                            objOAuthOAuthError=objOAuthOAuthError.copy(resourceDrawable = ContextCompat.getDrawable(
                                 requireContext(), R.drawable.ic_something_wrong))
-                            objOAuthOAuthError=objOAuthOAuthError.copy(description = "mea_card_details_flow")
-                            objOAuthOAuthError=objOAuthOAuthError.copy(isMeaFailure = true)
-                            objOAuthOAuthError=objOAuthOAuthError.copy(isApiFailure = true)
+                            objOAuthOAuthError=objOAuthOAuthError.copy(flowForDoneButtonView = "mea_card_details_flow")
+                            objOAuthOAuthError=objOAuthOAuthError.copy(callUsVisibility = true)
+                            objOAuthOAuthError=objOAuthOAuthError.copy(closeButtonVisibility = true)
                         }
                     }
                     // Navigation runs for every category, including right after the pop-up is

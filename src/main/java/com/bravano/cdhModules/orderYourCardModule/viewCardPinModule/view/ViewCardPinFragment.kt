@@ -116,13 +116,13 @@ class ViewCardPinFragment : Fragment(), IViewCardPinView {
         // Each copy starts from the stored error object and replaces these fields, and the result
         // is stored back for the next copy.
         val objOauthErrorObjErrorRes = objOAuthOAuthError
-            .copy(message = getString(R.string.please_try_again))
+            .copy(btnTitle = getString(R.string.please_try_again))
             .copy(description = getString(R.string.an_unexpected_error_has_occurred_error_code_565656))
-            .copy(title = getString(R.string.something_wrong))
-            .copy(subtitle = getString(R.string.unable_to_show_pin_at_this_time))
-            .copy(showClose = true)
-            .copy(icon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_something_wrong))
-            .copy(flow = "ViewCardPinFlow")
+            .copy(errorTitle = getString(R.string.something_wrong))
+            .copy(errorHeader = getString(R.string.unable_to_show_pin_at_this_time))
+            .copy(closeButtonVisibility = true)
+            .copy(resourceDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_something_wrong))
+            .copy(flowForDoneButtonView = "ViewCardPinFlow")
         objOAuthOAuthError = objOauthErrorObjErrorRes
         // Uses the same keys and flow value as observeDisplayErrorPreference.
         bundle.putString("Flow", "ERROR_VIEW_CARD_DETAILS")
@@ -209,13 +209,13 @@ class ViewCardPinFragment : Fragment(), IViewCardPinView {
                 RootProgressDialog.hideProgressDialog()
                 val bundle = Bundle()
                 val objOauthError = objOAuthOAuthError
-                    .copy(message = getString(R.string.please_try_again))
+                    .copy(btnTitle = getString(R.string.please_try_again))
                     .copy(description = it.description)
-                    .copy(title = getString(R.string.something_wrong))
-                    .copy(subtitle = getString(R.string.unable_to_show_pin_at_this_time))
-                    .copy(showClose = true)
-                    .copy(icon = it.resourceDrawable)
-                    .copy(flow = it.flowForDoneButtonView)
+                    .copy(errorTitle = getString(R.string.something_wrong))
+                    .copy(errorHeader = getString(R.string.unable_to_show_pin_at_this_time))
+                    .copy(closeButtonVisibility = true)
+                    .copy(resourceDrawable = it.resourceDrawable)
+                    .copy(flowForDoneButtonView = it.flowForDoneButtonView)
                 objOAuthOAuthError = objOauthError
                 bundle.putString("Flow", "ERROR_VIEW_CARD_DETAILS")
                 bundle.putParcelable("ErrorScreenObject", objOAuthOAuthError)

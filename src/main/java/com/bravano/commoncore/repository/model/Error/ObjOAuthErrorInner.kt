@@ -30,7 +30,8 @@ data class ObjOAuthErrorInner(
     @SerializedName("callUsVisibility")
     var callUsVisibility: Boolean = false,
     @SerializedName("closeButtonVisibility")
-    var closeButtonVisibility: Boolean = false
+    var closeButtonVisibility: Boolean = false,
+    var isBackVisible: Boolean = false
 ) : Parcelable {
 
     /**

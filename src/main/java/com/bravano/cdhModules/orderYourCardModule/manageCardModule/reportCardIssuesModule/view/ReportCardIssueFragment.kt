@@ -85,9 +85,9 @@ class ReportCardIssueFragment : Fragment(), IReportCardIssueView {
         // Tied to viewLifecycleOwner, so the callback is dropped with the view and a recreated
         // view does not stack duplicates.
         requireActivity().onBackPressedDispatcher.addCallback(
-                viewLifecycleOwner, {
+                viewLifecycleOwner) {
             onBackClick()
-        })
+        }
     }
 
     override fun onCardCallUsButtonClick() {

@@ -309,7 +309,7 @@ class OrderCardBankTransferFragment : Fragment(), IOrderCardBankTransferView, Vi
             ) {
                 // The bank details are wrapped in a PaymentMethod and kept on the transfer object
                 // so the review screen receives them.
-                val bankDetailsMethod = PaymentMethod().copy(paymentMethod = it)
+                val bankDetailsMethod = PaymentMethod().copy(bankTransfer = it)
                 objMATDataObject =
                     objMATDataObject.copy(paymentMethod = bankDetailsMethod)
                 setBankDetailsData(it)
@@ -505,7 +505,7 @@ class OrderCardBankTransferFragment : Fragment(), IOrderCardBankTransferView, Vi
             objMATDataObject =
                 objMATDataObject.copy(paymentReference = bankTransferFragmentBinding.etPaymentReference.text.toString())
             objMATDataObject =
-                objMATDataObject.copy(paymentType = "BANK_TRANSFER")
+                objMATDataObject.copy(selectedPaymentMethodName = "BANK_TRANSFER")
 
             if(objMATDataObject != null){
                 // The "BuyCurrencyWallet" flow goes to the wallet review screen without logging

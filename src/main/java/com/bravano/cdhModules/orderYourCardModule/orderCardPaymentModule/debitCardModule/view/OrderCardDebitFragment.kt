@@ -149,7 +149,7 @@ class OrderCardDebitFragment : Fragment(), IOrderCardDebitFragmentView {
             // copy returns a new object, so each step must be assigned back. Otherwise the payment
             // method or relation would be lost before it is put in the bundle.
             objMATDataObject=objMATDataObject.copy(paymentMethod = paymentMethod)
-            objMATDataObject=objMATDataObject.copy(cdfsCardSubscriptionRelation = "BANK_CARD")
+            objMATDataObject=objMATDataObject.copy(selectedPaymentMethodName = "BANK_CARD")
             FirebaseAnalyticsBuilder.Builder
                 .setEventTag("Wallet_same_ccy_payment_method_cnt_cta")
                 .build()
@@ -186,7 +186,7 @@ class OrderCardDebitFragment : Fragment(), IOrderCardDebitFragmentView {
                 val paymentMethod=PaymentMethod().copy(debitCard = userSelectedCard)
                 objMATDataObject=objMATDataObject.copy(paymentMethod = paymentMethod)
             }
-            objMATDataObject=objMATDataObject.copy(cdfsCardSubscriptionRelation = "BANK_CARD")
+            objMATDataObject=objMATDataObject.copy(selectedPaymentMethodName = "BANK_CARD")
             navigateToAddNewCardFragment()
         } catch (e: Exception) {
             loggerError(e)
@@ -211,8 +211,8 @@ class OrderCardDebitFragment : Fragment(), IOrderCardDebitFragmentView {
             if (listOfCards.isEmpty()) return
             // A debit card already on the incoming payment method is handed to the adapter as the
             // earlier selection.
-            if (::objMATDataObject.isInitialized && objMATDataObject.paymentMethod!=null && objMATDataObject.paymentMethod?.debitCard!=null) {
-                previouslySelectedCard=objMATDataObject.paymentMethod?.debitCard!!
+            if (::objMATDataObject.isInitialized && objMATDataObject.paymentMethod!=null && (objMATDataObject.paymentMethod as PaymentMethod?)?.debitCard!=null) {
+                previouslySelectedCard=(objMATDataObject.paymentMethod as PaymentMethod?)?.debitCard!! as ObjGetStoredCardsForReuseResponseIn
             }
             debitCardsFragmentBinding.rvDebitCardsRecyclerView.adapter = OrderCardDebitRecyclerViewAdapter(
                 listOfCards,
@@ -273,7 +273,7 @@ class OrderCardDebitFragment : Fragment(), IOrderCardDebitFragmentView {
                     if (objMATDataObject.selectedNewCardId == listOfCards[i].id) {
                         isCardFound = listOfCards[i]
                         objMATDataObject.paymentMethod =
-                            objMATDataObject.paymentMethod!!.copy(debitCard = isCardFound)
+                            (objMATDataObject.paymentMethod as PaymentMethod).copy(debitCard = isCardFound)
                     }
                 }
             }

@@ -123,14 +123,14 @@ class OrderCardReviewPaymentFragment : Fragment(), IOrderCardReviewPaymentView {
     private fun transferToOrderCardFailedScreen() {
         val bundle = Bundle()
         // Builds the failed-payment error screen from chained copies. The "paymentMethodFlow"
-        // quoteId7 and the "ERROR_VIEW_CARD_DETAILS" flow below are what the error screen
+        // flowForDoneButtonView and the "ERROR_VIEW_CARD_DETAILS" flow below are what the error screen
         // receives.
-        objOAuthOAuthError = objOAuthOAuthError.copy(btnTitle4 = getString(R.string.please_try_again))
-        .copy(btn2Title3 = getString(R.string.payment_details_try_again))
-        .copy(headerError10 = getString(R.string.payment_failed_header))
-        .copy(errorDescription6 = getString(R.string.sorry_payment_failed))
-        .copy(errorDrawable9 = ContextCompat.getDrawable(requireContext(), R.drawable.ic_payment_failed))
-        .copy(quoteId7 = "paymentMethodFlow")
+        objOAuthOAuthError = objOAuthOAuthError.copy(btnTitle = getString(R.string.please_try_again))
+        .copy(description = getString(R.string.payment_details_try_again))
+        .copy(errorTitle = getString(R.string.payment_failed_header))
+        .copy(errorHeader = getString(R.string.sorry_payment_failed))
+        .copy(resourceDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_payment_failed))
+        .copy(flowForDoneButtonView = "paymentMethodFlow")
         bundle.putString("Flow", "ERROR_VIEW_CARD_DETAILS")
         bundle.putSerializable("makeTransfer", objMATDataObject)
         bundle.putParcelable("ErrorScreenObject", objOAuthOAuthError)
@@ -362,9 +362,9 @@ class OrderCardReviewPaymentFragment : Fragment(), IOrderCardReviewPaymentView {
                         if (it.code == "9999") {
                             val bundle = Bundle()
                             // Each copy starts from the stored objOAuthOAuthError, so fields set
-                            // here, such as disableErrorDesc13 and goToStartBtnClick12, stay set
+                            // here, such as callUsVisibility and closeButtonVisibility, stay set
                             // for later error screens from this fragment unless overwritten.
-                            objOAuthOAuthError = objOAuthOAuthError.copy(btnTitle4 = it.btnTitle).copy(btn2Title3 = it.description+"'"+"Error code "+it.code+"'").copy(headerError10 = it.errorTitle).copy(errorDescription6 = it.errorHeader).copy(errorDrawable9 = it.resourceDrawable).copy(quoteId7 = "reviewPaymentFlow").copy(disableErrorDesc13 = true).copy(goToStartBtnClick12 = true)
+                            objOAuthOAuthError = objOAuthOAuthError.copy(btnTitle = it.btnTitle).copy(description = it.description+"'"+"Error code "+it.code+"'").copy(errorTitle = it.errorTitle).copy(errorHeader = it.errorHeader).copy(resourceDrawable = it.resourceDrawable).copy(flowForDoneButtonView = "reviewPaymentFlow").copy(callUsVisibility = true).copy(closeButtonVisibility = true)
                             bundle.putString("Flow", "reviewPaymentFlow")
                             bundle.putSerializable("makeTransfer", objMATDataObject)
                             bundle.putParcelable("ErrorScreenObject", objOAuthOAuthError)
@@ -374,7 +374,7 @@ class OrderCardReviewPaymentFragment : Fragment(), IOrderCardReviewPaymentView {
                             )
                         } else {
                             val bundle = Bundle()
-                            objOAuthOAuthError = objOAuthOAuthError.copy(btnTitle4 = it.btnTitle).copy(btn2Title3 = it.description).copy(headerError10 = it.errorTitle).copy(errorDescription6 = it.errorHeader).copy(errorDrawable9 = it.resourceDrawable).copy(quoteId7 = "paymentMethodFlow")
+                            objOAuthOAuthError = objOAuthOAuthError.copy(btnTitle = it.btnTitle).copy(description = it.description).copy(errorTitle = it.errorTitle).copy(errorHeader = it.errorHeader).copy(resourceDrawable = it.resourceDrawable).copy(flowForDoneButtonView = "paymentMethodFlow")
                             bundle.putString("Flow", "ERROR_VIEW_CARD_DETAILS")
                             bundle.putSerializable("makeTransfer", objMATDataObject)
                             bundle.putParcelable("ErrorScreenObject", objOAuthOAuthError)

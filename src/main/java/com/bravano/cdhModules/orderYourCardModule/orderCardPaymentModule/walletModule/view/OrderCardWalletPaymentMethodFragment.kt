@@ -154,7 +154,7 @@ class OrderCardWalletPaymentMethodFragment: Fragment(),IOrderCardWalletPaymentMe
         // The payment method is rebuilt holding only the current wallet, so any earlier method
         // data is dropped.
         objMATDataObject = objMATDataObject.copy(paymentMethod = PaymentMethod().copy(wallet = currentSelectdWallet))
-        objMATDataObject = objMATDataObject.copy(paymentMethodType = "WALLET")
+        objMATDataObject = objMATDataObject.copy(selectedPaymentMethodName = "WALLET")
         FirebaseAnalyticsBuilder.Builder.setEventTag("Send_money_payment_method_cont_cta").build().logFirebaseEvent()
         navigateToPaymentReviewFragment()
       }
@@ -195,7 +195,7 @@ class OrderCardWalletPaymentMethodFragment: Fragment(),IOrderCardWalletPaymentMe
           // try covers only registering the observer, not this callback.
           currentSelectdWallet = observer.getAvailableCurrencyResponse.getAvailableCurrencyResponse[0]
           objMATDataObject = objMATDataObject.copy(paymentMethod = PaymentMethod().copy(wallet = currentSelectdWallet))
-          objMATDataObject = objMATDataObject.copy(paymentMethodType = "WALLET")
+          objMATDataObject = objMATDataObject.copy(selectedPaymentMethodName = "WALLET")
           // Label such as "USD Wallet" built from the currency code.
           orderCardWalletPaymentMethodViewModel.currencyName.set(observer.getAvailableCurrencyResponse.getAvailableCurrencyResponse[0].buyCurrCode+" "+"Wallet")
           orderCardWalletPaymentMethodViewModel.currencyAmount.set(CurrencyFormator.isFormatedCurrency(observer.getAvailableCurrencyResponse.getAvailableCurrencyResponse[0].balance_amount, false))

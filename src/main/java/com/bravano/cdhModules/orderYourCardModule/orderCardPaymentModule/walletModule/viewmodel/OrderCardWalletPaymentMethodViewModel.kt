@@ -38,7 +38,7 @@ class OrderCardWalletPaymentMethodViewModel(application: Application)
     lateinit var iOrderCardWalletPaymentMethodView: IOrderCardWalletPaymentMethodView
     var fxDealRateBackgroundTaskCallBack: IFxDealRateBackgroundTaskCallBack? = null
     var iFxDealRateBackgroundTaskCallBackServiceErrorHandler: IFxDealRateBackgroundTaskCallBack.IFxDealRateBackgroundTaskCallBackServiceErrorHandler? = null
-    var walletBalancesListObservable: MutableLiveData<ObjAvailableWalletListDeatils?>
+    var walletBalancesListObservable: MutableLiveData<ObjAvailableWalletListDeatils>
     var currencyFlag: ObservableField<Drawable?>
     var currencyName: ObservableField<String?>
     var currencyAmount: ObservableField<String?>

@@ -45,6 +45,7 @@ data class ObjMATDataObject(@SerializedName("flow")var flow :String = "",
                             @SerializedName("isPayIn_GBPOrEUR")var isPayIn_GBPOrEUR : Boolean = false,
                             @SerializedName("walletNumber")var walletNumber :String = "",
                             @SerializedName("amountSendFromWallet")var amountSendFromWallet :String = "",
+                            @SerializedName("amountTheyGet")var amountTheyGet :String = "",
                             @SerializedName("consumerSessionId")var consumerReffrenceId :String = "",
                             @SerializedName("validatedJWT")var validatedJWT :String = "",
 
