@@ -119,7 +119,7 @@ class NotificationEnableViewModel(application: Application) : AndroidViewModel(a
 
     //                **********START OF IMPLEMENTATION OF NotificationSettingEnableHandler *********
     override fun apiGetPushNotificationToggleDetailsCall() {
-        val customerDetails: CustomerServiceDetailsRes? = CustomerDetailsUtils.customerDetails
+        val customerDetails: CustomerServiceDetailsRes? = CustomerDetailsUtils.getCustomerDetails()
         GetPushNotificationToggleDetailsApiRequestRepository.callGetPushNotificationToggleDetailsApi(
             customerDetails!!.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.tradeContactID,
             "v2/card/get/notification",

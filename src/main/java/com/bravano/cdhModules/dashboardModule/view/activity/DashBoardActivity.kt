@@ -125,7 +125,7 @@ class DashBoardActivity : AppCompatActivity(), IOnReceiveCallbacksFromFragments,
         initilizeSessionTimer(BaseConstants.sessionTimerForAppForeground)
 
         // Refresh TokenExpiry CallBack
-        RefreshTokenExpiryManager.IRefreshTokenExpiryUICallBack = this
+        RefreshTokenExpiryManager.iRefreshTokenExpiryUICallBack = this
 
         BaseUtils.showStatusBar(this)
         getPrefDetailsForDynatrace()
@@ -223,7 +223,7 @@ class DashBoardActivity : AppCompatActivity(), IOnReceiveCallbacksFromFragments,
                 // The start destination differs by launch path: the dashboard, order card,
                 // transaction details or approve/decline screen. Back is swallowed only when the
                 // dashboard is also the start. Elsewhere it falls through to the default handling.
-                var destinationId = navController.graph.startDestination
+                var destinationId = navController.graph.startDestinationId
                 var currentDestination = navController.currentDestination?.id
                 if(destinationId == currentDestination) {
                         return
@@ -376,7 +376,7 @@ class DashBoardActivity : AppCompatActivity(), IOnReceiveCallbacksFromFragments,
         updateAmountSeparators()
         // The callback is registered before the hardware check, because the check answers through
         // isBiometricHardwareDetected.
-        BiometricSensorRequestRepository.baseHardwareResponse = this
+        BiometricSensorRequestRepository.setBaseHardwareResponse(this)
         BiometricSensorRequestRepository.isAllowBiometriocHardware(this)
     }
 
@@ -486,7 +486,7 @@ class DashBoardActivity : AppCompatActivity(), IOnReceiveCallbacksFromFragments,
             if (sessionTimer != null) {
                 sessionTimer.cancel()
                 sessionTimer.start()
-                (applicationContext as CDHApplication).sessionAlive = true
+                (applicationContext as CDHApplication).isSessionAlive = true
             }
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
@@ -628,7 +628,7 @@ class DashBoardActivity : AppCompatActivity(), IOnReceiveCallbacksFromFragments,
         navHostFragment: NavHostFragment?
     ) {
         navMainGraph?.setStartDestination(R.id.dashboardFragment)
-        navHostFragment?.navController?.setGraph(navMainGraph!!)
+        navHostFragment?.navController?.graph = navMainGraph!!
     }
 
     private fun checkOsNotificatioPermission() {
@@ -700,7 +700,7 @@ class DashBoardActivity : AppCompatActivity(), IOnReceiveCallbacksFromFragments,
         navHostFragment: NavHostFragment?
     ) {
         navMainGraph?.setStartDestination(R.id.OrderYourCard)
-        navHostFragment?.navController?.setGraph(navMainGraph!!)
+        navHostFragment?.navController?.graph = navMainGraph!!
         // The order-card flow runs with the bottom bar hidden.
         shouldHideBottomNavigationView(true)
 
