@@ -45,5 +45,6 @@ data class UIDataBinder(
     var authMethod: String = "",
     var summaryType: String = "",
     var isAmountSettledVisible: Int = View.GONE,
-    var isDeclinedTransaction: Boolean = false
+    var isDeclinedTransaction: Boolean = false,
+    var arrowVisibility: Int = View.GONE
 )

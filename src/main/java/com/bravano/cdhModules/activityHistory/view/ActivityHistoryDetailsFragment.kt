@@ -309,7 +309,7 @@ class ActivityHistoryDetailsFragment : Fragment(), IActivityHistoryDetailsView {
             viewModelActivityHistoryDetails.rate.set(
                     String.format(
                             resources.getString(R.string.review_currency_tag_rate),
-                            objContractDetailsResponseInner?.sellingCurrency, CurrencyFormator.convertUSToDefaultLocalFormat(objContractDetailsResponseInner?.rate,
+                            objContractDetailsResponseInner?.sellingCurrency, CurrencyFormator.convertUSToDefaultLocalFormat(objContractDetailsResponseInner?.rate.orEmpty(),
                             4), objContractDetailsResponseInner?.buyingCurrency
                     )
             )
@@ -404,7 +404,7 @@ class ActivityHistoryDetailsFragment : Fragment(), IActivityHistoryDetailsView {
         }
     }
 
-    override fun goToNeedHelpView(view: View) {
+    override fun goToNeedHelpView(view: View?) {
         val needHelpBundleObjectVar = createHelpBundle()
         // The wrong-address screen is reused as the help screen, and it is configured by the
         // bundle from createHelpBundle.
@@ -430,9 +430,9 @@ class ActivityHistoryDetailsFragment : Fragment(), IActivityHistoryDetailsView {
     fun createHelpBundle(): NeedHelpBundleObject {
         var needHelpBundleObjectVar = NeedHelpBundleObject()
         needHelpBundleObjectVar.title = getString(R.string.need_help)
-        needHelpBundleObjectVar.backButtonVisible = true
+        needHelpBundleObjectVar.isBackButtonVisible = true
         needHelpBundleObjectVar.needHelpTextAlignment = View.TEXT_ALIGNMENT_CENTER
-        needHelpBundleObjectVar.phoneNumberVisible = true
+        needHelpBundleObjectVar.isPhoneNumberVisible = true
         needHelpBundleObjectVar.subTitleVisibility = View.GONE
         needHelpBundleObjectVar.orderCardLatterButtonVisibility = View.GONE
         return needHelpBundleObjectVar

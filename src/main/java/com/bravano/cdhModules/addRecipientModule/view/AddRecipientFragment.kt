@@ -72,7 +72,7 @@ import org.json.JSONObject
  * To perform select country ,select currency
  * And auto fill pcode and bank details
  */
-class AddRecipientFragment : Fragment(), IClickListener,
+class AddRecipientFragment() : Fragment(), IClickListener,
     IAddNewRecipientVIew, View.OnTouchListener, View.OnClickListener, IContainerCallBackListener,
     IVerifyOtpCallBackListiner, Parcelable {
 
@@ -172,7 +172,7 @@ class AddRecipientFragment : Fragment(), IClickListener,
 
             // copy replaces only the email and keeps every other beneficiary field.
             getBeneficiaryData = getBeneficiaryData.copy(
-                emailAddress = customerServiceDetailsRes!!.getCustomerServiceDetailsResponse!!.customerServiceDetailsResponse!!.email
+                beneficiaryEmail = customerServiceDetailsRes!!.getCustomerServiceDetailsResponse!!.customerServiceDetailsResponse!!.email
             )
 
         } catch (e: Exception) {
@@ -215,7 +215,7 @@ class AddRecipientFragment : Fragment(), IClickListener,
                     activity?.let {
                         BaseUtils.hideKeyboard(it, view)
                         commonRecipientViewModel.llPCodeContainer.set(View.VISIBLE)
-                        commonRecipientViewModel.setPcodeHint.set(commonRecipientViewModel.pCodeValue)
+                        commonRecipientViewModel.setPcodeHint.set(commonRecipientViewModel.getPCodeValue())
                         addRecipientFragmentBinding.etPCode.text!!.clear()
                         addRecipientFragmentBinding.tvPCodeError.visibility = View.GONE
                     }
@@ -497,7 +497,7 @@ class AddRecipientFragment : Fragment(), IClickListener,
      * @param NA
      * @return Unit
      */
-    override fun bankDetailsApiCall(beneficiary: Beneficiary?) {
+    override fun bankDetailsApiCall(beneficiary: Beneficiary) {
         try {
             // A missing country gives the four-character string "null" here, not null, because
             // Kotlin's toString on a null receiver returns "null".
@@ -539,13 +539,13 @@ class AddRecipientFragment : Fragment(), IClickListener,
     fun gettheIntraCountryCodeType(): String {
         // The pCode hint is used only when it is set and no additional hint exists; otherwise the
         // additional hint is returned, even if empty.
-        return if (!TextUtils.isEmpty(commonRecipientViewModel.pCodeHint) && TextUtils.isEmpty(commonRecipientViewModel.additionalPCodeHint)) {
-            if (commonRecipientViewModel.pCodeHint.equals(getString(R.string.swift_code_hint)))
+        return if (!TextUtils.isEmpty(commonRecipientViewModel.getPCodeHint()) && TextUtils.isEmpty(commonRecipientViewModel.getAdditionalPCodeHint())) {
+            if (commonRecipientViewModel.getPCodeHint().equals(getString(R.string.swift_code_hint)))
                 "SWIFT code"
             else
-                commonRecipientViewModel.pCodeHint
+                commonRecipientViewModel.getPCodeHint()
         } else
-            commonRecipientViewModel.additionalPCodeHint
+            commonRecipientViewModel.getAdditionalPCodeHint()
     }
 
     /*
@@ -562,8 +562,8 @@ class AddRecipientFragment : Fragment(), IClickListener,
         ) addRecipientFragmentBinding.etPCode.text.toString().trim()
         else addRecipientFragmentBinding.etAdditionalField.text.toString().trim()
         if (TextUtils.isEmpty(pCode))
-            pCode = if (!TextUtils.isEmpty(commonRecipientViewModel.accountOrIbanPcodeValue))
-                commonRecipientViewModel.accountOrIbanPcodeValue
+            pCode = if (!TextUtils.isEmpty(commonRecipientViewModel.getAccountOrIbanPcodeValue()))
+                commonRecipientViewModel.getAccountOrIbanPcodeValue()
             else
                 BaseUtils.trimWhiteSpace(addRecipientFragmentBinding.etAccountOrIbanNumber.text.toString())
         return pCode
@@ -964,7 +964,7 @@ class AddRecipientFragment : Fragment(), IClickListener,
      * @param beneficiaryCreation object data
      * @return Unit
      */
-    override fun compareBeneficaryUpdatedFields(beneficiary: Beneficiary?) {
+    override fun compareBeneficaryUpdatedFields(beneficiary: Beneficiary) {
         // The status dialog is shown before the check. When editBeneUpdatedDetails is empty, no
         // request is sent.
         RootProgressDialog.showStatusProgressDialog(
@@ -1098,8 +1098,8 @@ class AddRecipientFragment : Fragment(), IClickListener,
                 ).toString()
             val objDataObject =
                 objMATDataObject.copy(
-                    recipientDetails = RecipientsDetailsEnum.beneficiaryID.toString()
-                ).copy(makeATransferBeneficiaryResponse = Gson().fromJson(
+                    selectedRecipientId = RecipientsDetailsEnum.beneficiaryID.toString()
+                ).copy(benificiary = Gson().fromJson(
                     benef,
                     MATbeneficiary::class.java
                 ))
@@ -1276,7 +1276,7 @@ class AddRecipientFragment : Fragment(), IClickListener,
                     objCurrencyData =
                         getDefaultCurrencyFromResponse(
                             objBuyCurrencyResponse?.objBuyingCurrencyResponseIn?.objBuyingCurrencyResponseInner?.currency as ArrayList<ObjCurrency>,
-                            objCountryList.value!!.countryCurrency.iD
+                            objCountryList.value!!.countryCurrency.ID
                         )
                     // An unmatched id yields ObjCurrency(), so the currency name is only shown
                     // when the found currency has an id.

@@ -165,9 +165,9 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                             transactionBlockCurrency = selectedSpentHistoryDetails.transactionBlockCurrency,
                             transactionCurrency = selectedSpentHistoryDetails.transactionCurrency,
                             fees = selectedSpentHistoryDetails.fees,
-                            isRefundAmountVisible = false,
-                            isOriginalSpentDetailsVisibile = false,
-                            isTransactionSettlementDetailsVisibility = getSettlementDetailsVisibility(
+                            isTransactionDetailsVisible = false,
+                            isAmountExchange = false,
+                            isSettlementDetailsVisible = getSettlementDetailsVisibility(
                                 selectedSpentHistoryDetails.transactionBlockCurrency,
                                 selectedSpentHistoryDetails.settlementDetails
                             ),
@@ -179,7 +179,7 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                         val purchesCategory =
                             selectedSpentHistoryDetails.purchaseCategory.replaceFirstChar { it.uppercase() }
                         val transaction =
-                            tempTransaction.copy(purchaseCategory = purchesCategory, transactionDateTime = BaseUtils.concatedDateTimeForCards(selectedSpentHistoryDetails.transactionDate, selectedSpentHistoryDetails.transactionTime))
+                            tempTransaction.copy(purchaseCategory = purchesCategory, transactionDateAndTime = BaseUtils.concatedDateTimeForCards(selectedSpentHistoryDetails.transactionDate, selectedSpentHistoryDetails.transactionTime))
                         var authSelected = selectedSpentHistoryDetails.authMethod
                         authSelected = authSelected.replaceFirstChar { it.uppercase() }
                         val finalTransaction = transaction.copy(authMethod = authSelected)
@@ -202,9 +202,9 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                             transactionBlockCurrency = selectedSpentHistoryDetails.transactionBlockCurrency,
                             transactionCurrency = selectedSpentHistoryDetails.transactionCurrency,
                             fees = selectedSpentHistoryDetails.fees,
-                            isRefundAmountVisible = true,
-                            isOriginalSpentDetailsVisibile = true,
-                            isTransactionSettlementDetailsVisibility = true,
+                            isTransactionDetailsVisible = true,
+                            isAmountExchange = true,
+                            isSettlementDetailsVisible = true,
                             settlementDetails = selectedSpentHistoryDetails.settlementDetails,
                             transactionDate = selectedSpentHistoryDetails.transactionDate,
                             merchantAddress = selectedSpentHistoryDetails.merchantAddress,
@@ -213,7 +213,7 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                         val purchesCategory =
                             selectedSpentHistoryDetails.purchaseCategory.replaceFirstChar { it.uppercase() }
                         val transaction =
-                            tempTransaction.copy(purchaseCategory = purchesCategory, transactionDateTime = BaseUtils.concatedDateTimeForCards(selectedSpentHistoryDetails.transactionDate, selectedSpentHistoryDetails.transactionTime))
+                            tempTransaction.copy(purchaseCategory = purchesCategory, transactionDateAndTime = BaseUtils.concatedDateTimeForCards(selectedSpentHistoryDetails.transactionDate, selectedSpentHistoryDetails.transactionTime))
                         var authSelected = selectedSpentHistoryDetails.authMethod
                         authSelected = authSelected.replaceFirstChar { it.uppercase() }
                         val finalTransaction = transaction.copy(authMethod = authSelected)
@@ -243,9 +243,9 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                             transactionBlockCurrency = selectedSpentHistoryDetails.transactionBlockCurrency,
                             transactionCurrency = selectedSpentHistoryDetails.transactionCurrency,
                             fees = selectedSpentHistoryDetails.fees,
-                            isRefundAmountVisible = true,
-                            isATMWithdrawalVisible = true,
-                            isTransactionSettlementDetailsVisibility = getSettlementDetailsVisibility(
+                            isTransactionDetailsVisible = true,
+                            isTotalVisible = true,
+                            isSettlementDetailsVisible = getSettlementDetailsVisibility(
                                 selectedSpentHistoryDetails.transactionBlockCurrency,
                                 selectedSpentHistoryDetails.settlementDetails
                             ),
@@ -257,7 +257,7 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                         val purchesCategory =
                             selectedSpentHistoryDetails.purchaseCategory.replaceFirstChar { it.uppercase() }
                         val transaction =
-                            tempTransaction.copy(purchaseCategory = purchesCategory, transactionDateTime = BaseUtils.concatedDateTimeForCards(selectedSpentHistoryDetails.transactionDate, selectedSpentHistoryDetails.transactionTime))
+                            tempTransaction.copy(purchaseCategory = purchesCategory, transactionDateAndTime = BaseUtils.concatedDateTimeForCards(selectedSpentHistoryDetails.transactionDate, selectedSpentHistoryDetails.transactionTime))
                         var authSelected = selectedSpentHistoryDetails.authMethod
                         authSelected = authSelected.replaceFirstChar { it.uppercase() }
                         val finalTransaction = transaction.copy(authMethod = authSelected)
@@ -280,10 +280,10 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                             transactionBlockCurrency = selectedSpentHistoryDetails.transactionBlockCurrency,
                             transactionCurrency = selectedSpentHistoryDetails.transactionCurrency,
                             fees = selectedSpentHistoryDetails.fees,
-                            isRefundAmountVisible = true,
-                            isOriginalSpentDetailsVisibile = true,
-                            isTransactionSettlementDetailsVisibility = true,
-                            isATMWithdrawalVisible = false,
+                            isTransactionDetailsVisible = true,
+                            isAmountExchange = true,
+                            isSettlementDetailsVisible = true,
+                            isTotalVisible = false,
                             settlementDetails = selectedSpentHistoryDetails.settlementDetails,
                             transactionDate = selectedSpentHistoryDetails.transactionDate,
                             merchantAddress = selectedSpentHistoryDetails.merchantAddress,
@@ -292,7 +292,7 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                         val purchesCategory =
                             selectedSpentHistoryDetails.purchaseCategory.replaceFirstChar { it.uppercase() }
                         val transaction =
-                            tempTransaction.copy(purchaseCategory = purchesCategory, transactionDateTime = BaseUtils.concatedDateTimeForCards(selectedSpentHistoryDetails.transactionDate, selectedSpentHistoryDetails.transactionTime))
+                            tempTransaction.copy(purchaseCategory = purchesCategory, transactionDateAndTime = BaseUtils.concatedDateTimeForCards(selectedSpentHistoryDetails.transactionDate, selectedSpentHistoryDetails.transactionTime))
                         var authSelected = selectedSpentHistoryDetails.authMethod
                         authSelected = authSelected.replaceFirstChar { it.uppercase() }
                         val finalTransaction = transaction.copy(authMethod = authSelected)
@@ -315,13 +315,13 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                     // declares.
                     val tempTransaction = TransactionUIBinder(
                         activityType = selectedSpentHistoryDetails.activityType,
-                        isRefundAmountVisible = false,
-                        isTransactionSettlementDetailsVisibility = false
+                        isTransactionDetailsVisible = false,
+                        isSettlementDetailsVisible = false
                     )
                     val purchesCategory =
                         selectedSpentHistoryDetails.purchaseCategory.replaceFirstChar { it.uppercase() }
                     val transaction =
-                        tempTransaction.copy(purchaseCategory = purchesCategory, transactionDateTime = BaseUtils.concatedDateTimeForCards(selectedSpentHistoryDetails.transactionDate, selectedSpentHistoryDetails.transactionTime))
+                        tempTransaction.copy(purchaseCategory = purchesCategory, transactionDateAndTime = BaseUtils.concatedDateTimeForCards(selectedSpentHistoryDetails.transactionDate, selectedSpentHistoryDetails.transactionTime))
                     var authSelected = selectedSpentHistoryDetails.authMethod
                     authSelected = authSelected.replaceFirstChar { it.uppercase() }
                     val finalTransaction = transaction.copy(authMethod = authSelected)
@@ -342,14 +342,14 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                         val bundle = Bundle()
                         val tempTransaction = TransactionUIBinder(
                             activityType = selectedSpentHistoryDetails.activityType,
-                            isDeclineTransaction = true,
-                            isRefundAmountVisible = false,
-                            isTransactionSettlementDetailsVisibility = false
+                            isDeclinedTransaction = true,
+                            isTransactionDetailsVisible = false,
+                            isSettlementDetailsVisible = false
                         )
                         val purchesCategory =
                             selectedSpentHistoryDetails.purchaseCategory.replaceFirstChar { it.uppercase() }
                         val transaction =
-                            tempTransaction.copy(purchaseCategory = purchesCategory, transactionDateTime = BaseUtils.concatedDateTimeForCards(selectedSpentHistoryDetails.transactionDate, selectedSpentHistoryDetails.transactionTime))
+                            tempTransaction.copy(purchaseCategory = purchesCategory, transactionDateAndTime = BaseUtils.concatedDateTimeForCards(selectedSpentHistoryDetails.transactionDate, selectedSpentHistoryDetails.transactionTime))
                         var authSelected = selectedSpentHistoryDetails.authMethod
                         authSelected = authSelected.replaceFirstChar { it.uppercase() }
                         val finalTransaction = transaction.copy(authMethod = authSelected)
@@ -365,14 +365,14 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                         val bundle = Bundle()
                         val tempTransaction = TransactionUIBinder(
                             activityType = selectedSpentHistoryDetails.activityType,
-                            isRefundAmountVisible = false,
-                            isDeclineTransaction = true,
-                            isTransactionSettlementDetailsVisibility = false
+                            isTransactionDetailsVisible = false,
+                            isDeclinedTransaction = true,
+                            isSettlementDetailsVisible = false
                         )
                         val purchesCategory =
                             selectedSpentHistoryDetails.purchaseCategory.replaceFirstChar { it.uppercase() }
                         val transaction =
-                            tempTransaction.copy(purchaseCategory = purchesCategory, transactionDateTime = BaseUtils.concatedDateTimeForCards(selectedSpentHistoryDetails.transactionDate, selectedSpentHistoryDetails.transactionTime))
+                            tempTransaction.copy(purchaseCategory = purchesCategory, transactionDateAndTime = BaseUtils.concatedDateTimeForCards(selectedSpentHistoryDetails.transactionDate, selectedSpentHistoryDetails.transactionTime))
                         var authSelected = selectedSpentHistoryDetails.authMethod
                         authSelected = authSelected.replaceFirstChar { it.uppercase() }
                         val finalTransaction = transaction.copy(authMethod = authSelected)
@@ -393,13 +393,13 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                     val bundle = Bundle()
                     val tempTransaction = TransactionUIBinder(
                         activityType = selectedSpentHistoryDetails.activityType,
-                        isRefundAmountVisible = false,
-                        isTransactionSettlementDetailsVisibility = false
+                        isTransactionDetailsVisible = false,
+                        isSettlementDetailsVisible = false
                     )
                     val purchesCategory =
                         selectedSpentHistoryDetails.purchaseCategory.replaceFirstChar { it.uppercase() }
                     val transaction =
-                        tempTransaction.copy(purchaseCategory = purchesCategory, transactionDateTime = BaseUtils.concatedDateTimeForCards(selectedSpentHistoryDetails.transactionDate, selectedSpentHistoryDetails.transactionTime))
+                        tempTransaction.copy(purchaseCategory = purchesCategory, transactionDateAndTime = BaseUtils.concatedDateTimeForCards(selectedSpentHistoryDetails.transactionDate, selectedSpentHistoryDetails.transactionTime))
                     var authSelected = selectedSpentHistoryDetails.authMethod
                     authSelected = authSelected.replaceFirstChar { it.uppercase() }
                     val finalTransaction = transaction.copy(authMethod = authSelected)
@@ -479,7 +479,7 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                 // Until this observer has run it is still empty, so a help click before that logs
                 // the pre-auth tag.
                 transactionType =
-                    response.getGetAmplifyTransactionDetailsResponse.getGetAmplifyTransactionDetailsResponse.transactionType
+                    response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.transactionType
                 // Matched after lowercasing, so the server casing does not matter. "pending
                 // refund" has no case here and logs the pre-auth tag, while
                 // viewDataSpentHistoryDetails treats it like "refund".
@@ -501,40 +501,40 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                         "Card_pre_auth_activity_detail"
                     ).build().logFirebaseEvent()
                 }
-                when(response.getGetAmplifyTransactionDetailsResponse.getGetAmplifyTransactionDetailsResponse.transactionType.lowercase()){
+                when(response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.transactionType.lowercase()){
                     "declined" ->{
                         // Dims the amount text for declined transactions only. Other types keep
                         // the layout's alpha.
                         activityHistoryDetailedBinding.tvCurrency.alpha = 0.4F
                     }
                 }
-                if (checkOtherCountryTransactionCurrency(response.getGetAmplifyTransactionDetailsResponse.getGetAmplifyTransactionDetailsResponse.transactionCurrency)) {
-                    when (response.getGetAmplifyTransactionDetailsResponse.getGetAmplifyTransactionDetailsResponse.transactionType.lowercase()) {
+                if (checkOtherCountryTransactionCurrency(response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.transactionCurrency)) {
+                    when (response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.transactionType.lowercase()) {
                         // The type is lowercased before matching, so BaseConstants.REFUND_TYPE
                         // only matches if the constant itself is lowercase. The refund type gets
                         // the credit prefix and every other type gets the debit prefix.
                         BaseConstants.REFUND_TYPE -> {
                             activityHistoryDetailedBinding.tvCurrency.text =
-                                ConstantsActivitySummary.amount_prefix_credit + BaseUtils.convertInCommas(response.getGetAmplifyTransactionDetailsResponse.getGetAmplifyTransactionDetailsResponse.transactionBlockAmount.toDouble()) + " " + response.getGetAmplifyTransactionDetailsResponse.getGetAmplifyTransactionDetailsResponse.transactionBlockCurrency
+                                ConstantsActivitySummary.amount_prefix_credit + BaseUtils.convertInCommas(response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.transactionBlockAmount.toDouble()) + " " + response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.transactionBlockCurrency
                         }
                         else -> {
                             activityHistoryDetailedBinding.tvCurrency.text =
-                                ConstantsActivitySummary.amount_prefix_debit + BaseUtils.convertInCommas(response.getGetAmplifyTransactionDetailsResponse.getGetAmplifyTransactionDetailsResponse.transactionBlockAmount.toDouble()) + " " + response.getGetAmplifyTransactionDetailsResponse.getGetAmplifyTransactionDetailsResponse.transactionBlockCurrency
+                                ConstantsActivitySummary.amount_prefix_debit + BaseUtils.convertInCommas(response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.transactionBlockAmount.toDouble()) + " " + response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.transactionBlockCurrency
                         }
                     }
                 } else {
-                    when (response.getGetAmplifyTransactionDetailsResponse.getGetAmplifyTransactionDetailsResponse.transactionType.lowercase()) {
+                    when (response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.transactionType.lowercase()) {
                         BaseConstants.REFUND_TYPE -> {
                             activityHistoryDetailedBinding.tvCurrency.text =
-                                ConstantsActivitySummary.amount_prefix_credit + BaseUtils.convertInCommas(response.getGetAmplifyTransactionDetailsResponse.getGetAmplifyTransactionDetailsResponse.settlementDetails[0].settlementAmount.toDouble()) + " " + response.getGetAmplifyTransactionDetailsResponse.getGetAmplifyTransactionDetailsResponse.settlementDetails[0].settlementCurrency
+                                ConstantsActivitySummary.amount_prefix_credit + BaseUtils.convertInCommas(response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.settlementDetails[0].settlementAmount.toDouble()) + " " + response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.settlementDetails[0].settlementCurrency
                         }
                         else -> {
                             activityHistoryDetailedBinding.tvCurrency.text =
-                                ConstantsActivitySummary.amount_prefix_debit + BaseUtils.convertInCommas(response.getGetAmplifyTransactionDetailsResponse.getGetAmplifyTransactionDetailsResponse.settlementDetails[0].settlementAmount.toDouble()) + " " + response.getGetAmplifyTransactionDetailsResponse.getGetAmplifyTransactionDetailsResponse.settlementDetails[0].settlementCurrency
+                                ConstantsActivitySummary.amount_prefix_debit + BaseUtils.convertInCommas(response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.settlementDetails[0].settlementAmount.toDouble()) + " " + response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.settlementDetails[0].settlementCurrency
                         }
                     }
                 }
-                when (response.getGetAmplifyTransactionDetailsResponse.getGetAmplifyTransactionDetailsResponse.transactionType.lowercase()) {
+                when (response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.transactionType.lowercase()) {
                     // BaseConstants.WITHDRAWAL_TYPE is compared against a lowercased value, so it
                     // must be lowercase to match. Withdrawal, authorisation and declined share one
                     // icon, and every other type gets the spent icon.
@@ -549,14 +549,14 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                     }
                 }
                 activityHistoryDetailedBinding.tvTransaction.text =
-                    response.getGetAmplifyTransactionDetailsResponse.getGetAmplifyTransactionDetailsResponse.transactionType
+                    response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.transactionType
                 activityHistoryDetailedBinding.tvAddressLine1.text =
-                    response.getGetAmplifyTransactionDetailsResponse.getGetAmplifyTransactionDetailsResponse.merchantName
+                    response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.merchantName
                 activityHistoryDetailedBinding.tvAddressLine2.text =
-                    response.getGetAmplifyTransactionDetailsResponse.getGetAmplifyTransactionDetailsResponse.merchantAddress
+                    response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.merchantAddress
                 // Runs last, after the header fields are bound, so a failure while building the
                 // detail fragment is caught inside it and leaves the header already filled.
-                viewDataSpentHistoryDetails(response.getGetAmplifyTransactionDetailsResponse.getGetAmplifyTransactionDetailsResponse)
+                viewDataSpentHistoryDetails(response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse)
             })
     }
 
@@ -663,9 +663,9 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
     fun createHelpBundle(): NeedHelpBundleObject {
         val needHelpBundle = NeedHelpBundleObject().apply {
             title = getString(R.string.need_help)
-            backButtonVisible = true
+            isBackButtonVisible = true
             needHelpTextAlignment = 4
-            phoneNumberVisible = true
+            isPhoneNumberVisible = true
             subTitleVisibility = View.GONE
             orderCardLatterButtonVisibility = View.GONE
         }

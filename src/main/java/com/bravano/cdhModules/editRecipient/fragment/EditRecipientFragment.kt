@@ -521,7 +521,7 @@ class EditRecipientFragment : Fragment, Parcelable, IEditRecipientView, IClickLi
      * prev : observerBankDetailsRetrival()
      * @return Unit
      */
-    override fun bankDetailsApiCall(beneficiary: Beneficiary?,bankIntraCode : String) {
+    override fun bankDetailsApiCall(beneficiary: Beneficiary,bankIntraCode : String) {
         // Requires a loaded country list, a non-null country code, and a match of type
         // ObjCountryList. These lookups sit outside the try, so failures here reach the caller.
         val objCountryItem = BaseUtils.getCountryItemFromCountryList(ArrayList(objCountryListResponseData.getOrgSiteCountryListResponse), beneficiary?.country_Code!!)
@@ -740,7 +740,7 @@ class EditRecipientFragment : Fragment, Parcelable, IEditRecipientView, IClickLi
     /**
      * return latest config list details
      */
-    fun getConfigDetailsJson(): JSONObject? {
+    fun getConfigDetailsJson(): JSONObject {
         return BaseUtils.getConfigFields(requireActivity())
     }
 

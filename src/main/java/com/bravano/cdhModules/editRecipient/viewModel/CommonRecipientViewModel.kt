@@ -122,11 +122,11 @@ class CommonRecipientViewModel(application: Application) : AndroidViewModel(appl
      var isCurrencyEditable: ObservableField<Boolean> = ObservableField(false)
     var currencyDropDownVisible: ObservableField<Int> = ObservableField(View.GONE)
     var deleteRecipientResponse: MutableLiveData<ObjDeleteRecipientApiResProvider> = MutableLiveData<ObjDeleteRecipientApiResProvider>()
-    var observeEditScuccessFull: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
+    var observeEditScuccessFull: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
     var observeSaveScuccessFull: MutableLiveData<ObjSaveBenificiaryResponseMain?> =
         MutableLiveData<ObjSaveBenificiaryResponseMain?>()
-    var observeobjBankDetailsResponse: MutableLiveData<ObjBankDetailsResponse?> =
-        MutableLiveData<ObjBankDetailsResponse?>()
+    var observeobjBankDetailsResponse: MutableLiveData<ObjBankDetailsResponse> =
+        MutableLiveData<ObjBankDetailsResponse>()
     var apiErrorMessageResponse : MutableLiveData<String> = MutableLiveData<String>()
     var accountOrIbanNumber : ObservableField<String> = ObservableField("")
     var additionalField : ObservableField<String> = ObservableField("")
@@ -353,7 +353,7 @@ class CommonRecipientViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 
-    var legalEntity : MutableLiveData<ObjLegalEntityRes?> = MutableLiveData<ObjLegalEntityRes?>()
+    var legalEntity : MutableLiveData<ObjLegalEntityRes> = MutableLiveData<ObjLegalEntityRes>()
     override fun onLegalEntitySuccessResponse(response: ObjLegalEntityRes) {
         legalEntity.setValue(response)
     }
@@ -408,7 +408,7 @@ class CommonRecipientViewModel(application: Application) : AndroidViewModel(appl
         displayErrorPreferenceScreenDirection.setValue(ErrorHandlingUtility.setCountryListByClientAPIErrorPreferencesCategory(objErrorRes,mContext))
     }
 
-    var countryList = MutableLiveData<GetOrgSiteCountryListResponse?>()
+    var countryList = MutableLiveData<GetOrgSiteCountryListResponse>()
     var currencyList = MutableLiveData<ObjBuyCurrencyResponse?>()
 
     /**
@@ -569,8 +569,8 @@ class CommonRecipientViewModel(application: Application) : AndroidViewModel(appl
      * Many APIs share this LiveData, so an observer sees only the most recent error. LiveData also
      * delivers its last value again to any new observer.
      */
-    var displayErrorPreferenceScreenDirection: MutableLiveData<ObjErrorRes?> = MutableLiveData<ObjErrorRes?>()
-    var isBankDetailsRetrival = MutableLiveData<Boolean?>()
+    var displayErrorPreferenceScreenDirection: MutableLiveData<ObjErrorRes> = MutableLiveData<ObjErrorRes>()
+    var isBankDetailsRetrival = MutableLiveData<Boolean>()
     /**
      * Tracks whether the OTP screen has been set up. It starts as false.
      */

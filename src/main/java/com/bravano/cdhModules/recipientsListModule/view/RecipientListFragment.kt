@@ -129,8 +129,8 @@ class RecipientListFragment : Fragment(), IRecipientListFragmentHandler {
     private fun selectedBenificiaryID() {
         try {
             objMATDataObject?.let {
-                if (objMATDataObject!!.Benificiary != null)
-                    selectedRecipientId = objMATDataObject!!.Benificiary!!.beneficiaryID.toString()
+                if (objMATDataObject!!.benificiary != null)
+                    selectedRecipientId = objMATDataObject!!.benificiary!!.beneficiaryID.toString()
             }
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
@@ -303,10 +303,10 @@ class RecipientListFragment : Fragment(), IRecipientListFragmentHandler {
             // objMATDataObject, so the !! in both branches cannot meet null while that holds.
             if (flow == "sendMoneyRecipient") {
                 objMATDataObject!!.selectedRecipientId = beneficiary.beneficiaryID.toString()
-                objMATDataObject!!.Benificiary = Gson().fromJson(recipientDataStr, MATbeneficiary::class.java)
+                objMATDataObject!!.benificiary = Gson().fromJson(recipientDataStr, MATbeneficiary::class.java)
             } else if (flow == "SendFromWalletFlow") {
                 objMATDataObject!!.selectedRecipientId = beneficiary.beneficiaryID.toString()
-                objMATDataObject!!.Benificiary = Gson().fromJson(recipientDataStr, MATbeneficiary::class.java)
+                objMATDataObject!!.benificiary = Gson().fromJson(recipientDataStr, MATbeneficiary::class.java)
             }
             checkDirectionAfterItemSelected(recipientDataStr)
 

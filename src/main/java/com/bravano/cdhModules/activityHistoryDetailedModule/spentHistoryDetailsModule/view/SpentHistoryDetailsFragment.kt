@@ -91,7 +91,7 @@ class SpentHistoryDetailsFragment : Fragment()  {
             SharedPreferenceManager.getStringValueFromPreference("CustomerDetails"),
             CustomerServiceDetailsRes::class.java)
         // Skipped when the stored customer JSON parses to null.
-        customerServiceDetailsRes?.let { TermsAndConditionRequestRepository.setCustomerServiceDetailsRes(it.getCustomerServiceDetailsResponse.customerServiceDetailsResponse) }
+        customerServiceDetailsRes?.let { TermsAndConditionRequestRepository.customerServiceDetailsRes = it.getCustomerServiceDetailsResponse.customerServiceDetailsResponse }
         return Gson().fromJson(jsonString.toString(), ObjCommonOrganizationDetailsParam::class.java)
     }
 
