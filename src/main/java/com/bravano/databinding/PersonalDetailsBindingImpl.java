@@ -281,7 +281,7 @@ public class PersonalDetailsBindingImpl extends PersonalDetailsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String PersonalDetailsViewModelTextCallUsNoGet = null;
+        java.lang.String personalDetailsViewModelTextCallUsNoGet = null;
         com.bravano.cdhModules.contentHeader.ContentHeaderViewModel contentHeaderModel = mContentHeaderModel;
         java.lang.String PersonalDetailsViewModelCustomerIdGet = null;
         java.lang.String PersonalDetailsViewModelTextCardBillingAddressGet = null;
