@@ -35,12 +35,13 @@ final class AuthHandlers {
             return J.o("client_id", d.clientId, "client_secret", d.clientSecret, "scope", d.scope);
         });
         s.add("POST", "auth/oauth/v2/token", Auth.NONE, q -> token(s, st, q));
-        s.add("GET", "v2/checkappversion", Auth.BEARER, q -> {
+        // The launcher runs both checks before the device has any token, so they take none.
+        s.add("GET", "v2/checkappversion", Auth.NONE, q -> {
             boolean old = compareVersions(q.arg("version"), st.minAppVersion) < 0;
             return old ? J.o("code", "5555", "description", "A newer version of the app is required")
                     : J.o("code", "0000", "description", "Version supported");
         });
-        s.add("GET", "v2/maintenance-notification", Auth.BEARER, q -> {
+        s.add("GET", "v2/maintenance-notification", Auth.NONE, q -> {
             long now = System.currentTimeMillis();
             for (int i = 0; i < st.maintenance.size(); i++) {
                 long[] w = st.maintenance.get(i);

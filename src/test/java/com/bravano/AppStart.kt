@@ -37,7 +37,10 @@ object AppStart {
     /** Launches the launcher activity and follows the activities it starts until the screen settles. */
     fun launch(): Activity {
         server
+        // Retrofit hands its answers to the main thread only on a VM that calls itself Android's, as a device's does.
+        System.setProperty("java.vm.name", "Dalvik")
         val context = RuntimeEnvironment.getApplication()
+        org.robolectric.shadows.ShadowLog.stream = if (System.getProperty("bravano.log") != null) System.out else null
         // The device is online: its active network has internet access, as the splash screen's check asks.
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
@@ -51,7 +54,7 @@ object AppStart {
         var activity = start
         var quiet = 0
         val deadline = System.currentTimeMillis() + 20_000
-        while (quiet < 10 && System.currentTimeMillis() < deadline) {
+        while (quiet < 25 && System.currentTimeMillis() < deadline) {
             Thread.sleep(30)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             val next = shadowOf(activity).nextStartedActivity

@@ -18,7 +18,7 @@ interface IApiService {
 
     /*GET API */
     @GET
-    fun apiNetworkServiceGet(@Url url: String, @QueryMap(encoded = true) list: Map<String, Any>): Call<ResponseBody>
+    fun apiNetworkServiceGet(@Url url: String, @QueryMap(encoded = true) list: Map<String, String>): Call<ResponseBody>
 
     /*POST API*/
     @POST
@@ -33,5 +33,5 @@ interface IApiService {
      * not encode the values again.
      */
     @POST
-    fun apiNetworkServicePostWithMap(@Url url: String, @QueryMap(encoded = true) list: Map<String, Any>): Call<ResponseBody>
+    fun apiNetworkServicePostWithMap(@Url url: String, @QueryMap(encoded = true) list: Map<String, String>): Call<ResponseBody>
 }
