@@ -50,7 +50,8 @@ final class AuthHandlers {
             }
             return J.o("code", "0000", "description", "No maintenance scheduled");
         });
-        s.add("POST", "v2/getPublishURLByClient", Auth.BASIC, q -> J.o("URL", st.publishUrl));
+        // The launcher's force-update screen asks for it too, before the device is registered.
+        s.add("POST", "v2/getPublishURLByClient", Auth.NONE, q -> J.o("URL", st.publishUrl));
         s.add("GET", "v2/accounts", Auth.BEARER, q -> {
             Store.Customer c = st.customerByEmail(q.arg("email"));
             if (c == null) throw new Fail("1001", "We could not find an account for this email address");

@@ -1,0 +1,133 @@
+package com.bravano
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.bravano.cdhModules.aboutyouModule.view.activity.SignUpActivity
+import com.bravano.cdhModules.forceupdate.view.fragment.AppVersionCheckFragment
+import com.bravano.cdhModules.loginModule.view.activity.LoginActivity
+import com.bravano.cdhModules.scheduledmaintenanceModule.view.fragment.ScheduledMaintenanceFragment
+import com.bravano.cdhRootApp.di.application.CDHApplication
+import com.bravano.cdhRootApp.onboarding.view.fragment.OnBoardingFragment
+import com.bravano.cdhsecurity.management.settingPreferences.preferenceManager.SharedPreferenceManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import java.time.Duration
+
+/** Issue 12: the app's start, its gates (force update, maintenance) and the onboarding carousel. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class Issue12GatesTest {
+    private val store get() = AppStart.server.store
+
+    /** The fragments on screen: the activity's own and those inside its navigation host. */
+    private fun fragments(activity: Activity): List<Fragment> {
+        val fm = (activity as FragmentActivity).supportFragmentManager
+        return fm.fragments + (fm.primaryNavigationFragment?.childFragmentManager?.fragments ?: emptyList())
+    }
+
+    /** Runs the main looper while network answers arrive, without following started activities. */
+    private fun settle() {
+        repeat(40) { Thread.sleep(30); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
+    }
+
+    private fun launch(): Activity {
+        AndroidKeyStoreStandIn.install()
+        return AppStart.launch()
+    }
+
+    /** Runs [block] while the back end announces a maintenance window from [startIn] to [endIn] ms from now. */
+    private fun <T> withMaintenance(startIn: Long, endIn: Long, text: String, block: () -> T): T {
+        val now = System.currentTimeMillis()
+        val window = longArrayOf(now + startIn, now + endIn)
+        synchronized(store) { store.maintenance.add(window); store.maintenanceText.add(text) }
+        try {
+            return block()
+        } finally {
+            synchronized(store) { store.maintenance.remove(window); store.maintenanceText.remove(text) }
+        }
+    }
+
+    @Test
+    fun job1_processStartWiresTheApplicationBeforeTheLauncherRuns() {
+        val activity = launch()
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is CDHApplication)
+        assertFalse((app as CDHApplication).isSessionAlive)
+        // The network service it injected reached the stub: both launcher checks answered and the carousel shows.
+        assertTrue(fragments(activity).any { it is OnBoardingFragment })
+    }
+
+    @Test
+    fun job3_onboardingLeadsToLoginOrToSignUpAfterRegisteringTheDevice() {
+        val activity = launch()
+        activity.findViewById<View>(R.id.tvAlreadyHaveAccount).performClick()
+        assertTrue(AppStart.follow(activity) is LoginActivity)
+
+        val again = launch()
+        again.findViewById<View>(R.id.btnSignUp).performClick()
+        assertTrue(AppStart.follow(again) is SignUpActivity)
+        assertTrue(SharedPreferenceManager.getBooleanValueFromPreference("isRegisterDeviceCalled"))
+    }
+
+    @Test
+    fun job4_oldVersionShowsForceUpdateWhichOpensTheStore() {
+        val old = store.minAppVersion
+        store.minAppVersion = "99.0.0"
+        try {
+            val activity = launch()
+            val update = fragments(activity).single { it is AppVersionCheckFragment }.requireView().findViewById<View>(R.id.btnUpadateApp)
+            assertTrue(AppStart.texts(activity).contains("Update now"))
+            update.performClick()
+            settle()
+            val intent = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertEquals("com.android.vending", intent.`package`)
+            assertEquals("https://play.google.com/store/apps/details?id=com.bravano", intent.dataString)
+        } finally {
+            store.minAppVersion = old
+        }
+    }
+
+    @Test
+    fun job5_futureMaintenanceIsNoticedAndClosedToOnboarding() {
+        val activity = withMaintenance(3_600_000, 7_200_000, "Upgrade on Sunday 02:00") { launch() }
+        val notice = fragments(activity).single { it is ScheduledMaintenanceFragment }.requireView()
+        assertTrue(AppStart.texts(activity).contains("Upgrade on Sunday 02:00"))
+        assertEquals(View.VISIBLE, notice.findViewById<View>(R.id.imgvcross).visibility)
+        notice.findViewById<View>(R.id.rlmaintaince).performClick()
+        settle()
+        assertTrue(fragments(activity).any { it is OnBoardingFragment })
+    }
+
+    @Test
+    fun customerPinnedOnTheDeviceGoesToLoginDirectlyAndAfterTheMaintenanceNotice() {
+        AndroidKeyStoreStandIn.install()
+        RuntimeEnvironment.getApplication()
+        SharedPreferenceManager.setStringValueInPreference("CustomerDetails",
+            """{"getCustomerServiceDetailsResponse":{"getCustomerServiceDetailsResponse":{"email":"jane.doe@example.com"}}}""")
+        assertTrue(AppStart.launch() is LoginActivity)
+
+        val splash = withMaintenance(3_600_000, 7_200_000, "Upgrade on Monday") { AppStart.launch() }
+        fragments(splash).single { it is ScheduledMaintenanceFragment }.requireView().findViewById<View>(R.id.rlmaintaince).performClick()
+        assertTrue(AppStart.follow(splash) is LoginActivity)
+    }
+
+    @Test
+    fun maintenanceUnderWayCannotBeClosed() {
+        val activity = withMaintenance(-60_000, 3_600_000, "We are down for an upgrade") { launch() }
+        val notice = fragments(activity).single { it is ScheduledMaintenanceFragment }.requireView()
+        assertTrue(AppStart.texts(activity).contains("We are down for an upgrade"))
+        assertEquals(View.GONE, notice.findViewById<View>(R.id.imgvcross).visibility)
+    }
+}
