@@ -66,6 +66,98 @@ object AppStart {
         return activity
     }
 
+    /** The fragments shown in the activity's navigation host (or directly in it), innermost last. */
+    fun fragments(activity: Activity): List<androidx.fragment.app.Fragment> {
+        val fm = (activity as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager ?: return emptyList()
+        val nav = fm.primaryNavigationFragment?.childFragmentManager?.fragments.orEmpty()
+        return fm.fragments + nav
+    }
+
+    /** The shown fragment of the given type, or null. */
+    inline fun <reified T : androidx.fragment.app.Fragment> shown(activity: Activity): T? =
+        fragments(activity).filterIsInstance<T>().lastOrNull { it.isAdded && it.view != null }
+
+    /** Clicks the view with the given id on the activity's screen, then follows what it starts. */
+    fun click(activity: Activity, id: Int): Activity {
+        activity.findViewById<View>(id)!!.performClick()
+        return follow(activity)
+    }
+
+    /** Types the text into the view with the given id (an EditText), as a person would. */
+    fun type(activity: Activity, id: Int, text: String) {
+        val field = activity.findViewById<android.widget.EditText>(id)!!
+        field.requestFocus()
+        field.setText(text)
+    }
+
+    /**
+     * Logs in from the start: the onboarding carousel's "I have an account", the email and password typed
+     * into the login screen, the login button; then the chain (device registration, tokens, account status,
+     * version, maintenance, customer details) and the prompts the customer meets after it (one-time PIN
+     * from the server, security questions, biometric offer "maybe later", notifications "not now",
+     * promotion "maybe later"), until the dashboard shows. Returns the last activity reached.
+     */
+    fun logIn(email: String = "jane.doe@example.com", password: String = "Passw0rd!"): Activity {
+        var activity = launch()
+        activity = click(activity, R.id.tvAlreadyHaveAccount)
+        return logInFrom(activity, email, password)
+    }
+
+    /** From the login screen: types the credentials, taps log in and passes the post-login prompts. */
+    fun logInFrom(login: Activity, email: String = "jane.doe@example.com", password: String = "Passw0rd!"): Activity {
+        var activity = login
+        if (activity.findViewById<View>(R.id.etLoginEmailAddress)?.isShown == true) type(activity, R.id.etLoginEmailAddress, email)
+        type(activity, R.id.etLoginPassword, password)
+        activity = click(activity, R.id.btnLogIn)
+        return passPrompts(activity)
+    }
+
+    /** The post-login prompts and the button a person who wants the dashboard taps on each. */
+    private val prompts = listOf(
+        "EnableBiometricFragment" to R.id.txtSkipnowLink,
+        "TurnOnNotificationFragment" to R.id.btnNotNow,
+        "PromotionalFragment" to R.id.mayBeLaterButton,
+        "POIUpdateIDFragment" to R.id.tvDoItLater)
+
+    /** The prompts the last logIn passed, in order. */
+    val passed = mutableListOf<String>()
+
+    /** Passes the post-login prompts (and the login one-time PIN, read from the server) until none shows. */
+    fun passPrompts(start: Activity): Activity {
+        var activity = start
+        passed.clear()
+        repeat(6) {
+            val names = fragments(activity).filter { it.isResumed }.map { it.javaClass.simpleName }
+            passed += names.filter { name -> name == "OTPVerificationFragment" || prompts.any { it.first == name } }
+            if ("OTPVerificationFragment" in names) {
+                enterOtp(activity, server.lastOtp(null)); activity = follow(activity); return@repeat
+            }
+            val id = prompts.firstOrNull { it.first in names }?.second ?: return activity
+            activity = click(activity, id)
+        }
+        return activity
+    }
+
+    /** Types a one-time PIN into the OTP screen's boxes, a digit a box as the keyboard does. */
+    fun enterOtp(activity: Activity, pin: String) {
+        val boxes = listOf(R.id.edtEnterPinOne, R.id.edtEnterPinTwo, R.id.edtEnterPinThree, R.id.edtEnterPinFour, R.id.edtEnterPinFive)
+        val first = activity.findViewById<android.widget.EditText>(boxes[0])
+        first.requestFocus()
+        first.setText(pin)
+    }
+
+    /** The texts of the dialog showing now (dialogs are not in the activity's view tree), or none. */
+    fun dialogTexts(): List<String> {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyList()
+        val found = mutableListOf<String>()
+        fun walk(view: View) {
+            if (view is TextView && view.text.isNotBlank()) found += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(dialog.window!!.decorView)
+        return found
+    }
+
     /** The texts a person sees on the activity's screen, top to bottom. */
     fun texts(activity: Activity): List<String> {
         val found = mutableListOf<String>()
