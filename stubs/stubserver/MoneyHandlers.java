@@ -137,6 +137,7 @@ final class MoneyHandlers {
         });
         s.add("POST", "v2/cardThreedAuth", Auth.CUSTOMER, q -> {
             String paRes = q.s("pa_response", "paResponse");
+            if (paRes.isEmpty()) paRes = q.s("validate_jwt"); // 3-D Secure 2: the challenge's answer comes as the validated JWT
             String paReq = paRes.startsWith("PARES-") ? paRes.substring(6) : "";
             String txn = st.threeDs.remove(paReq);
             if (txn == null) throw new Fail("9999", "Card authentication failed");
@@ -350,8 +351,12 @@ final class MoneyHandlers {
             String paReq = st.secret(12);
             st.threeDs.put(paReq, d.txnId);
             d.cardAuthStatus = "PENDING";
-            JsonObject three = J.o("transactionid_3ds", paReq, "acs_url", st.baseUrl + "threeds/acs", "machine_cookie", st.secret(8),
-                    "pay_load", paReq, "threeds_version", "1.0.2", "challenge_jwt", "");
+            // The issuer of a Mastercard answers with the 3-D Secure 1 pages; the others with the 3-D Secure 2 challenge,
+            // whose payload names the challenge page.
+            boolean v1 = card.scheme.equals("2") || card.scheme.toLowerCase().contains("master");
+            String acs = st.baseUrl + "threeds/acs";
+            JsonObject three = J.o("transactionid_3ds", paReq, "acs_url", acs, "machine_cookie", st.secret(8),
+                    "pay_load", v1 ? paReq : acs, "threeds_version", v1 ? "1.0.2" : "2.1.0", "challenge_jwt", "");
             return authAnswer(st, d.txnId, d.cardAuthAmount, cur.code, "PENDING", three);
         }
         d.cardAuthStatus = "AUTHORISED";
