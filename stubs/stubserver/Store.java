@@ -219,6 +219,11 @@ public class Store {
         for (Token t : tokens.values()) t.expiresAt = 0;
     }
 
+    /** Ends every refresh token as well (the session is over), so the app's refresh is refused with 3000. */
+    public void expireRefreshTokens() {
+        refreshTokens.clear();
+    }
+
     public Customer customerByEmail(String email) {
         for (Customer c : customers.values()) if (c.email.equalsIgnoreCase(email.trim())) return c;
         return null;

@@ -6,6 +6,10 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.bravano.cdhModules.dashboardModule.view.activity.DashBoardActivity
+import com.bravano.cdhModules.logoutModule.view.LogOutActivity
+import com.bravano.utils.BaseConstants
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.bravano.cdhModules.aboutyouModule.view.activity.SignUpActivity
 import com.bravano.cdhModules.forceupdate.view.fragment.AppVersionCheckFragment
 import com.bravano.cdhModules.loginModule.view.activity.LoginActivity
@@ -108,6 +112,38 @@ class Issue12GatesTest {
         notice.findViewById<View>(R.id.rlmaintaince).performClick()
         settle()
         assertTrue(fragments(activity).any { it is OnBoardingFragment })
+    }
+
+    @Test
+    fun job7_inactivityOnTheDashboardLogsOut() {
+        AndroidKeyStoreStandIn.install()
+        val dashboard = AppStart.logIn()
+        assertTrue(dashboard is DashBoardActivity)
+        // Five minutes without a touch: the foreground session timer runs out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(BaseConstants.sessionTimerForAppForeground + 1_000))
+        val next = AppStart.follow(dashboard)
+        assertTrue(next is LogOutActivity)
+        assertEquals("", SharedPreferenceManager.getAccessTokenFromPreference())
+        assertFalse((RuntimeEnvironment.getApplication() as CDHApplication).isSessionAlive)
+    }
+
+    @Test
+    fun job8_expiredAccessTokenIsRefreshedButAnEndedSessionLogsOut() {
+        AndroidKeyStoreStandIn.install()
+        val dashboard = AppStart.logIn()
+        val tab = { id: Int -> dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).findViewById<View>(id).performClick() }
+        val first = SharedPreferenceManager.getAccessTokenFromPreference()
+        store.expireAccessTokens()
+        tab(R.id.walletFragment)
+        assertTrue(AppStart.follow(dashboard) is DashBoardActivity)
+        assertTrue(SharedPreferenceManager.getAccessTokenFromPreference().let { it.isNotEmpty() && it != first })
+
+        store.expireAccessTokens()
+        store.expireRefreshTokens()
+        tab(R.id.recipientListFragment)
+        val next = AppStart.follow(dashboard)
+        assertTrue(next is LogOutActivity)
+        assertEquals("", SharedPreferenceManager.getAccessTokenFromPreference())
     }
 
     @Test
