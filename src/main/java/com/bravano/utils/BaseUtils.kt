@@ -76,7 +76,8 @@ object BaseUtils {
     private const val LOGOUT_ACTIVITY = "com.bravano.cdhModules.logoutModule.view.LogOutActivity"
     private const val DASHBOARD_ACTIVITY = "com.bravano.cdhModules.dashboardModule.view.activity.DashBoardActivity"
 
-    private const val DATE_FORMAT_PLACEHOLDER = "DDMMYYYY"
+    // Lower case: the date validators treat "mm" and "yyyy" as the untouched placeholder.
+    private const val DATE_FORMAT_PLACEHOLDER = "ddmmyyyy"
     private const val AMOUNT_PATTERN = "#,##0.00"
 
     /** Set by the first member that gets a context; the place finder reads its asset through it. */
