@@ -394,7 +394,7 @@ final class MoneyHandlers {
         b.addProperty("beneficiaryID", id);
         b.addProperty("ID", id);
         b.addProperty("userID", q.customer.tradeContactId);
-        b.addProperty("curr_Code", cur.code); b.addProperty("curr_Id", cur.id); b.addProperty("curr_Name", cur.name);
+        b.addProperty("curr_Code", cur.code); b.addProperty("currCode", cur.code); b.addProperty("curr_Id", cur.id); b.addProperty("curr_Name", cur.name);
         if (country != null) {
             b.addProperty("country_Code", country.iso3); b.addProperty("countryID", String.valueOf(country.id));
             b.addProperty("country_Name", country.name);

@@ -176,6 +176,23 @@ public class Store {
         customers.put(c.id, c);
         addWallet(c, "GBP").balance = new BigDecimal("2500.00");
         addWallet(c, "EUR").balance = new BigDecimal("1000.00");
+        // Her recipients: a UK one (sort code and account), a French one (IBAN and SWIFT) and a German one.
+        recipient(c, "John", "Smith", "GBR", "GBP", "31926819", "", "400515", "HSBC UK Bank");
+        recipient(c, "Marie", "Dupont", "FRA", "EUR", "", "FR1420041010050500013M02606", "BNPAFRPP", "BNP Paribas");
+        recipient(c, "Hans", "Weber", "DEU", "EUR", "", "DE89370400440532013000", "DEUTDEFF", "Deutsche Bank");
+    }
+
+    private void recipient(Customer c, String first, String last, String country, String currency, String account, String iban, String bankCode, String bank) {
+        Country co = country(country);
+        Currency cu = currency(currency);
+        String id = id();
+        beneficiaries.put(id, J.o("beneficiaryID", id, "ID", id, "userID", c.tradeContactId, "beneType", "I",
+                "beneficiaryName", first + " " + last, "firstName", first, "lastName", last, "account_No", account, "iban", iban,
+                "swift_No", iban.isEmpty() ? "" : bankCode, "pCode", iban.isEmpty() ? bankCode : "",
+                "bankIntraCountryCodeType", iban.isEmpty() ? "Sort code" : "",
+                "bank_Name", bank, "curr_Code", cu.code, "currCode", cu.code, "curr_Id", cu.id, "curr_Name", cu.name, "country_Code", co.iso3,
+                "countryID", String.valueOf(co.id), "country_Name", co.name, "beneficiaryCountry", co.iso3, "beneficiaryAddress", "1 High Street",
+                "beneficiaryCity", "London", "beneficiaryPostcode", "SW1A 1AA", "deleted", false, "active", true));
     }
 
     String id() { return String.valueOf(++seq); }
