@@ -49,16 +49,21 @@ object AppStart {
         return follow(Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get())
     }
 
+    /** Intents for other apps (browser, mail, settings) the followed activities started, oldest first. */
+    val outside = mutableListOf<android.content.Intent>()
+
     /** Runs the main looper (network answers arrive on it) and follows each activity started, until nothing changes. */
-    fun follow(start: Activity): Activity {
+    fun follow(start: Activity, until: (Activity) -> Boolean = { true }): Activity {
         var activity = start
         var quiet = 0
         val deadline = System.currentTimeMillis() + 20_000
-        while (quiet < 25 && System.currentTimeMillis() < deadline) {
+        while ((quiet < 25 || !until(activity)) && System.currentTimeMillis() < deadline) {
             Thread.sleep(30)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             val next = shadowOf(activity).nextStartedActivity
-            if (next != null) {
+            if (next != null && next.component == null) {
+                outside += next
+            } else if (next != null) {
                 activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
                 quiet = 0
             } else quiet++
@@ -98,18 +103,18 @@ object AppStart {
      * promotion "maybe later"), until the dashboard shows. Returns the last activity reached.
      */
     fun logIn(email: String = "jane.doe@example.com", password: String = "Passw0rd!"): Activity {
-        var activity = launch()
+        var activity = follow(launch()) { it.findViewById<View>(R.id.tvAlreadyHaveAccount) != null }
         activity = click(activity, R.id.tvAlreadyHaveAccount)
         return logInFrom(activity, email, password)
     }
 
     /** From the login screen: types the credentials, taps log in and passes the post-login prompts. */
-    fun logInFrom(login: Activity, email: String = "jane.doe@example.com", password: String = "Passw0rd!"): Activity {
+    fun logInFrom(login: Activity, email: String = "jane.doe@example.com", password: String = "Passw0rd!", prompts: Boolean = true): Activity {
         var activity = login
         if (activity.findViewById<View>(R.id.etLoginEmailAddress)?.isShown == true) type(activity, R.id.etLoginEmailAddress, email)
         type(activity, R.id.etLoginPassword, password)
         activity = click(activity, R.id.btnLogIn)
-        return passPrompts(activity)
+        return if (prompts) passPrompts(activity, email) else activity
     }
 
     /** The post-login prompts and the button a person who wants the dashboard taps on each. */
@@ -123,14 +128,14 @@ object AppStart {
     val passed = mutableListOf<String>()
 
     /** Passes the post-login prompts (and the login one-time PIN, read from the server) until none shows. */
-    fun passPrompts(start: Activity): Activity {
+    fun passPrompts(start: Activity, email: String = "jane.doe@example.com"): Activity {
         var activity = start
         passed.clear()
         repeat(6) {
             val names = fragments(activity).filter { it.isResumed }.map { it.javaClass.simpleName }
             passed += names.filter { name -> name == "OTPVerificationFragment" || prompts.any { it.first == name } }
             if ("OTPVerificationFragment" in names) {
-                enterOtp(activity, server.lastOtp(null)); activity = follow(activity); return@repeat
+                enterOtp(activity, server.lastOtp(email)); activity = follow(activity); return@repeat
             }
             val id = prompts.firstOrNull { it.first in names }?.second ?: return activity
             activity = click(activity, id)
@@ -141,9 +146,7 @@ object AppStart {
     /** Types a one-time PIN into the OTP screen's boxes, a digit a box as the keyboard does. */
     fun enterOtp(activity: Activity, pin: String) {
         val boxes = listOf(R.id.edtEnterPinOne, R.id.edtEnterPinTwo, R.id.edtEnterPinThree, R.id.edtEnterPinFour, R.id.edtEnterPinFive)
-        val first = activity.findViewById<android.widget.EditText>(boxes[0])
-        first.requestFocus()
-        first.setText(pin)
+        boxes.zip(pin.toList()).forEach { (id, digit) -> type(activity, id, digit.toString()) }
     }
 
     /** The texts of the dialog showing now (dialogs are not in the activity's view tree), or none. */

@@ -1,23 +1,66 @@
 package com.bravano
 
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Intent
+import android.widget.EditText
 import com.bravano.cdhModules.dashboardModule.view.activity.DashBoardActivity
 import com.bravano.cdhModules.loginModule.view.activity.LoginActivity
 import com.bravano.cdhModules.loginModule.view.fragment.LoginFragment
+import com.bravano.cdhModules.logoutModule.view.LogOutActivity
+import com.bravano.cdhModules.otpModule.view.fragement.OTPVerificationFragment
+import com.bravano.cdhModules.promotional.view.PromotionalFragment
+import com.bravano.cdhModules.resetPasswordModule.view.ForgotPasswordFragment
+import com.bravano.cdhModules.resetPasswordModule.view.VerifyEmailFragment
+import com.bravano.cdhModules.securityQuestions.view.fragment.SecurityQuestionsFragment
 import com.bravano.cdhsecurity.management.settingPreferences.preferenceManager.SharedPreferenceManager
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import stubserver.Store
+import stubserver.StubServer
 
 /** Issue 13, jobs 9–18: logging in and what follows it, driven from the launcher against the stub back end. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class Issue13LoginTest {
     @Before fun keyStore() = AndroidKeyStoreStandIn.install()
+
+    /** A customer of this test's own (the seeded one's password), set up by [setup]; returns the email. */
+    private fun customer(name: String, setup: Store.Customer.() -> Unit): String {
+        val store = AppStart.server.store
+        val seed = store.customerByEmail(StubServer.SEEDED_EMAIL)!!
+        val n = (900 + store.customers.size).toString()
+        val c = Store.Customer().apply {
+            id = "9$n"; accountNo = "0209000$n"; tradeAccountId = "59$n"; tradeContactId = "69$n"; crmAccountId = "0019$n"; crmContactId = "0039$n"
+            email = "$name.$n@example.com"; passwordHash = seed.passwordHash; firstName = name.replaceFirstChar { it.uppercase() }; lastName = "Test"
+            mobile = "4477009$n"; securityQuestionsSet = true
+        }
+        c.setup()
+        store.customers[c.id] = c
+        return c.email
+    }
+
+    /** The launcher, onboarding's "I have an account", then the login screen's fields and button. */
+    private fun tapLogIn(email: String, password: String = StubServer.SEEDED_PASSWORD): Activity =
+        AppStart.logInFrom(loginScreen(), email, password, prompts = false)
+
+    /** The login screen, reached from the launcher through onboarding's "I have an account". */
+    private fun loginScreen(): Activity =
+        AppStart.click(AppStart.follow(AppStart.launch()) { it.findViewById<android.view.View>(R.id.tvAlreadyHaveAccount) != null }, R.id.tvAlreadyHaveAccount)
+
+    private fun clickDialogButton(id: Int) {
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(id).performClick()
+    }
 
     @Test
     fun job9_logInWithEmailAndPasswordReachesDashboard() {
@@ -35,6 +78,119 @@ class Issue13LoginTest {
         assertTrue(activity is LoginActivity)
         assertNotNull(AppStart.shown<LoginFragment>(activity))
         assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().any { it.contains("incorrect") })
-        assertEquals("", activity.findViewById<android.widget.EditText>(R.id.etLoginPassword).text.toString())
+        assertEquals("", activity.findViewById<EditText>(R.id.etLoginPassword).text.toString())
+    }
+
+    @Test
+    fun job11_loginOneTimePinFromTheServerLeadsOn() {
+        val email = customer("otp") { otpOnLogin = true }
+        val activity = AppStart.logIn(email)
+        assertTrue(activity is DashBoardActivity)
+        assertEquals(listOf("OTPVerificationFragment", "EnableBiometricFragment"), AppStart.passed)
+    }
+
+    @Test
+    fun job11_wrongPinShowsTheServersMessageAndStays() {
+        val email = customer("otpwrong") { otpOnLogin = true }
+        val activity = tapLogIn(email)
+        assertNotNull(AppStart.shown<OTPVerificationFragment>(activity))
+        val pin = AppStart.server.lastOtp(email)
+        AppStart.enterOtp(activity, pin.map { ((it - '0' + 1) % 10).toString() }.joinToString(""))
+        AppStart.follow(activity)
+        assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().any { it.contains("incorrect") })
+        assertNotNull(AppStart.shown<OTPVerificationFragment>(activity))
+    }
+
+    @Test
+    fun job12_setSecurityQuestions() {
+        val email = customer("questions") { securityQuestionsSet = false }
+        val activity = tapLogIn(email)
+        assertNotNull(AppStart.shown<SecurityQuestionsFragment>(activity))
+        val done = activity.findViewById<android.view.View>(R.id.btnSecurityQuestionsSetupDone)
+        for ((field, answer) in listOf(R.id.textViewSecurityQuestionOne to R.id.etSecretAnswer1, R.id.textViewSecurityQuestionTwo to R.id.etSecretAnswer2)) {
+            val question = activity.findViewById<android.widget.AutoCompleteTextView>(field)
+            question.showDropDown()
+            AppStart.follow(activity)
+            // A tap on the drop-down's first question.
+            val list = (android.widget.AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }
+                .get(question) as android.widget.ListPopupWindow).listView!!
+            list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
+            AppStart.type(activity, answer, "")
+        }
+        assertFalse(done.isEnabled)
+        AppStart.type(activity, R.id.etSecretAnswer1, "Rex")
+        AppStart.type(activity, R.id.etSecretAnswer2, "Paris")
+        assertTrue(done.isEnabled)
+        AppStart.click(activity, R.id.btnSecurityQuestionsSetupDone)
+        val saved = AppStart.server.store.customerByEmail(email)
+        assertTrue(saved.securityQuestionsSet)
+        assertEquals(2, saved.securityAnswers.size)
+        assertEquals(DashBoardActivity::class.java, AppStart.passPrompts(activity, email).javaClass)
+        assertEquals(listOf("EnableBiometricFragment"), AppStart.passed)
+    }
+
+    @Test
+    fun job14_updateYourIdPrompt() {
+        val email = customer("poi") { showPoiUpload = true }
+        var activity = tapLogIn(email)
+        activity = AppStart.click(activity, R.id.txtSkipnowLink)
+        // Both open a chooser over the intent for the other app.
+        fun chosen() = AppStart.outside.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        AppStart.click(activity, R.id.btnUpdateID)
+        assertEquals("https://portal.example/CustomerPortal/login.htm", chosen().dataString)
+        AppStart.click(activity, R.id.tvMailID)
+        assertEquals("mailto", chosen().data?.scheme)
+        assertTrue(AppStart.click(activity, R.id.tvDoItLater) is DashBoardActivity)
+    }
+
+    @Test
+    fun job15_cardPromotionOnTheNextLogin() {
+        val email = customer("promo") { promotionAvailable = true }
+        assertTrue(AppStart.logIn(email) is DashBoardActivity)
+        // The next start on this device: the pinned customer types only the password.
+        val login = AppStart.follow(AppStart.launch()) { it is LoginActivity }
+        val activity = AppStart.logInFrom(login, email, prompts = false)
+        assertNotNull(AppStart.shown<PromotionalFragment>(activity))
+        val card = AppStart.click(activity, R.id.takeMeThereButton)
+        assertEquals("navigate_to_order_card", card.intent.getStringExtra("flow"))
+    }
+
+    @Test
+    fun job16_turnOnNotificationsPrompt() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        shadowOf(manager).setNotificationsEnabled(false)
+        var activity = tapLogIn(StubServer.SEEDED_EMAIL)
+        activity = AppStart.click(activity, R.id.txtSkipnowLink)
+        AppStart.click(activity, R.id.btnTurnOnNotifications)
+        assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().isNotEmpty())
+        clickDialogButton(R.id.btnPossitve)
+        AppStart.follow(activity)
+        assertTrue(AppStart.outside.last().action.toString(), AppStart.outside.last().action!!.contains("SETTINGS"))
+        assertTrue(AppStart.click(activity, R.id.btnNotNow) is DashBoardActivity)
+    }
+
+    @Test
+    fun job17_forgotPasswordSendsTheLink() {
+        val email = customer("forgot") {}
+        var activity = loginScreen()
+        activity = AppStart.click(activity, R.id.tvForgotPasswordText)
+        assertNotNull(AppStart.shown<ForgotPasswordFragment>(activity))
+        AppStart.type(activity, R.id.etEmailAddress, email)
+        AppStart.click(activity, R.id.btnSendLink)
+        assertNotNull(AppStart.shown<VerifyEmailFragment>(activity))
+        assertNotNull(AppStart.server.store.customerByEmail(email).resetRequestedAt)
+    }
+
+    @Test
+    fun job18_logOut() {
+        val activity = AppStart.logIn()
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.accountDetailsFragment
+        AppStart.follow(activity)
+        AppStart.click(activity, R.id.btnLogout)
+        clickDialogButton(R.id.btnPossitve)
+        val logout = AppStart.follow(activity)
+        assertTrue(logout is LogOutActivity)
+        println(AppStart.texts(logout))
+        assertTrue(AppStart.click(logout, R.id.btnSendLink) is LoginActivity)
     }
 }
