@@ -109,6 +109,8 @@ final class CardHandlers {
         s.add("POST", "v2/card/push/notification", Auth.CUSTOMER, q -> {
             JsonObject t = cardTransaction(st, q, q.s("transactionId"));
             String decision = q.s("mobileStatus").toLowerCase();
+            // The app sends SUCCESS (approve) or FAILURE (decline).
+            decision = decision.equals("success") ? "approved" : decision.equals("failure") ? "declined" : decision;
             if (!decision.equals("approved") && !decision.equals("declined")) throw new Fail("9999", "Approve or decline the payment");
             t.addProperty("mobileStatus", decision);
             return J.soa("getCardUpdateStatusResponse", null, null);

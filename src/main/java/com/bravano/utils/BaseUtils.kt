@@ -540,7 +540,11 @@ object BaseUtils {
     }
 
     fun callDashboardActivity(activity: Activity) {
-        start(activity, DASHBOARD_ACTIVITY, true)
+        // The login screen's extras (a tapped notification's payload) go on to the dashboard, which opens the screen they name.
+        val intent = Intent().setClassName(activity, DASHBOARD_ACTIVITY)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        activity.intent?.extras?.let { intent.putExtras(it) }
+        activity.startActivity(intent)
         activity.finish()
     }
 

@@ -87,8 +87,9 @@ class HelpAndSupportListAdapter(var recyclerView: RecyclerView, var context: Con
     }
 
     override fun getItemViewType(position: Int): Int {
-        // PARENT and CHILD select the layout and the holder cast used in onBindViewHolder.
-        return if (general[position].isParent) PARENT else CHILD
+        // PARENT and CHILD select the layout and the holder cast used in onBindViewHolder. isParent() is the
+        // type's own answer (each subclass overrides it); the field of that name is never set.
+        return if (general[position].isParent()) PARENT else CHILD
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

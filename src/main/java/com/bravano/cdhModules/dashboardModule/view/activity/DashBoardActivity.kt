@@ -143,6 +143,8 @@ class DashBoardActivity : AppCompatActivity(), IOnReceiveCallbacksFromFragments,
 
         observeGetContactNotificationEnable()
         observerOnSuccessNotificationEnableResponse()
+        // The observers above wait for this call: the server's push flag, set off when the OS blocks notifications.
+        checkOsNotificatioPermission()
 
     }
 
