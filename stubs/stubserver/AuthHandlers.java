@@ -62,7 +62,7 @@ final class AuthHandlers {
             if (mobile.isEmpty() && q.customer != null) mobile = Store.mobileKey(q.customer.mobile);
             if (mobile.length() < 6) throw new Fail("V001", "Please enter a valid mobile number");
             Store.Otp o = new Store.Otp();
-            o.code = st.digits(6); o.event = q.s("event"); o.expiresAt = System.currentTimeMillis() + 300_000L;
+            o.code = st.digits(5); o.event = q.s("event"); o.expiresAt = System.currentTimeMillis() + 300_000L;
             st.otps.put(mobile, o);
             st.lastOtpMobile = mobile;
             if (st.otpLog != null) st.otpLog.println("SMS to +" + mobile + ": your one-time PIN is " + o.code);

@@ -43,9 +43,9 @@ final class CardHandlers {
         s.add("POST", "v2/card/activate", Auth.CUSTOMER, q -> {
             Store.CompanyCard c = card(st, q);
             if (c.activateRetries >= ACTIVATE_TRIES) throw new Fail("9999", "Too many attempts: your card is blocked, please call us");
-            if (!c.pin.equals(q.s("cvv", "pin"))) {
+            if (!q.s("cvv").equals(c.cvv)) {
                 c.activateRetries++;
-                throw new Fail("9999", "That PIN is not right, " + (ACTIVATE_TRIES - c.activateRetries) + " tries left");
+                throw new Fail("9999", "That security code is not right, " + (ACTIVATE_TRIES - c.activateRetries) + " tries left");
             }
             c.active = true; c.status = "ALL_GOOD"; c.activatedAt = now(); c.activateRetries = 0;
             return J.o("activateCardResponse", J.o("activateCard", J.o("statusCode", "0000", "status", "ACTIVE", "statusDescription", "Card activated")));
@@ -58,7 +58,7 @@ final class CardHandlers {
             String pin = q.s("initialPin", "localPin");
             if (!pin.matches("\\d{4}")) throw new Fail("9999", "Choose a four-digit PIN");
             Store.CompanyCard c = new Store.CompanyCard();
-            c.id = st.id(); c.customerId = cu.id; c.fourDigitPan = st.digits(4); c.pin = pin; c.secret = st.secret(16);
+            c.id = st.id(); c.customerId = cu.id; c.fourDigitPan = st.digits(4); c.pin = pin; c.cvv = st.digits(3); c.secret = st.secret(16);
             c.baseCurrency = cu.baseCurrency; c.orderedAt = now();
             st.cards.put(c.id, c);
             cu.amplifyOrdered = true;

@@ -170,7 +170,7 @@ public class McdCardDataHandler implements HttpHandler {
     private String[] issue(Store.CompanyCard c) {
         StringBuilder pan = new StringBuilder("453201");
         while (pan.length() < 12) pan.append(random.nextInt(10));
-        String cvv = String.format("%03d", random.nextInt(1000));
+        String cvv = c.cvv != null ? c.cvv : String.format("%03d", random.nextInt(1000));
         String expiry = LocalDate.parse(c.orderedAt.substring(0, 10)).plusYears(3).toString();
         return new String[]{pan.append(c.fourDigitPan).toString(), cvv, expiry};
     }

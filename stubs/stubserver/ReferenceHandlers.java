@@ -47,11 +47,11 @@ final class ReferenceHandlers {
                 JsonObject currency = J.o("ID", Integer.parseInt(cur.id), "ISOCode", cur.code, "code", cur.code,
                         "displayName", cur.name, "active", true, "tradingPlatformID", cur.code);
                 JsonObject country = J.o("code", c.iso3, "isoCode", c.iso3, "displayName", c.name, "shortCode", c.iso2,
-                        "isdCode", c.isd, "ID", c.id, "active", true, "tradingPlatformID", c.iso3,
+                        "isdCode", c.isd, "ID", c.id, "active", true, "tradingPlatformID", c.id,
                         "DefaultCurrencyCode", cur.code, "DefaultCurrencyId", cur.id, "DefaultCurrencyDisplayName", cur.name,
                         "currency", currency);
                 l.add(J.o("country", country, "paymentAllowed", true, "active", true, "allowInPayeeCountry", true,
-                        "allowInReg", st.currency(c.currency) != null, "siteMasterID", 1, "tradingPlatformID", c.iso3,
+                        "allowInReg", st.currency(c.currency) != null, "siteMasterID", 1, "tradingPlatformID", c.id,
                         "organizationID", 1, "deleted", false, "organizationCountryID", c.id, "locked", false));
             }
             return J.soa("getOrgSiteCountryList", l);

@@ -69,7 +69,7 @@ public class Store {
 
     /** The company's own debit card. */
     public static class CompanyCard {
-        public String id, customerId, fourDigitPan, baseCurrency = "GBP", status = "ORDERED", pin, secret, orderedAt, activatedAt;
+        public String id, customerId, fourDigitPan, baseCurrency = "GBP", status = "ORDERED", pin, cvv, secret, orderedAt, activatedAt;
         public boolean active, terminated;
         public int activateRetries;
     }
@@ -156,7 +156,7 @@ public class Store {
         faq.put("How long does a transfer take?", "Most transfers arrive within one to two working days once we receive your funds.");
         faq.put("How do I pay for a transfer?", "By bank transfer to our client account, by debit card, or from a wallet balance.");
         faq.put("Can I cancel a transfer?", "Call us before the funds are sent to the recipient and we will cancel it.");
-        cardFaq.put("How do I activate my card?", "Open Card in the app, choose Activate and enter the PIN you chose when ordering.");
+        cardFaq.put("How do I activate my card?", "Open Card in the app, choose Activate and enter the three-digit security code on the back of the card.");
         cardFaq.put("My card is lost", "Freeze the card in the app straight away, then call us to order a replacement.");
         cardFaq.put("Where can I use my card?", "Anywhere the card scheme is accepted, in shops, online and at cash machines.");
 

@@ -1,0 +1,72 @@
+package com.bravano
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import org.junit.Assert.assertTrue
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.Shadows.shadowOf
+import stubserver.Store
+import stubserver.StubServer
+
+/** The debit-card part's steps (issues 20, 21): the seeded customer's card state, the card area, typing and reading. */
+object CardSteps {
+    val store: Store get() = AppStart.server.store
+    val customer: Store.Customer get() = store.customerByEmail(StubServer.SEEDED_EMAIL)
+
+    /** Gives the seeded customer no card (ordered = false), or one ordered card with PIN 1234, activated or not. */
+    fun cardState(ordered: Boolean, active: Boolean = false, status: String = "ALL_GOOD"): Store.CompanyCard? {
+        store.cards.values.removeIf { it.customerId == customer.id }
+        customer.amplifyOrdered = ordered
+        if (!ordered) return null
+        return Store.CompanyCard().apply {
+            id = (7100 + store.cards.size).toString(); customerId = customer.id; fourDigitPan = "4821"; pin = "1234"; cvv = "321"
+            secret = "5ec7e7"; orderedAt = "2026-01-15T10:00:00Z"; this.active = active; this.status = if (active) status else "ORDERED"
+            if (active) activatedAt = "2026-01-20T10:00:00Z"
+            store.cards[id] = this
+        }
+    }
+
+    /** The destination the bottom graph's nav host shows. */
+    fun screen(a: Activity): Fragment? = (a as FragmentActivity).supportFragmentManager.fragments
+        .filterIsInstance<NavHostFragment>().firstOrNull()?.childFragmentManager?.primaryNavigationFragment
+
+    /** Fails, naming what shows instead, unless the activity shows the given screen. */
+    fun assertScreen(a: Activity, expected: Class<*>) = assertTrue(
+        "expected ${expected.simpleName}, showing ${a.javaClass.simpleName}/${screen(a)?.javaClass?.simpleName} ${AppStart.texts(a)} ${dialogTexts()}",
+        expected.isInstance(screen(a)))
+
+    fun click(a: Activity, id: Int): Activity {
+        a.findViewById<View>(id).performClick()
+        return AppStart.follow(a)
+    }
+
+    /** Types one character into each field in turn, as a person moving from box to box. */
+    fun type(a: Activity, code: String, vararg ids: Int): Activity {
+        ids.forEachIndexed { i, id ->
+            a.findViewById<EditText>(id).apply { requestFocus(); setText(code[i].toString()) }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return AppStart.follow(a)
+    }
+
+    fun typePin(a: Activity, pin: String) =
+        type(a, pin, R.id.edtEnterPinOne, R.id.edtEnterPinTwo, R.id.edtEnterPinThree, R.id.edtEnterPinFour)
+
+    /** Types the last one-time PIN the stub sent to the customer into the OTP screen. */
+    fun typeOtp(a: Activity) = type(a, AppStart.server.lastOtp(null),
+        R.id.edtEnterPinOne, R.id.edtEnterPinTwo, R.id.edtEnterPinThree, R.id.edtEnterPinFour, R.id.edtEnterPinFive)
+
+    /** Logs in, opens the Account tab and taps the debit-card row. */
+    fun enterCardArea(): Activity {
+        val a = AppStart.logIn()
+        a.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.accountDetailsFragment
+        return click(AppStart.follow(a), R.id.llMainCurrenciesDirectDebitCard)
+    }
+
+    fun dialogTexts() = AppStart.dialogTexts()
+}

@@ -1,0 +1,133 @@
+package com.bravano
+
+import android.app.Activity
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.TextView
+import com.bravano.CardSteps.cardState
+import com.bravano.CardSteps.click
+import com.bravano.CardSteps.customer
+import com.bravano.CardSteps.assertScreen
+import com.bravano.CardSteps.screen
+import com.bravano.CardSteps.store
+import com.bravano.CardSteps.typePin
+import com.bravano.cdhErrorScreens.view.ErrorScreenCallUsFragment
+import com.bravano.cdhErrorScreens.view.ErrorScreenFragment
+import com.bravano.cdhModules.orderCardHomeModule.view.OrderCardHomeFragment
+import com.bravano.cdhModules.orderYourCardModule.orderCardDeliveryModule.view.OrderCardDeliveryFragment
+import com.bravano.cdhModules.orderYourCardModule.orderCardModule.view.OrderCardFragment
+import com.bravano.cdhModules.orderYourCardModule.orderCardSetpinModule.view.fragment.OrderCardSetPinFragment
+import com.bravano.cdhModules.orderYourCardModule.orderCardSuccessModule.view.OrderCardSuccessFragment
+import com.bravano.cdhModules.orderYourCardModule.orderCardWrongAddressModule.view.OrderCardWrongAddressFragment
+import com.bravano.cdhModules.otpModule.view.fragement.OTPVerificationFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import stubserver.Store
+
+/** Issue 20, jobs 66–72: ordering the debit card, from the launcher through login and the Account tab. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class Issue20OrderCardTest {
+    @Before
+    fun noCardYet() {
+        AndroidKeyStoreStandIn.install()
+        cardState(ordered = false)
+    }
+
+    private fun orderIntroToPin(): Activity {
+        val a = click(CardSteps.enterCardArea(), R.id.btnOrderCard)
+        assertScreen(a, OTPVerificationFragment::class.java)
+        return CardSteps.typeOtp(a)
+    }
+
+    private fun toDelivery(): Activity = typePin(typePin(orderIntroToPin(), "2468"), "2468")
+
+    private fun deliver(a: Activity): Activity {
+        a.findViewById<CompoundButton>(R.id.toggle_enable_confirm_card_order).isChecked = true
+        return click(a, R.id.btnDeliverCard)
+    }
+
+    private fun myCard(): Store.CompanyCard? = store.cards.values.firstOrNull { it.customerId == customer.id }
+
+    @Test
+    fun job66_cardAreaWithoutACardOpensTheOrderIntro() {
+        val a = CardSteps.enterCardArea()
+        assertScreen(a, OrderCardFragment::class.java)
+        assertEquals(View.GONE, a.findViewById<View>(R.id.bottom_navigation_view).visibility)
+    }
+
+    @Test
+    fun job67_orderCardAsksForTheOneTimePinThenTheCardPin() {
+        val a = orderIntroToPin()
+        assertScreen(a, OrderCardSetPinFragment::class.java)
+        assertTrue(AppStart.texts(a).contains(a.getString(R.string.choose_your_pin)))
+    }
+
+    @Test
+    fun job68_chosenAndConfirmedPinLeadsToDelivery() {
+        val a = typePin(orderIntroToPin(), "2468")
+        assertTrue(AppStart.texts(a).contains(a.getString(R.string.confirm_your_pin)))
+        val delivery = typePin(a, "2468")
+        assertScreen(delivery, OrderCardDeliveryFragment::class.java)
+    }
+
+    @Test
+    fun job68_aConfirmationThatDiffersIsRefusedAndAskedAgain() {
+        val a = typePin(typePin(orderIntroToPin(), "2468"), "1357")
+        assertTrue(CardSteps.dialogTexts().contains(a.getString(R.string.pin_not_match)))
+        assertScreen(a, OrderCardSetPinFragment::class.java)
+        assertEquals("", a.findViewById<TextView>(R.id.edtEnterPinFour).text.toString())
+    }
+
+    @Test
+    fun job69_job72_deliveringToTheShownAddressOrdersTheCardWithThePin() {
+        val a = toDelivery()
+        val address = a.findViewById<TextView>(R.id.etDeliveryAddress).text.toString()
+        assertTrue(address, address.startsWith("Jane Doe\n10 Downing Street\nSW1A 2AA\nLondon"))
+        val done = deliver(a)
+        assertScreen(done, OrderCardSuccessFragment::class.java)
+        assertEquals("2468", myCard()!!.pin)
+        assertTrue(customer.amplifyOrdered)
+        assertScreen(click(done, R.id.btnOrderCardSuccess), OrderCardHomeFragment::class.java)
+    }
+
+    @Test
+    fun job69_rejectedEligibilityEndsOnTheOrderFailedScreen() {
+        // The back end no longer offers the card: eligibility "rejected".
+        var a = toDelivery()
+        customer.amplifyAvailable = false
+        try {
+            a = deliver(a)
+        } finally {
+            customer.amplifyAvailable = true
+        }
+        assertScreen(a, ErrorScreenFragment::class.java)
+        assertTrue(AppStart.texts(a).contains(a.getString(R.string.order_card_failed)))
+        assertEquals(null, myCard())
+    }
+
+    @Test
+    fun job69_aRefusedOrderEndsOnTheCallUsScreenNamingTheCode() {
+        // The order itself is refused (a card already stands).
+        var a = toDelivery()
+        cardState(ordered = true)
+        customer.amplifyOrdered = false
+        a = deliver(a)
+        assertScreen(a, ErrorScreenCallUsFragment::class.java)
+        assertTrue(AppStart.texts(a).any { it.contains("'Error code 9999'") })
+    }
+
+    @Test
+    fun job71_wrongAddressOffersACallAndOrderingLater() {
+        val a = click(toDelivery(), R.id.btnWrongAddress)
+        assertScreen(a, OrderCardWrongAddressFragment::class.java)
+        assertEquals("+44 20 7000 0000", a.findViewById<TextView>(R.id.tilContactNumber).text.toString())
+        assertScreen(click(a, R.id.btnOrderCalLater), OrderCardFragment::class.java)
+        assertEquals(null, myCard())
+    }
+}
