@@ -96,7 +96,8 @@ final class MoneyHandlers {
             Store.Draft d = draft(st, q, J.str(in, "uniqueTxnId", "txnId"));
             for (Map.Entry<String, JsonElement> e : in.entrySet()) {
                 if (e.getKey().equals("fxDealRate") || e.getValue().isJsonNull()) continue; // the quote stays the server's own
-                d.object.add(e.getKey().equals("listBenificiary") ? "benificiary" : e.getKey(), e.getValue());
+                d.object.add(e.getKey().equals("listBenificiary") ? "benificiary" : e.getKey(),
+                        e.getKey().equals("listBenificiary") && e.getValue().isJsonObject() ? fullRecipient(st, e.getValue().getAsJsonObject()) : e.getValue());
             }
             Store.Wallet w = st.wallet(q.customer, J.str(in, "walletNumber"));
             if (w != null) { d.object.addProperty("walletNumber", w.number); d.object.addProperty("walletBalance", J.money(w.balance)); }
@@ -286,7 +287,7 @@ final class MoneyHandlers {
         out.addProperty("balanceAmnt", J.money(BigDecimal.ZERO));
         out.addProperty("paymentTo", transfer ? "BENEFICIARY" : "WALLET");
         if (fx != null) { fx.addProperty("finalPrice", J.money(total)); fx.addProperty("homeCurrencyAmount", J.money(sellAmount)); out.add("fxDealRate", fx); }
-        if (bene != null) out.add("benificiary", bene);
+        if (bene != null) out.add("benificiary", fullRecipient(st, bene));
         return J.soa(transfer ? "sendMoney" : "buyCurrency", out);
     }
 
@@ -376,6 +377,19 @@ final class MoneyHandlers {
                 "transaction", t, "token", J.o("token_type", "REUSABLE"), "threeds_transaction", threeDs);
     }
 
+    /** The recipient as the back end answers it: every text field present ("" when unset), stored values first. */
+    static JsonObject fullRecipient(Store st, JsonObject sent) {
+        JsonObject b = sent.deepCopy();
+        JsonObject own = st.beneficiaries.get(J.str(sent, "beneficiaryID"));
+        if (own != null) for (Map.Entry<String, JsonElement> e : own.entrySet()) if (!b.has(e.getKey())) b.add(e.getKey(), e.getValue());
+        for (String k : List.of("beneficiaryStatus", "lastName", "additionalRef", "currCode", "curr_Id", "notes", "deactivatedOn",
+                "country_Name", "beneficiaryName", "curr_Name", "beneficiaryID", "beneType", "swift_No", "country_ShortCode", "benefShortName",
+                "beneficiaryCellPhone", "bank_Name", "account_No", "bankAddress", "countryID", "country_Code", "curr_Code", "firstName",
+                "beneficiaryEmail", "customerID"))
+            if (!b.has(k) || b.get(k).isJsonNull()) b.addProperty(k, "");
+        return b;
+    }
+
     static JsonObject ownRecipient(Store st, Req q, String id) {
         JsonObject b = st.beneficiaries.get(id);
         if (b == null || !J.str(b, "userID").equals(q.customer.tradeContactId) || J.str(b, "deleted").equals("true"))
@@ -417,13 +431,15 @@ final class MoneyHandlers {
             Store.Deal d = st.deals.get(i);
             if (!d.customerId.equals(q.customer.id)) continue;
             if (!currency.isEmpty() && !currency.equalsIgnoreCase(d.sellCurrency) && !currency.equalsIgnoreCase(d.buyCurrency)) continue;
+            // The app reads the day as dd/MM/yyyy, the type as CR/DR and titles the row by its reason code.
+            String day = d.bookedAt.substring(8, 10) + "/" + d.bookedAt.substring(5, 7) + "/" + d.bookedAt.substring(0, 4);
             String payee = d.beneficiary == null ? d.buyCurrency + " wallet" : J.str(d.beneficiary, "beneficiaryName");
             JsonObject n = J.o("amount", J.money(d.sellAmount), "buyingAmount", J.money(d.buyAmount), "buyingCurrency", d.buyCurrency,
-                    "accountNumber", d.beneficiary == null ? "" : J.str(d.beneficiary, "account_No"), "transactionDate", d.bookedAt,
-                    "type", d.type, "shortInstructionNumber", d.dealNo, "payeeName", payee, "sellingAmount", J.money(d.sellAmount),
-                    "sellingCurrency", d.sellCurrency, "currency", d.sellCurrency, "reasonCode", d.reason,
+                    "accountNumber", d.beneficiary == null ? "" : J.str(d.beneficiary, "account_No"), "transactionDate", day,
+                    "type", d.type.equals("transfer") ? "DR" : "CR", "shortInstructionNumber", d.dealNo, "payeeName", payee, "sellingAmount", J.money(d.sellAmount),
+                    "sellingCurrency", d.sellCurrency, "currency", d.sellCurrency, "reasonCode", d.type.equals("transfer") ? "DEBIT_TO_PAY_PAYEE" : "CREDIT_FROM_FX",
                     "instructionNumber", d.instructionNumber, "status", d.status);
-            items.add(J.o("transactionDate", d.bookedAt, "transactionType", d.type, "nonAmplifyTransactionDetails", n, "amplifyTransactionDetails", ""));
+            items.add(J.o("transactionDate", day, "transactionType", d.type, "nonAmplifyTransactionDetails", n, "amplifyTransactionDetails", ""));
         }
         for (JsonObject t : st.cardTransactions)
             if (J.str(t, "customerId").equals(q.customer.id) && (currency.isEmpty() || currency.equalsIgnoreCase(J.str(t, "transactionCurrency"))))

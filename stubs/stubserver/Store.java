@@ -178,11 +178,25 @@ public class Store {
         addWallet(c, "EUR").balance = new BigDecimal("1000.00");
         // Her recipients: a UK one (sort code and account), a French one (IBAN and SWIFT) and a German one.
         recipient(c, "John", "Smith", "GBR", "GBP", "31926819", "", "400515", "HSBC UK Bank");
-        recipient(c, "Marie", "Dupont", "FRA", "EUR", "", "FR1420041010050500013M02606", "BNPAFRPP", "BNP Paribas");
+        String marie = recipient(c, "Marie", "Dupont", "FRA", "EUR", "", "FR1420041010050500013M02606", "BNPAFRPP", "BNP Paribas");
         recipient(c, "Hans", "Weber", "DEU", "EUR", "", "DE89370400440532013000", "DEUTDEFF", "Deutsche Bank");
+        // Her history: a completed transfer to Marie Dupont and a card payment.
+        Deal d = new Deal();
+        d.dealId = id(); d.dealNo = "D" + d.dealId; d.instructionNumber = "INS" + d.dealId; d.customerId = c.id;
+        d.type = "transfer"; d.status = "Completed"; d.method = "BANK_TRANSFER"; d.reason = "Family support"; d.reference = "Rent";
+        d.sellCurrency = "GBP"; d.buyCurrency = "EUR"; d.sellAmount = new BigDecimal("100.00"); d.buyAmount = new BigDecimal("116.42");
+        d.rate = new BigDecimal("1.164150"); d.fee = new BigDecimal("3.00"); d.bookedAt = "2026-12-01 10:00:00"; d.valueDate = "2026-12-02";
+        d.beneficiary = beneficiaries.get(marie);
+        deals.add(d);
+        cardTransactions.add(J.o("customerId", c.id, "activityType", "spent", "merchantName", "Corner Coffee", "transactionId", "CT" + id(),
+                "transactionType", "spent", "transactionAmount", "4.50", "transactionCurrency", "GBP", "transactionBlockAmount", "4.50",
+                "transactionBlockCurrency", "GBP", "isDebit", true, "transactionDate", "03/12/2026", "merchantAddress", "12 Strand, London",
+                "transactionTime", "08:15:00", "purchaseCategory", "Food and drink", "authMethod", "Contactless",
+                "fees", List.of(), "settlementDetails", List.of(J.o("settlementAmount", "4.50", "settlementCurrency", "GBP", "isDebit", true,
+                        "settlementToTransactionCurrencyRate", "1.0", "settlementCurrencyFee", "0.00"))));
     }
 
-    private void recipient(Customer c, String first, String last, String country, String currency, String account, String iban, String bankCode, String bank) {
+    private String recipient(Customer c, String first, String last, String country, String currency, String account, String iban, String bankCode, String bank) {
         Country co = country(country);
         Currency cu = currency(currency);
         String id = id();
@@ -193,6 +207,7 @@ public class Store {
                 "bank_Name", bank, "curr_Code", cu.code, "currCode", cu.code, "curr_Id", cu.id, "curr_Name", cu.name, "country_Code", co.iso3,
                 "countryID", String.valueOf(co.id), "country_Name", co.name, "beneficiaryCountry", co.iso3, "beneficiaryAddress", "1 High Street",
                 "beneficiaryCity", "London", "beneficiaryPostcode", "SW1A 1AA", "deleted", false, "active", true));
+        return id;
     }
 
     String id() { return String.valueOf(++seq); }

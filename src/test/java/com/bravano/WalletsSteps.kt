@@ -2,24 +2,21 @@ package com.bravano
 
 import android.app.Activity
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
-/** Steps the wallet, recipient and activity tests (issues 17, 18) take on the dashboard. */
+/** Steps a person takes on the dashboard in the wallet, recipient and activity tests (issues 17, 18). */
 object WalletsSteps {
-    fun logIn(): Activity {
-        var a = AppStart.launch()
-        a.findViewById<View>(R.id.tvAlreadyHaveAccount).performClick()
-        a = AppStart.follow(a)
-        a.findViewById<EditText>(R.id.etLoginEmailAddress)?.setText("jane.doe@example.com")
-        a.findViewById<EditText>(R.id.etLoginPassword).setText("Passw0rd!")
-        a.findViewById<View>(R.id.btnLogIn).performClick()
-        try { a = AppStart.follow(a) } catch (e: Throwable) { println("login: $e") }
-        if (a !is com.bravano.cdhModules.dashboardModule.view.activity.DashBoardActivity)
-            a = AppStart.follow(org.robolectric.Robolectric.buildActivity(com.bravano.cdhModules.dashboardModule.view.activity.DashBoardActivity::class.java).setup().get())
+    /** Logs in as the seeded customer and taps the bottom-bar tab [tab]. */
+    fun open(tab: Int): Activity {
+        AndroidKeyStoreStandIn.install()
+        val a = AppStart.logIn()
+        a.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).findViewById<View>(tab).performClick()
+        AppStart.follow(a)
         return a
     }
 
@@ -29,27 +26,19 @@ object WalletsSteps {
         return host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.lastOrNull()
     }
 
-    /** The screens shown, top first: fragments opened over the activity, then the navigation host's. */
+    /** The screens shown: the navigation host's, then the lists and pages the screens open over the activity. */
     fun screens(a: Activity): List<Fragment> {
-        val fm = (a as FragmentActivity).supportFragmentManager
-        val over = fm.fragments.filter { it.id != R.id.fragDashBoardNavHost && it.view != null && it.isVisible }.reversed()
-        return over + listOfNotNull(current(a))
+        val over = (a as FragmentActivity).supportFragmentManager.fragments
+            .filter { it.id != R.id.fragDashBoardNavHost && it.view != null && it.isVisible }.reversed()
+        return listOfNotNull(current(a)) + over
     }
 
     fun <T : View> view(a: Activity, id: Int): T =
         screens(a).firstNotNullOfOrNull { it.view?.findViewById<T>(id)?.takeIf { v -> v.isShown } } ?: a.findViewById(id)!!
 
-    /** Taps a bottom-bar tab. */
-    fun tab(a: Activity, id: Int): Fragment? {
-        a.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = id
-        AppStart.follow(a)
-        return current(a)
-    }
-
-    fun click(a: Activity, id: Int): Fragment? {
+    fun click(a: Activity, id: Int) {
         view<View>(a, id).performClick()
         AppStart.follow(a)
-        return current(a)
     }
 
     fun type(a: Activity, id: Int, text: String) {
@@ -57,24 +46,59 @@ object WalletsSteps {
         f.requestFocus(); f.setText(text)
     }
 
-    /** Taps row [i] of the recycler view [id] on the screen shown. */
-    fun row(a: Activity, id: Int, i: Int): Fragment? {
+    /** The texts of row [i] of the list [id], scrolled into view; the row itself is returned through [tap]. */
+    fun rowTexts(a: Activity, id: Int, i: Int, tap: Boolean = false): List<String> {
         val rv = view<RecyclerView>(a, id)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        println("rows: " + rv.adapter?.itemCount)
-        rv.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        rv.scrollToPosition(i)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 2000)
+        val item = rv.findViewHolderForAdapterPosition(i)!!.itemView
+        val found = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is android.widget.TextView && v.text.isNotBlank()) found += v.text.toString()
+            if (v is android.view.ViewGroup) for (c in 0 until v.childCount) walk(v.getChildAt(c))
+        }
+        walk(item)
+        if (tap) { item.performClick(); AppStart.follow(a) }
+        return found
+    }
+
+    /** Taps row [i] of the list [id]. */
+    fun row(a: Activity, id: Int, i: Int) { rowTexts(a, id, i, true) }
+
+    /** Taps the first row of the list [id] that shows [text]. */
+    fun rowWith(a: Activity, id: Int, text: String) {
+        val n = view<RecyclerView>(a, id).adapter!!.itemCount
+        rowTexts(a, id, (0 until n).first { text in rowTexts(a, id, it) }, true)
+    }
+
+    /** Picks entry [i] of the drop-down [id], as a tap on it in the opened list does. */
+    fun pick(a: Activity, id: Int, i: Int) {
+        val field = view<AutoCompleteTextView>(a, id)
+        field.showDropDown()
+        field.setText(field.adapter.getItem(i).toString(), false)
+        field.onItemClickListener.onItemClick(null, field, i, i.toLong())
         AppStart.follow(a)
-        return current(a)
     }
 
-    fun step(label: String, a: Activity, body: () -> Unit) {
-        try { body() } catch (e: Throwable) { println("!! $label: $e"); e.printStackTrace(System.out) }
-        show(a, label)
+    /** Types the last one-time PIN the server sent, a digit a box, as a person reads it from the SMS. */
+    fun otp(a: Activity) {
+        val pin = AppStart.server.lastOtp(null)
+        listOf(R.id.edtEnterPinOne, R.id.edtEnterPinTwo, R.id.edtEnterPinThree, R.id.edtEnterPinFour, R.id.edtEnterPinFive)
+            .forEachIndexed { i, id -> view<EditText>(a, id).apply { requestFocus(); setText(pin.substring(i, i + 1)) } }
+        AppStart.follow(a)
     }
 
-    fun show(a: Activity, label: String) {
-        println("== $label: " + a.javaClass.simpleName + " / " + screens(a).map { it.javaClass.simpleName })
-        AppStart.texts(a).forEach { println("   " + it) }
+    /** Taps the button [id] of the dialog shown. */
+    fun dialogTap(a: Activity, id: Int) {
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.findViewById<View>(id).performClick()
+        AppStart.follow(a)
     }
+
+    /** The texts on screen, with the shown dialog's. */
+    fun texts(a: Activity): List<String> = AppStart.texts(a) + AppStart.dialogTexts()
+
+    fun show(a: Activity, label: String) =
+        println("== $label: " + screens(a).map { it.javaClass.simpleName } + " " + texts(a))
 }

@@ -1,0 +1,86 @@
+package com.bravano
+
+import com.bravano.WalletsSteps.click
+import com.bravano.WalletsSteps.current
+import com.bravano.WalletsSteps.open
+import com.bravano.WalletsSteps.row
+import com.bravano.WalletsSteps.show
+import com.bravano.WalletsSteps.texts
+import com.bravano.WalletsSteps.type
+import com.bravano.cdhModules.activityHistory.view.ActivityHistoryDetailsFragment
+import com.bravano.cdhModules.activityHistory.view.ActivitySummaryListFragment
+import com.bravano.cdhModules.addRecipientModule.view.AddRecipientFragment
+import com.bravano.cdhModules.editRecipient.fragment.EditRecipientFragment
+import com.bravano.cdhModules.recipientsListModule.view.RecipientListFragment
+import com.bravano.cdhModules.viewRecipient.view.fragment.ViewReciepientFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Issue 18, jobs 48–56: recipients and the activity history, from the launcher and login through the tabs. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class Issue18RecipientsActivityTest {
+    @Test
+    fun job48_49_browseAndViewRecipient() {
+        val a = open(R.id.recipientListFragment)
+        show(a, "recipients")
+        assertTrue(current(a) is RecipientListFragment)
+        row(a, R.id.rvRecipientsList, 0)
+        show(a, "view")
+        assertTrue(current(a) is ViewReciepientFragment)
+        assertTrue(texts(a).containsAll(listOf("John smith", "HSBC UK Bank", "31926819", "400515", "British Pound")))
+    }
+
+    @Test
+    fun job50_addRecipientFormOpensFromTheList() {
+        val a = open(R.id.recipientListFragment)
+        click(a, R.id.btnAddRecipient)
+        show(a, "add")
+        assertTrue(current(a) is AddRecipientFragment)
+        assertTrue(texts(a).contains("Add recipient"))
+    }
+
+    @Test
+    fun job51_editRecipientWithOneTimePin() {
+        val a = open(R.id.recipientListFragment)
+        WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Marie Dupont")
+        click(a, R.id.imgvedit)
+        show(a, "edit")
+        assertTrue(current(a) is EditRecipientFragment)
+        type(a, R.id.etCityName, "Lyon")
+        click(a, R.id.btnSave)
+        show(a, "otp")
+        WalletsSteps.otp(a)
+        show(a, "saved")
+        assertTrue(current(a) is RecipientListFragment)
+    }
+
+    @Test
+    fun job52_deleteRecipient() {
+        val a = open(R.id.recipientListFragment)
+        WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Hans Weber")
+        click(a, R.id.imgvedit)
+        click(a, R.id.tvDeleteRecipient)
+        show(a, "delete?")
+        WalletsSteps.dialogTap(a, R.id.btnPossitve)
+        show(a, "deleted")
+        assertTrue(current(a) is RecipientListFragment)
+        val n = WalletsSteps.view<androidx.recyclerview.widget.RecyclerView>(a, R.id.rvRecipientsList).adapter!!.itemCount
+        assertTrue((0 until n).none { "Hans Weber" in WalletsSteps.rowTexts(a, R.id.rvRecipientsList, it) })
+    }
+
+    @Test
+    fun job54_55_activityListAndTransferDetails() {
+        val a = open(R.id.activitySummeryFragment)
+        show(a, "activity")
+        assertTrue(current(a) is ActivitySummaryListFragment)
+        val n = WalletsSteps.view<androidx.recyclerview.widget.RecyclerView>(a, R.id.rvRecipientsList).adapter!!.itemCount
+        assertTrue((0 until n).any { WalletsSteps.rowTexts(a, R.id.rvRecipientsList, it).containsAll(listOf("Corner Coffee", "4.50 GBP")) })
+        WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Marie Dupont")
+        show(a, "transfer")
+        assertTrue(current(a) is ActivityHistoryDetailsFragment)
+    }
+}
