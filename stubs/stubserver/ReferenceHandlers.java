@@ -41,17 +41,18 @@ final class ReferenceHandlers {
             return J.soa("getLookupData", l);
         });
         s.add("POST", "v2/getOrgSiteCountryListByClient", Auth.BASIC, q -> {
+            // The app reads a country's tradingPlatformID as a number (ObjCountry, ObjCountryList): the country id.
             List<JsonObject> l = new ArrayList<>();
             for (Store.Country c : st.countries) {
                 Store.Currency cur = st.currency(c.currency);
                 JsonObject currency = J.o("ID", Integer.parseInt(cur.id), "ISOCode", cur.code, "code", cur.code,
                         "displayName", cur.name, "active", true, "tradingPlatformID", cur.code);
                 JsonObject country = J.o("code", c.iso3, "isoCode", c.iso3, "displayName", c.name, "shortCode", c.iso2,
-                        "isdCode", c.isd, "ID", c.id, "active", true, "tradingPlatformID", c.iso3,
+                        "isdCode", c.isd, "ID", c.id, "active", true, "tradingPlatformID", c.id,
                         "DefaultCurrencyCode", cur.code, "DefaultCurrencyId", cur.id, "DefaultCurrencyDisplayName", cur.name,
                         "currency", currency);
                 l.add(J.o("country", country, "paymentAllowed", true, "active", true, "allowInPayeeCountry", true,
-                        "allowInReg", st.currency(c.currency) != null, "siteMasterID", 1, "tradingPlatformID", c.iso3,
+                        "allowInReg", st.currency(c.currency) != null, "siteMasterID", 1, "tradingPlatformID", c.id,
                         "organizationID", 1, "deleted", false, "organizationCountryID", c.id, "locked", false));
             }
             return J.soa("getOrgSiteCountryList", l);

@@ -1,0 +1,114 @@
+package com.bravano
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.hardware.biometrics.BiometricManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.bravano.cdhModules.accountModule.view.fragment.AccountDetailsFragment
+import com.bravano.cdhModules.addCardModule.view.fragment.AddNewCardFragment
+import com.bravano.cdhModules.bankdetails.view.BankDetailsFragment
+import com.bravano.cdhModules.dashboardModule.view.activity.DashBoardActivity
+import com.bravano.cdhModules.helpAndSupportModule.view.HelpAndSupportFragment
+import com.bravano.cdhModules.loginModule.view.activity.LoginActivity
+import com.bravano.cdhModules.manageDeviceModule.view.ManageDeviceFragment
+import com.bravano.cdhModules.myCardsModule.view.fragment.MyCardsFragment
+import com.bravano.cdhModules.notificationSettingModule.fragment.NotificationEnableFragment
+import com.bravano.cdhModules.personalDetailsModule.view.fragment.PersonalDetailsFragment
+import com.bravano.cdhsecurity.management.settingPreferences.preferenceManager.SharedPreferenceManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowDialog
+
+/** Issue 19 (jobs 57–65): the account tab and the screens it leads to, after logging in as the seeded customer. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class Issue19AccountTest {
+    private val customer get() = AppStart.server.store.customers["100001"]!!
+
+    /** Logs in and taps the bottom bar's account tab. */
+    private fun account(): Activity {
+        AndroidKeyStoreStandIn.install()
+        return AppStart.click(AppStart.logIn(), R.id.accountDetailsFragment)
+    }
+
+    private fun shown(a: Activity): Fragment? = (a as FragmentActivity).supportFragmentManager
+        .findFragmentById(R.id.fragDashBoardNavHost)?.childFragmentManager?.fragments?.lastOrNull()
+
+    private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Taps the row showing the text (the nearest clickable view around it), as a person would. */
+    private fun tapText(a: Activity, text: String): Activity {
+        var v: View? = views(a.window.decorView).first { it is TextView && it.isShown && it.text.toString().contains(text) }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        return AppStart.follow(a)
+    }
+
+    private fun dialogTexts(): List<String> = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun confirmDialog(a: Activity): Activity {
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPossitve).performClick()
+        return AppStart.follow(a)
+    }
+
+    @Test
+    fun job57_accountHubShowsCustomerAndVersionAndBackGoesToDashboard() {
+        val a = account()
+        assertTrue(shown(a) is AccountDetailsFragment)
+        assertTrue(AppStart.texts(a).containsAll(listOf("Jane Doe", "0201000001", "Version 6.3.0")))
+        a.onBackPressed()
+        AppStart.follow(a)
+        assertEquals(R.id.dashboardFragment, (a as DashBoardActivity).navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun job58_personalDetailsShowTheStoredCustomer() {
+        val a = AppStart.click(account(), R.id.llMainPersonalDetails)
+        assertTrue(shown(a) is PersonalDetailsFragment)
+        assertTrue(AppStart.texts(a).containsAll(listOf("Jane Doe", "jane.doe@example.com")))
+        assertTrue(AppStart.texts(a).any { it.startsWith("10 Downing Street") && it.contains("SW1A 2AA") })
+        a.onBackPressed()
+        assertTrue(shown(AppStart.follow(a)) is AccountDetailsFragment)
+    }
+
+    @Test
+    fun job59_ourBankDetailsForTheChosenCurrency() {
+        var a = AppStart.click(account(), R.id.llMainOurBankDetalails)
+        assertTrue(shown(a) is BankDetailsFragment)
+        a = tapText(a, "British Pound")
+        val texts = AppStart.texts(a)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Bravano Ltd Client Account", "41235678", "GB33BARC20000041235678", "20-00-00")))
+    }
+
+    @Test
+    fun job62_helpAndSupportListsTheQuestions() {
+        val a = AppStart.click(account(), R.id.llMainHelpAndSupport)
+        assertTrue(shown(a) is HelpAndSupportFragment)
+        assertTrue(AppStart.texts(a).toString(), AppStart.texts(a).contains("How long does a transfer take?"))
+    }
+
+    @Test
+    fun job63_removeAccountDisablesThePushTokenAndReturnsToLogin() {
+        var a = AppStart.click(account(), R.id.llManageDevice)
+        assertTrue(shown(a) is ManageDeviceFragment)
+        a = AppStart.click(a, R.id.btnRemoveAccount)
+        assertTrue(dialogTexts().contains("Remove account confirmation"))
+        a = confirmDialog(a)
+        assertTrue(a is LoginActivity)
+        assertTrue(SharedPreferenceManager.getStringValueFromPreference("CustomerDetails").isNullOrEmpty())
+    }
+}
