@@ -1,12 +1,9 @@
 package com.bravano
 
 import android.app.Activity
-import android.app.NotificationManager
-import android.hardware.biometrics.BiometricManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.bravano.cdhModules.accountModule.view.fragment.AccountDetailsFragment
@@ -26,18 +23,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowDialog
 
 /** Issue 19 (jobs 57–65): the account tab and the screens it leads to, after logging in as the seeded customer. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class Issue19AccountTest {
-    private val customer get() = AppStart.server.store.customers["100001"]!!
 
     /** Logs in and taps the bottom bar's account tab. */
     private fun account(): Activity {
@@ -92,6 +84,25 @@ class Issue19AccountTest {
         a = tapText(a, "British Pound")
         val texts = AppStart.texts(a)
         assertTrue(texts.toString(), texts.containsAll(listOf("Bravano Ltd Client Account", "41235678", "GB33BARC20000041235678", "20-00-00")))
+    }
+
+    @Test
+    fun job60_savedCardsListOpensAddCard() {
+        var a = AppStart.click(account(), R.id.llMainDebitCards)
+        assertTrue(shown(a) is MyCardsFragment)
+        a = AppStart.click(a, R.id.btnAddCard)
+        assertTrue(shown(a) is AddNewCardFragment)
+    }
+
+    @Test
+    fun job61_addACardSavesItAndListsIt() {
+        var a = AppStart.click(AppStart.click(account(), R.id.llMainDebitCards), R.id.btnAddCard)
+        AppStart.type(a, R.id.etCardHolderName, "Jane Doe")
+        AppStart.type(a, R.id.etCardNumber, "4111111111111111")
+        AppStart.type(a, R.id.etExpDate, "12/30")
+        a = AppStart.click(a, R.id.btnSubmitCard)
+        assertTrue(shown(a) is MyCardsFragment)
+        assertTrue(a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvMyCardsRecyclerView).adapter!!.itemCount >= 1)
     }
 
     @Test
