@@ -41,6 +41,7 @@ final class ReferenceHandlers {
             return J.soa("getLookupData", l);
         });
         s.add("POST", "v2/getOrgSiteCountryListByClient", Auth.BASIC, q -> {
+            // The app reads a country's tradingPlatformID as a number (ObjCountry, ObjCountryList): the country id.
             List<JsonObject> l = new ArrayList<>();
             for (Store.Country c : st.countries) {
                 Store.Currency cur = st.currency(c.currency);
