@@ -108,7 +108,8 @@ final class AuthHandlers {
         s.add("POST", "v2/registration-leads", Auth.BEARER, q -> {
             String email = q.s("email");
             if (email.isEmpty()) throw new Fail("9999", "Email is required");
-            if (st.customerByEmail(email) != null) throw new Fail("2002", "An account already exists for this email address");
+            // 6701 is the code the app answers with its "you already have an account with us" screen.
+            if (st.customerByEmail(email) != null) throw new Fail("6701", "An account already exists for this email address");
             String id = "L" + st.id();
             JsonObject lead = q.json.deepCopy();
             st.leads.put(id, lead);

@@ -125,8 +125,11 @@ final class ReferenceHandlers {
             }
             return J.o("BankingInfo", J.o("accountInfo", account, "bankInfo", bank, "address_required", !c.iso3.equals("GBR")));
         });
-        s.add("GET", "Capture/Interactive/Find/v1.10/json3.ws", Auth.NONE, q -> find(q.arg("Text"), q.arg("Container"), q.arg("Countries")));
-        s.add("GET", "Capture/Interactive/Retrieve/v1.00/json3.ws", Auth.NONE, q -> retrieve(st, q.arg("Id")));
+        // The app's address search posts its query string (PlaceFinderRequestRepository), so both methods answer.
+        for (String m : new String[]{"GET", "POST"}) {
+            s.add(m, "Capture/Interactive/Find/v1.10/json3.ws", Auth.NONE, q -> find(q.arg("Text"), q.arg("Container"), q.arg("Countries")));
+            s.add(m, "Capture/Interactive/Retrieve/v1.00/json3.ws", Auth.NONE, q -> retrieve(st, q.arg("Id")));
+        }
         s.add("POST", "threeds/acs", Auth.NONE, q -> {
             String paReq = q.arg("PaReq");
             if (!st.threeDs.containsKey(paReq)) throw new Fail("9999", "Unknown authentication request");

@@ -4,19 +4,17 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import com.bravano.cdhModules.dashboardModule.view.activity.DashBoardActivity
-import com.bravano.cdhModules.logoutModule.view.LogOutActivity
-import com.bravano.utils.BaseConstants
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.bravano.cdhModules.aboutyouModule.view.activity.SignUpActivity
+import com.bravano.cdhModules.dashboardModule.view.activity.DashBoardActivity
 import com.bravano.cdhModules.forceupdate.view.fragment.AppVersionCheckFragment
 import com.bravano.cdhModules.loginModule.view.activity.LoginActivity
+import com.bravano.cdhModules.logoutModule.view.LogOutActivity
 import com.bravano.cdhModules.scheduledmaintenanceModule.view.fragment.ScheduledMaintenanceFragment
 import com.bravano.cdhRootApp.di.application.CDHApplication
 import com.bravano.cdhRootApp.onboarding.view.fragment.OnBoardingFragment
 import com.bravano.cdhsecurity.management.settingPreferences.preferenceManager.SharedPreferenceManager
+import com.bravano.utils.BaseConstants
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,12 +31,6 @@ import java.time.Duration
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class Issue12GatesTest {
     private val store get() = AppStart.server.store
-
-    /** The fragments on screen: the activity's own and those inside its navigation host. */
-    private fun fragments(activity: Activity): List<Fragment> {
-        val fm = (activity as FragmentActivity).supportFragmentManager
-        return fm.fragments + (fm.primaryNavigationFragment?.childFragmentManager?.fragments ?: emptyList())
-    }
 
     /** Runs the main looper while network answers arrive, without following started activities. */
     private fun settle() {
@@ -69,7 +61,7 @@ class Issue12GatesTest {
         assertTrue(app is CDHApplication)
         assertFalse((app as CDHApplication).isSessionAlive)
         // The network service it injected reached the stub: both launcher checks answered and the carousel shows.
-        assertTrue(fragments(activity).any { it is OnBoardingFragment })
+        assertTrue(AppStart.fragments(activity).any { it is OnBoardingFragment })
     }
 
     @Test
@@ -90,7 +82,7 @@ class Issue12GatesTest {
         store.minAppVersion = "99.0.0"
         try {
             val activity = launch()
-            val update = fragments(activity).single { it is AppVersionCheckFragment }.requireView().findViewById<View>(R.id.btnUpadateApp)
+            val update = AppStart.fragments(activity).single { it is AppVersionCheckFragment }.requireView().findViewById<View>(R.id.btnUpadateApp)
             assertTrue(AppStart.texts(activity).contains("Update now"))
             update.performClick()
             settle()
@@ -106,12 +98,12 @@ class Issue12GatesTest {
     @Test
     fun job5_futureMaintenanceIsNoticedAndClosedToOnboarding() {
         val activity = withMaintenance(3_600_000, 7_200_000, "Upgrade on Sunday 02:00") { launch() }
-        val notice = fragments(activity).single { it is ScheduledMaintenanceFragment }.requireView()
+        val notice = AppStart.fragments(activity).single { it is ScheduledMaintenanceFragment }.requireView()
         assertTrue(AppStart.texts(activity).contains("Upgrade on Sunday 02:00"))
         assertEquals(View.VISIBLE, notice.findViewById<View>(R.id.imgvcross).visibility)
         notice.findViewById<View>(R.id.rlmaintaince).performClick()
         settle()
-        assertTrue(fragments(activity).any { it is OnBoardingFragment })
+        assertTrue(AppStart.fragments(activity).any { it is OnBoardingFragment })
     }
 
     @Test
@@ -155,14 +147,14 @@ class Issue12GatesTest {
         assertTrue(AppStart.launch() is LoginActivity)
 
         val splash = withMaintenance(3_600_000, 7_200_000, "Upgrade on Monday") { AppStart.launch() }
-        fragments(splash).single { it is ScheduledMaintenanceFragment }.requireView().findViewById<View>(R.id.rlmaintaince).performClick()
+        AppStart.fragments(splash).single { it is ScheduledMaintenanceFragment }.requireView().findViewById<View>(R.id.rlmaintaince).performClick()
         assertTrue(AppStart.follow(splash) is LoginActivity)
     }
 
     @Test
     fun maintenanceUnderWayCannotBeClosed() {
         val activity = withMaintenance(-60_000, 3_600_000, "We are down for an upgrade") { launch() }
-        val notice = fragments(activity).single { it is ScheduledMaintenanceFragment }.requireView()
+        val notice = AppStart.fragments(activity).single { it is ScheduledMaintenanceFragment }.requireView()
         assertTrue(AppStart.texts(activity).contains("We are down for an upgrade"))
         assertEquals(View.GONE, notice.findViewById<View>(R.id.imgvcross).visibility)
     }

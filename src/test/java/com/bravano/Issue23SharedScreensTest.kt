@@ -1,0 +1,132 @@
+package com.bravano
+
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import com.bravano.cdhErrorScreens.view.ErrorScreenFragment
+import com.bravano.cdhModules.countryListModule.fragment.CountryListWithFlagFragment
+import com.bravano.cdhModules.manualAddressModule.view.fragment.ManualAddressFragment
+import com.bravano.cdhModules.signUpModule.addressModule.searchAddressModule.view.AddressSearchViewFragment
+import com.bravano.cdhRootApp.onboarding.view.fragment.OnBoardingFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import java.time.Duration
+
+/** Issue 23: the shared screens met on the way through sign-up (error screen, PDF viewer, country picker, address search). */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class Issue23SharedScreensTest {
+    @Before fun keyStore() = AndroidKeyStoreStandIn.install()
+
+    private fun idle(ms: Long = 3000) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) { Thread.sleep(30); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
+    }
+
+    private fun typeInto(view: View, text: String) { view.requestFocus(); (view as EditText).setText(text) }
+
+    private fun touch(view: View) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1f, 1f, 0))
+    }
+
+    /** From the launcher: "Create an account", then the about-you details typed in and Continue. */
+    private fun aboutYou(email: String): Activity {
+        val start = AppStart.launch()
+        val a = AppStart.click(start, R.id.btnSignUp)
+        AppStart.type(a, R.id.etAboutYouFirstName, "Ann")
+        AppStart.type(a, R.id.etRegitrationLastName, "Smith")
+        AppStart.type(a, R.id.etRegitrationEmail, email)
+        AppStart.type(a, R.id.etdateOfBirth, "15051990")
+        AppStart.type(a, R.id.etOtherOccupationName, "Engineer")
+        a.findViewById<View>(R.id.etAboutYouFirstName).requestFocus()
+        idle(500)
+        a.findViewById<View>(R.id.btnSave).performClick()
+        idle(4000)
+        return a
+    }
+
+    @Test
+    fun job88_existingEmailShowsTheErrorScreenWhoseCloseReturnsToOnboarding() {
+        val a = aboutYou("jane.doe@example.com")
+        val error = AppStart.shown<ErrorScreenFragment>(a)!!
+        assertTrue(AppStart.texts(a).any { it.startsWith("An account already exists for this email address") })
+        error.requireView().findViewById<View>(R.id.btnDone).performClick()
+        idle(1500)
+        assertTrue(AppStart.shown<OnBoardingFragment>(a) != null)
+    }
+
+    @Test
+    fun job91_countryPickerSearchesAndSetsTheAddressCountry() {
+        val a = aboutYou("ann.smith.91@example.com")
+        a.findViewById<View>(R.id.llCountryList).performClick()
+        idle(1000)
+        val picker = AppStart.shown<CountryListWithFlagFragment>(a)!!.requireView()
+        picker.findViewById<SearchView>(R.id.country_search).setQuery("Austral", false)
+        idle(500)
+        val list = picker.findViewById<RecyclerView>(R.id.countryListRecyclerView)
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        list.getChildAt(0).performClick()
+        idle(1000)
+        assertEquals("Australia", a.findViewById<android.widget.TextView>(R.id.txtCountryName).text.toString())
+    }
+
+    @Test
+    fun job92_addressSearchFillsTheAddressAndManualEntryOpensTheForm() {
+        val a = aboutYou("ann.smith.92@example.com")
+        touch(a.findViewById(R.id.txtAutoCompeltePCA))
+        idle(1000)
+        val search = AppStart.shown<AddressSearchViewFragment>(a)!!.requireView()
+        typeInto(search.findViewById(R.id.txtAutoCompeltePCA), "Downing")
+        idle(3000)
+        val list = search.findViewById<RecyclerView>(R.id.addressListRecyclerView)
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        list.getChildAt(0).performClick()
+        idle(3000)
+        assertTrue(AppStart.texts(a).any { it.contains("10 Downing Street") })
+
+        a.findViewById<View>(R.id.tvAddressManuallay).performClick()
+        idle(1500)
+        assertTrue(AppStart.fragments(a).any { it is ManualAddressFragment })
+    }
+
+    @Test
+    fun job90_termsLinkAtCreatePasswordOpensThePdfViewer() {
+        val a = aboutYou("ann.smith.90@example.com")
+        a.findViewById<View>(R.id.tvAddressManuallay).performClick()
+        idle(1500)
+        AppStart.type(a, R.id.edtAddressLine1Text, "1 High Street")
+        AppStart.type(a, R.id.edtCityNameText, "London")
+        AppStart.type(a, R.id.edtPostCodeText, "SW1A 1AA")
+        a.findViewById<View>(R.id.edtAddressLine1Text).requestFocus()
+        idle(500)
+        a.findViewById<View>(R.id.btnContinue).performClick()
+        idle(4000)
+        AppStart.type(a, R.id.edtYourMobileNumber, "7700900990")
+        idle(500)
+        a.findViewById<View>(R.id.btnContinue).performClick()
+        idle(4000)
+        val pin = AppStart.server.lastOtp("7700900990")!!
+        listOf(R.id.edtEnterPinOne, R.id.edtEnterPinTwo, R.id.edtEnterPinThree, R.id.edtEnterPinFour, R.id.edtEnterPinFive)
+            .forEachIndexed { i, box -> AppStart.type(a, box, pin[i].toString()) }
+        idle(4000)
+        val terms = a.findViewById<android.widget.TextView>(R.id.txtTermsAndConditionPwd)
+        (terms.text as android.text.Spanned).getSpans(0, terms.text.length, android.text.style.ClickableSpan::class.java)[0].onClick(terms)
+        idle(2000)
+        val pdf = AppStart.shown<com.bravano.cdhModules.pdfViewerModule.view.PDFViewerFragment>(a)!!
+        val web = pdf.requireView().findViewById<android.webkit.WebView>(R.id.webView)
+        assertEquals("https://docs.google.com/gview?embedded=true&url=" + AppStart.server.baseUrl + "docs/terms-and-conditions.pdf", shadowOf(web).lastLoadedUrl)
+    }
+}
