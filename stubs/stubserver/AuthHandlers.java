@@ -11,6 +11,7 @@ import java.security.KeyFactory;
 import java.security.PublicKey;
 import java.security.Signature;
 import java.security.spec.X509EncodedKeySpec;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
@@ -114,8 +115,19 @@ final class AuthHandlers {
             return J.o("lead_id", id);
         });
         s.add("PUT", "v2/registration-leads/{leadId}", Auth.BEARER, q -> completeSignUp(st, q));
-        s.add("GET", "v2/register/additional-information/{country}", Auth.BEARER, q -> J.o("getDynamicUIObjectResponse",
-                J.o("getDynamicUIObjectResponse", J.o("additionalInfoReq", false, "countryCode", q.params.get(0)))));
+        s.add("GET", "v2/register/additional-information/{country}", Auth.BEARER, q -> {
+            // Countries whose regulator asks for an identity document number at sign-up: the documents a person may give.
+            String country = q.params.get(0);
+            List<JsonObject> docs = new ArrayList<>();
+            if (country.equals("AUS")) {
+                docs.add(idDocument("Driving licence", "Licence number", "driving_licence_number"));
+                docs.add(idDocument("Medicare", "Medicare card number", "medicare_number"));
+            }
+            if (country.equals("AUS") || country.equals("IND")) docs.add(idDocument("Passport", "Passport number", "passport_number"));
+            JsonObject answer = J.o("additionalInfoReq", !docs.isEmpty(), "countryCode", country);
+            if (!docs.isEmpty()) answer.add("additionalInfo", J.o("country", country, "shortCode", country, "uiFields", J.o("uField", J.a(docs))));
+            return J.o("getDynamicUIObjectResponse", J.o("getDynamicUIObjectResponse", answer));
+        });
         s.add("POST", "v2/sdk-token/create", Auth.BEARER, q -> {
             Store.Customer c = byAnyId(st, q.s("salesforce_contact_id", "salesforce_id", "email"));
             if (c == null) throw new Fail("1001", "Customer not found");
@@ -236,6 +248,11 @@ final class AuthHandlers {
                 "payeeAddressCurrencies", "USD,CAD,INR", "feeCurrency", c.baseCurrency, "feeAmount", c.cardFeeAmount,
                 "supportContactNumber", "+44 20 7000 0000", "isAmplifyCardAvailable", c.amplifyAvailable,
                 "showEUPOIDocUpload", c.showPoiUpload, "promotionAvailable", c.promotionAvailable, "isAmplifyCardOrdered", c.amplifyOrdered);
+    }
+
+    private static JsonObject idDocument(String name, String field, String key) {
+        return J.o("objkey", name, "description", name, "ids", J.o("id", J.a(List.of(field))), "apiKeys", J.o("key", J.a(List.of(key))),
+                "dropdown", J.o());
     }
 
     private static Object completeSignUp(Store st, Req q) {

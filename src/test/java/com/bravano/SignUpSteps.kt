@@ -1,0 +1,147 @@
+package com.bravano
+
+import android.Manifest
+import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.bravano.cdhModules.manualAddressModule.coutryViewsForAddreessFields.view.OtherCountriesAddressView
+import com.bravano.cdhModules.manualAddressModule.coutryViewsForAddreessFields.view.UKAddressView
+import com.ixsafen.android.sdk.capture.IxsafenActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+
+/** The sign-up part's steps (issues 14 and 15): what a person does on each sign-up and document screen. */
+object SignUpSteps {
+    fun view(a: Activity, id: Int): View = a.findViewById(id) ?: error("no view " + a.resources.getResourceEntryName(id))
+
+    /** Runs the main looper for a while without following started activities (the camera and capture flow are answered by hand). */
+    fun idle(ms: Long = 2500) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) { Thread.sleep(30); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
+    }
+
+    /** The screen the sign-up navigation host shows. */
+    fun screen(a: Activity): Fragment? = AppStart.fragments(a).lastOrNull { it.isResumed && it.view != null }
+
+    fun type(a: Activity, id: Int, text: String) = type(view(a, id), text)
+    fun type(v: View, text: String) { v.requestFocus(); (v as EditText).setText(text) }
+
+    /** Launcher → onboarding → "Create an account": the device is registered and the sign-up screens open. */
+    fun start(): Activity {
+        var a = AppStart.launch()
+        repeat(3) { if (a.findViewById<View>(R.id.btnSignUp) == null) a = AppStart.follow(a) }
+        return AppStart.click(a, R.id.btnSignUp)
+    }
+
+    /** About you: names, email, date of birth (ddmmyyyy) and occupation typed, then Continue. */
+    fun aboutYou(a: Activity, email: String, dob: String = "15051990") {
+        type(a, R.id.etAboutYouFirstName, "Ann")
+        type(a, R.id.etRegitrationLastName, "Smith")
+        type(a, R.id.etRegitrationEmail, email)
+        type(a, R.id.etdateOfBirth, dob)
+        type(a, R.id.etOtherOccupationName, "Engineer")
+        view(a, R.id.etAboutYouFirstName).requestFocus()
+        idle(500)
+        if (view(a, R.id.btnSave).isEnabled) view(a, R.id.btnSave).performClick()
+        idle()
+    }
+
+    /** Picks a country in the current-address country list by typing its name into the search. */
+    fun pickCountry(a: Activity, name: String) {
+        view(a, R.id.llCountryList).performClick()
+        idle(1000)
+        (view(a, R.id.country_search) as SearchView).setQuery(name, false)
+        idle(1000)
+        (view(a, R.id.countryListRecyclerView) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle(1000)
+    }
+
+    private fun <T : View> find(root: View, type: Class<T>): T? =
+        if (type.isInstance(root)) type.cast(root) else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
+
+    /** Current address: "enter manually", the country's form filled in, then Continue. */
+    fun address(a: Activity) {
+        view(a, R.id.tvAddressManuallay).performClick()
+        idle(1000)
+        val uk = find(a.window.decorView, UKAddressView::class.java)
+        if (uk != null) {
+            type(uk.findViewById<View>(R.id.edtAddressLine1Text), "1 High Street")
+            type(uk.findViewById<View>(R.id.edtCityNameText), "London")
+            type(uk.findViewById<View>(R.id.edtPostCodeText), "SW1A 1AA")
+        } else {
+            val other = find(a.window.decorView, OtherCountriesAddressView::class.java)!!
+            type(other.findViewById<View>(R.id.etAddress), "12 MG Road")
+            type(other.findViewById<View>(R.id.edtCityNameText), "Bengaluru")
+            type(other.findViewById<View>(R.id.etOtherPostalZip), "560001")
+        }
+        idle(500)
+        if (view(a, R.id.btnContinue).isEnabled) view(a, R.id.btnContinue).performClick()
+        idle()
+    }
+
+    /** Mobile number typed, Continue, then the one-time PIN the server sent typed into the PIN boxes. */
+    fun mobile(a: Activity, number: String, pin: String? = null) {
+        type(a, R.id.edtYourMobileNumber, number)
+        view(a, R.id.btnContinue).performClick()
+        idle()
+        val boxes = listOf(R.id.edtEnterPinOne, R.id.edtEnterPinTwo, R.id.edtEnterPinThree, R.id.edtEnterPinFour, R.id.edtEnterPinFive)
+        (pin ?: AppStart.server.lastOtp(number)!!).forEachIndexed { i, digit -> type(a, boxes[i], digit.toString()) }
+        idle()
+    }
+
+    /** Password typed, terms accepted, Continue; the app then polls the account status every 10 s. */
+    fun password(a: Activity, password: String = "Secret123") {
+        type(a, R.id.etCreatePassword, password)
+        view(a, R.id.togleAcceptTerms).performClick()
+        idle(500)
+        if (view(a, R.id.btnContinue).isEnabled) view(a, R.id.btnContinue).performClick()
+        idle(15000)
+    }
+
+    /** The whole sign-up from the launcher (UK address, mobile number) to the screen the account status routes to. */
+    fun signUp(email: String, number: String): Activity {
+        val a = start()
+        aboutYou(a, email)
+        address(a)
+        mobile(a, number)
+        password(a)
+        return a
+    }
+
+    /** The identity-capture flow the POI row starts (the com.ixsafen stand-in), run to its end: Continue on each step, or Exit. */
+    fun capture(a: Activity, complete: Boolean = true): List<String> {
+        val started = shadowOf(a).nextStartedActivityForResult
+        val flow = Robolectric.buildActivity(IxsafenActivity::class.java, started.intent).setup().get()
+        val seen = AppStart.texts(flow)
+        val buttons = (flow.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup)
+        if (complete) repeat(2) { buttons.getChildAt(1).performClick() } else buttons.getChildAt(2).performClick()
+        shadowOf(a).receiveResult(started.intent, shadowOf(flow).resultCode, shadowOf(flow).resultIntent)
+        idle()
+        return seen
+    }
+
+    /** Taps a document row that opens the camera, and answers the camera with a photo. */
+    fun photo(a: Activity, row: Int) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        view(a, row).performClick()
+        idle(500)
+        val camera = shadowOf(a).nextStartedActivityForResult
+        val uri = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(a.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
+        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        idle(500)
+    }
+}
