@@ -84,7 +84,6 @@ class Issue14SignUpTest {
     }
 
     @Test
-    @org.junit.Ignore("country list row lacks a further view its adapter sets (NPE in CountryListAdapter); not yet mended")
     fun job22_countryAskingForAnIdDocumentOpensItsPageThenMobileNumber() {
         val a = start()
         aboutYou(a, "ann.job22@example.com")
@@ -101,7 +100,6 @@ class Issue14SignUpTest {
     }
 
     @Test
-    @org.junit.Ignore("after the PIN, an OTP-screen observer throws setSpan IndexOutOfBounds (span over a too-short string); not yet mended")
     fun job23_mobileNumberVerifiedByOneTimePinOpensCreatePassword() {
         val a = start()
         aboutYou(a, "ann.job23@example.com")
@@ -123,7 +121,6 @@ class Issue14SignUpTest {
     }
 
     @Test
-    @org.junit.Ignore("after the PIN, an OTP-screen observer throws setSpan IndexOutOfBounds (span over a too-short string); not yet mended")
     fun job24_25_passwordAndTermsRegisterTheCustomerAndTheStatusRoutesToTheDocumentsHub() {
         val a = start()
         aboutYou(a, "ann.job24@example.com")

@@ -35,7 +35,6 @@ class Issue15DocumentsTest {
         listOf(it.objRegistrationPOIDataObject?.isPOICompleted == true, it.objRegistrationPOADataObject?.isPOACompleted == true) }
 
     @Test
-    @org.junit.Ignore("the sign-up path stops after the PIN, an OTP-screen observer throws setSpan IndexOutOfBounds (span over a too-short string); not yet mended")
     fun job26_proofOfIdentityRunsTheCaptureFlowAndIsChecked() {
         val a = signUp("bo.job26@example.com", "7700900261")
         assertTrue(screen(a) is KycProcessDetailsFragment)
@@ -51,7 +50,6 @@ class Issue15DocumentsTest {
     }
 
     @Test
-    @org.junit.Ignore("the sign-up path stops after the PIN, an OTP-screen observer throws setSpan IndexOutOfBounds (span over a too-short string); not yet mended")
     fun job26_leavingTheCaptureFlowLeavesIdentityUnchecked() {
         val a = signUp("bo.exit@example.com", "7700900262")
         view(a, R.id.llLayoutProofOfID).performClick()
@@ -61,7 +59,6 @@ class Issue15DocumentsTest {
     }
 
     @Test
-    @org.junit.Ignore("the sign-up path stops after the PIN, an OTP-screen observer throws setSpan IndexOutOfBounds (span over a too-short string); not yet mended")
     fun job27_29_proofOfAddressUploadedThenContinueShowsUnderReviewWelcome() {
         val a = signUp("bo.job27@example.com", "7700900271")
         view(a, R.id.llLayoutProofOfID).performClick()
@@ -87,7 +84,6 @@ class Issue15DocumentsTest {
     }
 
     @Test
-    @org.junit.Ignore("the sign-up path stops after the PIN, an OTP-screen observer throws setSpan IndexOutOfBounds (span over a too-short string); not yet mended")
     fun job28_drivingLicenceFrontAndBackUploadedAsProofOfAddress() {
         val a = signUp("bo.job28@example.com", "7700900281")
         view(a, R.id.llLayoutProofOfAddress).performClick()
