@@ -26,15 +26,18 @@ import javax.crypto.SecretKey;
  * Stands in for the device's "AndroidKeyStore" provider, which the JVM under Robolectric lacks: an
  * in-memory key store and an AES key generator that files each key under its KeyGenParameterSpec
  * alias. The app's encrypted preferences (MasterKeys, Tink) create and read their master key
- * through it.
+ * through it. RSA key pairs (the biometric login key) are filed the same way: the private key under the
+ * alias, the public key in a certificate under it.
  */
 public final class AndroidKeyStoreStandIn extends Provider {
     private static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
+    private static final Map<String, Certificate> CERTS = new ConcurrentHashMap<>();
 
     private AndroidKeyStoreStandIn() {
         super("AndroidKeyStore", "1.0", "in-memory AndroidKeyStore stand-in");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyGenerator.AES", AesGenerator.class.getName());
+        put("KeyPairGenerator.RSA", RsaGenerator.class.getName());
     }
 
     /** Installs the provider once per JVM. */
@@ -47,12 +50,12 @@ public final class AndroidKeyStoreStandIn extends Provider {
     public static final class Store extends KeyStoreSpi {
         @Override public Key engineGetKey(String alias, char[] password) { return KEYS.get(alias); }
         @Override public Certificate[] engineGetCertificateChain(String alias) { return null; }
-        @Override public Certificate engineGetCertificate(String alias) { return null; }
+        @Override public Certificate engineGetCertificate(String alias) { return CERTS.get(alias); }
         @Override public Date engineGetCreationDate(String alias) { return null; }
         @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { KEYS.put(alias, key); }
         @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { throw new UnsupportedOperationException(); }
         @Override public void engineSetCertificateEntry(String alias, Certificate cert) { throw new UnsupportedOperationException(); }
-        @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); }
+        @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); CERTS.remove(alias); }
         @Override public Enumeration<String> engineAliases() { return Collections.enumeration(KEYS.keySet()); }
         @Override public boolean engineContainsAlias(String alias) { return KEYS.containsKey(alias); }
         @Override public int engineSize() { return KEYS.size(); }
@@ -83,5 +86,39 @@ public final class AndroidKeyStoreStandIn extends Provider {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    public static final class RsaGenerator extends java.security.KeyPairGeneratorSpi {
+        private KeyGenParameterSpec spec;
+
+        @Override public void initialize(int keysize, SecureRandom random) { throw new UnsupportedOperationException("needs a KeyGenParameterSpec"); }
+        @Override public void initialize(AlgorithmParameterSpec params, SecureRandom random) { spec = (KeyGenParameterSpec) params; }
+
+        @Override
+        public java.security.KeyPair generateKeyPair() {
+            try {
+                java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA", "SunRsaSign");
+                generator.initialize(spec.getKeySize() > 0 ? spec.getKeySize() : 2048);
+                java.security.KeyPair pair = generator.generateKeyPair();
+                KEYS.put(spec.getKeystoreAlias(), pair.getPrivate());
+                CERTS.put(spec.getKeystoreAlias(), new KeyCertificate(pair.getPublic()));
+                return pair;
+            } catch (java.security.GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The certificate a key pair's public key is read from (self-issued; nothing checks it). */
+    static final class KeyCertificate extends Certificate {
+        private final java.security.PublicKey key;
+
+        KeyCertificate(java.security.PublicKey key) { super("X.509"); this.key = key; }
+
+        @Override public byte[] getEncoded() { return key.getEncoded(); }
+        @Override public void verify(java.security.PublicKey k) { }
+        @Override public void verify(java.security.PublicKey k, String sigProvider) { }
+        @Override public String toString() { return "certificate of " + key.getAlgorithm() + " key"; }
+        @Override public java.security.PublicKey getPublicKey() { return key; }
     }
 }

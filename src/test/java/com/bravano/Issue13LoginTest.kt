@@ -33,7 +33,10 @@ import stubserver.StubServer
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class Issue13LoginTest {
-    @Before fun keyStore() = AndroidKeyStoreStandIn.install()
+    @Before fun start() {
+        AndroidKeyStoreStandIn.install()
+        AppStart.server
+    }
 
     /** A customer of this test's own (the seeded one's password), set up by [setup]; returns the email. */
     private fun customer(name: String, setup: Store.Customer.() -> Unit): String {
@@ -127,6 +130,24 @@ class Issue13LoginTest {
         assertEquals(2, saved.securityAnswers.size)
         assertEquals(DashBoardActivity::class.java, AppStart.passPrompts(activity, email).javaClass)
         assertEquals(listOf("EnableBiometricFragment"), AppStart.passed)
+    }
+
+    @Test
+    fun job13_enableBiometricLogin() {
+        val biometrics = RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager::class.java)
+        // The phone has an enrolled fingerprint.
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(biometrics).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        val email = customer("biometric") {}
+        val activity = tapLogIn(email)
+        AppStart.click(activity, R.id.btnEnableBiometric)
+        // The device's public key is enrolled and the key the server sealed with it is kept.
+        assertEquals(1, AppStart.server.store.customerByEmail(email).biometrics.size)
+        assertTrue(SharedPreferenceManager.getBooleanValueFromPreference("BiometricDetails"))
+        assertTrue(SharedPreferenceManager.getStringValueFromPreference("RSAPRIVATEAUTHKEY").isNotEmpty())
+        assertTrue(AppStart.click(activity, R.id.btnEnableBiometric) is DashBoardActivity)
     }
 
     @Test
