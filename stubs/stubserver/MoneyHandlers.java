@@ -197,7 +197,7 @@ final class MoneyHandlers {
         JsonObject params = J.o("amount", J.money(amount), "clientID", cu.id, "firstCurrencyCode", sell.code,
                 "secondCurrencyCode", buy.code, "source", "1", "pricePlanID", cu.pricePlanId, "firstPartyPayment", "false",
                 "timeStamp", String.valueOf(now), "afterHourPlanID", cu.afterHoursPlanId, "collectionAccountPayment", "false",
-                "checkRateFromQuickQuote", "false", "channelID", "MOBILE");
+                "checkRateFromQuickQuote", "false", "channelID", "1", "productType", "SPOT"); // the channel id: the payment object models read a number
         return J.o("quotedRate", rate.toPlainString(), "quotedPrice", J.money(buying ? sellAmount : buyAmount), "fee", J.money(fee),
                 "liveRate", buy.perGbp.divide(sell.perGbp, 6, RoundingMode.HALF_UP).toPlainString(), "treasuryRate", rate.toPlainString(),
                 "lowerAmount", J.money(LOWER.multiply(sell.perGbp)), "higherAmount", J.money(HIGHER.multiply(sell.perGbp)),
@@ -285,9 +285,29 @@ final class MoneyHandlers {
         out.addProperty("contractId", deal.instructionNumber); out.addProperty("beneRef", deal.reference);
         out.addProperty("balanceAmnt", J.money(BigDecimal.ZERO));
         out.addProperty("paymentTo", transfer ? "BENEFICIARY" : "WALLET");
-        if (fx != null) { fx.addProperty("finalPrice", J.money(total)); fx.addProperty("homeCurrencyAmount", J.money(sellAmount)); out.add("fxDealRate", fx); }
-        if (bene != null) out.add("benificiary", bene);
+        if (fx != null) {
+            fx.addProperty("finalPrice", J.money(total)); fx.addProperty("homeCurrencyAmount", J.money(sellAmount));
+            JsonObject p = fx.getAsJsonObject("fxDealRateParams");
+            p.addProperty("selectedPaymentMethod", method.equals("WALLET") ? "Wallet" : method); p.addProperty("selectedPaymentReason", deal.reason);
+            out.add("fxDealRate", fx);
+        }
+        // The deal answers in full: absent details come as empty values, as the back end sends them.
+        JsonObject card = out.has("debitcards") && out.get("debitcards").isJsonObject() ? out.getAsJsonObject("debitcards") : new JsonObject();
+        out.add("debitcards", fill(card, "billingAddress", "billingCity", "billingCountryId", "billingPostCode", "billingState", "canReuse",
+                "cardScheme", "cardSchemeName", "expiryDate", "isDefaultCard", "isUseRegisteredAddress", "maskedCardNumber", "nameOncard",
+                "panNo", "securityNo", "startDate"));
+        fill(out, "cardMasterId", "sellingCurr", "sellingCurrCode", "sellingCurrIsoCode", "sellingCurrPlatformId", "buyingCurr", "isBuyingAmount");
+        if (bene != null) out.add("benificiary", fill(bene.deepCopy(), "account_No", "additionalRef", "bankAddress", "bank_Name", "beneType",
+                "benefShortName", "beneficiaryCellPhone", "beneficiaryEmail", "beneficiaryStatus", "countryID", "country_Code", "country_Name",
+                "country_ShortCode", "currCode", "curr_Code", "curr_Id", "curr_Name", "customerID", "deactivatedOn", "firstName",
+                "isBeneUsedInTrade", "lastName", "notes", "swift_No", "bankIntraCountryCode", "bankIntraCountryCodeType", "iban"));
         return J.soa(transfer ? "sendMoney" : "buyCurrency", out);
+    }
+
+    /** Adds each absent (or null) key as an empty value. */
+    static JsonObject fill(JsonObject o, String... keys) {
+        for (String k : keys) if (!o.has(k) || o.get(k).isJsonNull()) o.addProperty(k, "");
+        return o;
     }
 
     private static JsonObject storedCard(Store.StoredCard c) {
@@ -369,11 +389,12 @@ final class MoneyHandlers {
         JsonObject t = J.o("status", status, "current_status", status, "amount", amount, "currency_code", currency,
                 "debit_credit_indicator", "D", "fraud_data", fraud, "authorization_id", st.digits(6), "authorisation_id", st.digits(6),
                 "request_3D_secure", threeDs != null, "pa_request", threeDs == null ? "" : J.str(threeDs, "pay_load"),
-                "issuer_url", threeDs == null ? "" : J.str(threeDs, "acs_url"));
+                "issuer_url", threeDs == null ? "" : J.str(threeDs, "acs_url"),
+                "3d_detail", J.o("3d_secure_result", status, "cavv", status.equals("AUTHORISED") ? st.secret(10) : "", "eci", status.equals("AUTHORISED") ? "05" : ""));
         return J.o("code", "000", "status", "SUCCESS", "description", "Success", "org_code", "CD", "org_access_point_code", "MOBILE",
                 "transaction_header", J.o("acceptance_point_reference_id", txn, "transaction_reference_id", "TR" + st.id(),
                         "transaction_datetime", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date())),
-                "transaction", t, "token", J.o("token_type", "REUSABLE"), "threeds_transaction", threeDs);
+                "transaction", t, "token", J.o("token", "TK" + txn, "token_type", "REUSABLE", "token_holder", J.o("token_holder_name", "")), "threeds_transaction", threeDs);
     }
 
     static JsonObject ownRecipient(Store st, Req q, String id) {

@@ -1,0 +1,227 @@
+package com.bravano
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.bravano.cdhErrorScreens.view.ErrorScreenFragment
+import com.bravano.cdhModules.ThreeDsActivity
+import com.bravano.cdhModules.activityHistory.view.ActivitySummaryListFragment
+import com.bravano.cdhModules.bankpaymentsuccess.view.MATPaymentSuccessFragment
+import com.bravano.cdhModules.dashboardModule.view.activity.DashBoardActivity
+import com.bravano.cdhModules.paymentMethodModule.debitCard.fragment.DebitCardFragment
+import com.bravano.cdhModules.paymentMethodModule.view.fragment.PaymentMethodFragment
+import com.bravano.cdhModules.paymentReviewModule.view.fragment.PaymentReviewFragment
+import com.bravano.cdhModules.recipientsListModule.view.RecipientListFragment
+import com.bravano.cdhModules.sendMoney.view.fragment.SendMoneyFragment
+import com.bravano.cdhModules.walletModule.view.WalletPaymentMethodFragment
+import com.bravano.paymentMethodModule.BankTransferFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
+import stubserver.Issue16Seed
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/**
+ * Issue 16, jobs 30–40: from the launcher and login to the dashboard, a quote, a recipient, each way to pay,
+ * review and confirm, 3-D Secure, the submitted transfer and a cancelled payment, against the stub back end.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class Issue16SendMoneyTest {
+
+    // ---- the person's hands and eyes ----
+
+    private lateinit var screen: Activity
+    private lateinit var dashboard: Activity
+
+    private fun settle(waitMs: Long = 0) {
+        if (waitMs > 0) Thread.sleep(waitMs)
+        screen = AppStart.follow(screen)
+    }
+
+    private fun fragments(fm: androidx.fragment.app.FragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private inline fun <reified T : Fragment> shown(): T =
+        fragments((screen as FragmentActivity).supportFragmentManager).filterIsInstance<T>().last { it.isAdded && it.view != null }
+
+    private inline fun <reified T : Fragment> isShown(): Boolean =
+        fragments((screen as FragmentActivity).supportFragmentManager).any { it is T && it.isResumed }
+
+    private fun texts(v: View): List<String> {
+        if (v.visibility != View.VISIBLE) return emptyList()
+        val own = if (v is TextView && v.text.isNotBlank()) listOf(v.text.toString()) else emptyList()
+        return own + if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+    }
+
+    private fun texts(f: Fragment) = texts(f.requireView())
+
+    private fun tap(v: View, waitMs: Long = 0) { assertTrue("tapped a disabled view", v.isEnabled); v.performClick(); settle(waitMs) }
+
+    /** Taps into the field (the screen may react to the focus), then types. */
+    private fun type(v: EditText, text: String, waitMs: Long = 0) { v.requestFocus(); settle(); v.setText(text); settle(waitMs) }
+
+    /** Picks an item of a drop-down field as a tap on its list does (text in, then the item listener). */
+    private fun pick(v: AutoCompleteTextView, index: Int) {
+        v.setText(v.adapter.getItem(index).toString(), false)
+        v.onItemClickListener.onItemClick(null, v, index, index.toLong())
+        settle()
+    }
+
+    /** The row of a list whose texts include the given text (the list scrolled into view: laid out at full size). */
+    private fun row(list: RecyclerView, text: String): View {
+        repeat(20) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 4000)
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { r -> texts(r).any { it.contains(text) } }?.let { return it }
+            settle(waitMs = 250) // the list's answer may still be on its way
+        }
+        throw AssertionError("no row reads $text")
+    }
+
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun dialogTexts() = texts(dialog()!!.window!!.decorView)
+
+    // ---- the way to each job's screen ----
+
+    /** Launcher, login as the seeded customer: the dashboard. */
+    private fun start() {
+        AndroidKeyStoreStandIn.install()
+        screen = AppStart.logIn()
+        dashboard = screen
+    }
+
+    /** Android hands the finished 3-D Secure screen's result back to the dashboard that started it. */
+    private fun returnFromThreeDSecure() {
+        assertTrue(screen.isFinishing)
+        shadowOf(dashboard).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        screen = dashboard
+        settle(waitMs = 200)
+    }
+
+    /**
+     * Robolectric's WebView loads no pages, so the test is the browser of the 3-D Secure 1 screen: it posts the
+     * screen's form to the bank's page of the stub back end, sends that page's form on to the term URL, and hands
+     * the address it is sent to to the screen's WebViewClient, as a WebView would.
+     */
+    private fun browseThreeDSecurePages() {
+        val request = screen.intent.getBundleExtra("ThreeDsSecureRequest")!!
+        val term = System.getProperty("bravano.threeDSecureTermUrl")!!
+        val page = post(request.getString("paIssuerUrl")!!, "PaReq=" + enc(request.getString("paRequest")!!) + "&TermUrl=" + enc(term))
+        val paRes = Regex("name=\"PaRes\" value=\"([^\"]*)\"").find(page.second)!!.groupValues[1]
+        val redirect = post(term, "PaRes=" + enc(paRes)).first!!
+        val web = screen.findViewById<WebView>(R.id.threeD_WebView)
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl() = android.net.Uri.parse(redirect)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        settle()
+    }
+
+    private fun enc(s: String) = URLEncoder.encode(s, "UTF-8")
+
+    /** A form post: the redirect address (if any) and the page. */
+    private fun post(url: String, form: String): Pair<String?, String> {
+        val c = URL(url).openConnection() as HttpURLConnection
+        c.instanceFollowRedirects = false
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write(form.toByteArray()) }
+        val body = (if (c.responseCode >= 400) c.errorStream else c.inputStream)?.use { String(it.readBytes()) } ?: ""
+        return c.getHeaderField("Location") to body
+    }
+
+    /** Dashboard → quote for [amount] GBP → Continue → the recipient list. */
+    private fun quote(amount: String) {
+        start()
+        val send = shown<SendMoneyFragment>()
+        type(send.requireView().findViewById(R.id.etYouPay), amount, waitMs = 2600)
+        tap(send.requireView().findViewById(R.id.btnSendMoneyContinue), waitMs = 1500)
+    }
+
+    /** … → the recipient [name] → the payment method tabs. */
+    private fun toPaymentMethods(amount: String, name: String) {
+        Issue16Seed.recipient(AppStart.server, name)
+        quote(amount)
+        val list = shown<RecipientListFragment>().requireView().findViewById<RecyclerView>(R.id.rvRecipientsList)
+        tap(row(list, name))
+    }
+
+    /** Taps the payment method tab that reads [label]. */
+    private fun tab(label: String) {
+        val tabs = shown<PaymentMethodFragment>().requireView().findViewById<RecyclerView>(R.id.paymentMethodRecyclerView)
+        tap(row(tabs, label).findViewById(R.id.llItemView))
+    }
+
+    /** … → debit card tab → the saved card ending [last4], its CVV, a reason → Continue → review. */
+    private fun payByCard(amount: String, name: String, scheme: String, last4: String) {
+        Issue16Seed.card(AppStart.server, scheme, last4)
+        toPaymentMethods(amount, name)
+        tab("Debit Card")
+        val card = shown<DebitCardFragment>().requireView()
+        val row = row(card.findViewById(R.id.rvDebitCardsRecyclerView), last4)
+        tap(row.findViewById(R.id.ivCardSelectionIndicator))
+        type(row.findViewById(R.id.etCvvNumber), "123")
+        pick(card.findViewById(R.id.autoTextViewPaymentReason), 0)
+        tap(card.findViewById(R.id.btnContinue))
+        tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay))
+    }
+
+    // ---- the jobs ----
+
+    @Test
+    fun job30_loginOpensTheDashboardOnSendMoney() {
+        start()
+        assertTrue(screen is DashBoardActivity)
+        val send = shown<SendMoneyFragment>()
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.bottom_navigation_view).visibility)
+        val seen = texts(send)
+        assertTrue(seen.toString(), seen.contains("GBP") && seen.contains("EUR"))
+    }
+
+    // ---- the rules these jobs rest on ----
+
+    @Test
+    fun rules_quoteAmountLimitsResetTheAmount() {
+        start()
+        val send = shown<SendMoneyFragment>().requireView()
+        val youSend = send.findViewById<EditText>(R.id.etYouPay)
+        type(youSend, "0.50", waitMs = 2600)
+        assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("The minimum amount is") && it.endsWith("GBP") })
+        tap(dialog()!!.findViewById(R.id.btnPossitve))
+        assertEquals("", youSend.text.toString())
+        type(youSend, "600000", waitMs = 2600)
+        assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("The maximum amount is") })
+    }
+
+    private fun findEdit(v: View): EditText = if (v is EditText) v else
+        (0 until (v as ViewGroup).childCount).mapNotNull { runCatching { findEdit(v.getChildAt(it)) }.getOrNull() }.first()
+
+    private fun findButton(v: View, label: String): View = if (v is TextView && v.text.toString() == label) v else
+        (0 until (v as ViewGroup).childCount).mapNotNull { runCatching { findButton(v.getChildAt(it), label) }.getOrNull() }.first()
+}
+

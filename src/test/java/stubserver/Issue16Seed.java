@@ -1,0 +1,39 @@
+package stubserver;
+
+import com.google.gson.JsonObject;
+
+/** Test data of the send-money tests (issue 16): a new recipient or saved card of the seeded customer, as the stub keeps them. */
+public final class Issue16Seed {
+    private Issue16Seed() { }
+
+    /** A euro recipient in Germany; returns its id. */
+    public static String recipient(StubServer s, String name) {
+        Store st = s.getStore();
+        synchronized (st) {
+            Store.Customer c = st.customerByEmail(StubServer.SEEDED_EMAIL);
+            Store.Currency eur = st.currency("EUR");
+            Store.Country de = st.country("DEU");
+            String id = st.id();
+            JsonObject b = J.o("beneficiaryID", id, "ID", id, "userID", c.tradeContactId, "beneficiaryName", name,
+                    "firstName", name.split(" ")[0], "lastName", name.substring(name.indexOf(' ') + 1), "beneficiaryType", "Individual",
+                    "curr_Code", eur.code, "curr_Id", eur.id, "curr_Name", eur.name, "country_Code", de.iso3,
+                    "countryID", String.valueOf(de.id), "country_Name", de.name, "iban", "DE89370400440532013000",
+                    "swift_No", "DEUTDEFF", "bank_Name", "Deutsche Bank", "account_No", "", "deleted", false, "active", true);
+            st.beneficiaries.put(id, b);
+            return id;
+        }
+    }
+
+    /** A saved debit card (scheme "1" Visa, "2" Mastercard) ending in the given four digits; returns its id. */
+    public static String card(StubServer s, String scheme, String last4) {
+        Store st = s.getStore();
+        synchronized (st) {
+            Store.StoredCard c = new Store.StoredCard();
+            c.id = st.id(); c.customerId = st.customerByEmail(StubServer.SEEDED_EMAIL).id;
+            c.maskedPan = (scheme.equals("2") ? "545454" : "476173") + "******" + last4;
+            c.scheme = scheme; c.type = "Debit"; c.name = "Jane Doe"; c.expiry = "12/30"; c.start = "";
+            st.storedCards.put(c.id, c);
+            return c.id;
+        }
+    }
+}
