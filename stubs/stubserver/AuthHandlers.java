@@ -236,7 +236,7 @@ final class AuthHandlers {
                 "lowerAmount", MoneyHandlers.LOWER.toPlainString(), "higherAmount", MoneyHandlers.HIGHER.toPlainString(),
                 "organizationLegalEntity", c.legalEntity, "contactOwnerEmail", "support@bravano.example", "loginStatus", "Active",
                 "payeeAddressCurrencies", "USD,CAD,INR", "feeCurrency", c.baseCurrency, "feeAmount", c.cardFeeAmount,
-                "supportContactNumber", "+44 20 7000 0000", "isAmplifyCardAvailable", c.amplifyAvailable,
+                "supportContactNumber", "44 20 7000 0000", "isAmplifyCardAvailable", c.amplifyAvailable,
                 "showEUPOIDocUpload", c.showPoiUpload, "promotionAvailable", c.promotionAvailable, "isAmplifyCardOrdered", c.amplifyOrdered);
     }
 

@@ -42,10 +42,13 @@ final class CardHandlers {
         });
         s.add("POST", "v2/card/activate", Auth.CUSTOMER, q -> {
             Store.CompanyCard c = card(st, q);
-            if (c.activateRetries >= ACTIVATE_TRIES) throw new Fail("9999", "Too many attempts: your card is blocked, please call us");
+            String blocked = "Too many attempts: card activation is disabled, please call us";
+            if (c.activateRetries >= ACTIVATE_TRIES) throw new Fail("9423", blocked);
             if (!q.s("cvv").equals(c.cvv)) {
-                c.activateRetries++;
-                throw new Fail("9999", "That security code is not right, " + (ACTIVATE_TRIES - c.activateRetries) + " tries left");
+                if (++c.activateRetries < ACTIVATE_TRIES)
+                    throw new Fail("9409", "That security code is not right, " + (ACTIVATE_TRIES - c.activateRetries) + " tries left");
+                c.status = "SHORT_TERM_FULL_BLOCK";
+                throw new Fail("9423", blocked);
             }
             c.active = true; c.status = "ALL_GOOD"; c.activatedAt = now(); c.activateRetries = 0;
             return J.o("activateCardResponse", J.o("activateCard", J.o("statusCode", "0000", "status", "ACTIVE", "statusDescription", "Card activated")));

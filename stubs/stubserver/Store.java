@@ -69,7 +69,7 @@ public class Store {
 
     /** The company's own debit card. */
     public static class CompanyCard {
-        public String id, customerId, fourDigitPan, baseCurrency = "GBP", status = "ORDERED", pin, cvv, secret, orderedAt, activatedAt;
+        public String id, customerId, fourDigitPan, baseCurrency = "GBP", status = "ALL_GOOD", pin, cvv, secret, orderedAt, activatedAt;
         public boolean active, terminated;
         public int activateRetries;
     }

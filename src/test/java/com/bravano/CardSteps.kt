@@ -25,7 +25,7 @@ object CardSteps {
         if (!ordered) return null
         return Store.CompanyCard().apply {
             id = (7100 + store.cards.size).toString(); customerId = customer.id; fourDigitPan = "4821"; pin = "1234"; cvv = "321"
-            secret = "5ec7e7"; orderedAt = "2026-01-15T10:00:00Z"; this.active = active; this.status = if (active) status else "ORDERED"
+            secret = "5ec7e7"; orderedAt = "2026-01-15T10:00:00Z"; this.active = active; this.status = status
             if (active) activatedAt = "2026-01-20T10:00:00Z"
             store.cards[id] = this
         }

@@ -1,0 +1,205 @@
+package com.bravano
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.recyclerview.widget.RecyclerView
+import com.bravano.CardSteps.cardState
+import com.bravano.CardSteps.click
+import com.bravano.CardSteps.assertScreen
+import com.bravano.CardSteps.screen
+import com.bravano.cdhErrorScreens.view.ErrorScreenCallUsFragment
+import com.bravano.cdhModules.orderCardHomeModule.view.OrderCardHomeFragment
+import com.bravano.cdhModules.orderYourCardModule.cardCurrencyList.adapter.CardCurrencyListAdapter
+import com.bravano.cdhModules.walletBuyCurrency.view.WalletBuyCurrencyFragment
+import com.bravano.cdhModules.orderYourCardModule.cardHelpAndSupportModule.view.CardHelpAndSupportFragment
+import com.bravano.cdhModules.orderYourCardModule.cardWalletModule.view.AddCardWalletCurrencyFragment
+import com.bravano.cdhModules.orderYourCardModule.changePinModule.view.ChangePinFragment
+import com.bravano.cdhModules.orderYourCardModule.freezingYourCardModule.view.FreezingYourCardFragment
+import com.bravano.cdhModules.orderYourCardModule.howItWorksModule.view.HowItWorksFragment
+import com.bravano.cdhModules.orderYourCardModule.manageCardModule.reportCardIssuesModule.view.ReportCardIssueFragment
+import com.bravano.cdhModules.orderYourCardModule.manageCardModule.view.ManageCardFragment
+import com.bravano.cdhModules.orderYourCardModule.orderCardActivateModule.activateCardSuccessModule.view.ActivateCardSuccessFragment
+import com.bravano.cdhModules.orderYourCardModule.orderCardActivateModule.view.OrderCardActivateFragment
+import com.bravano.cdhModules.orderYourCardModule.viewCardDetailsModule.view.ViewCardDetailsFragment
+import com.bravano.cdhModules.orderYourCardModule.viewCardPinModule.view.ViewCardPinFragment
+import com.sybetra.mcd.EasyLaunchCardView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowToast
+
+/** Issue 21, jobs 73–82: the debit card once ordered, from the launcher through login and the Account tab. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class Issue21CardHomeTest {
+    @Before
+    fun start() = AndroidKeyStoreStandIn.install()
+
+    private fun typeCvv(a: Activity, cvv: String) = CardSteps.type(a, cvv, R.id.edtEnterCvvOne, R.id.edtEnterCvvTwo, R.id.edtEnterCvvThree)
+
+    /** The rows of a screen built from CardViews (manage card), top to bottom. */
+    private fun rows(v: View): List<View> = when (v) {
+        is CardView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { rows(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun job73_orderedCardOpensCardHomeOfferingActivation() {
+        cardState(ordered = true)
+        val a = CardSteps.enterCardArea()
+        assertScreen(a, OrderCardHomeFragment::class.java)
+        assertEquals(View.VISIBLE, a.findViewById<View>(R.id.llActivateCard).visibility)
+        assertTrue(AppStart.texts(a).contains(a.getString(R.string.freeze_name)))
+    }
+
+    @Test
+    fun job74_theSecurityCodeOnTheCardActivatesIt() {
+        val card = cardState(ordered = true)!!
+        val a = typeCvv(click(CardSteps.enterCardArea(), R.id.btnActivateCard), "321")
+        assertScreen(a, ActivateCardSuccessFragment::class.java)
+        assertTrue(card.active)
+        val home = click(a, R.id.btnActivateCardSuccess)
+        assertScreen(home, OrderCardHomeFragment::class.java)
+        assertEquals(View.GONE, home.findViewById<View>(R.id.llActivateCard).visibility)
+    }
+
+    @Test
+    fun job74_wrongSecurityCodesAreRefusedUntilActivationIsDisabled() {
+        val card = cardState(ordered = true)!!
+        var a = typeCvv(click(CardSteps.enterCardArea(), R.id.btnActivateCard), "999")
+        assertScreen(a, OrderCardActivateFragment::class.java)
+        assertTrue(CardSteps.dialogTexts().contains(a.getString(R.string.txt_that_cvv_security_code_was_incorrect)))
+        assertEquals(1, card.activateRetries)
+        a = typeCvv(typeCvv(a, "998"), "997")
+        assertTrue(CardSteps.dialogTexts().contains(a.getString(R.string.txt_card_activation_disabled)))
+        assertFalse(card.active)
+        assertEquals("SHORT_TERM_FULL_BLOCK", card.status)
+    }
+
+    @Test
+    fun job75_freezeThenUnfreezeTheCard() {
+        val card = cardState(ordered = true, active = true)!!
+        val a = click(CardSteps.enterCardArea(), R.id.llFreeze)
+        assertScreen(a, FreezingYourCardFragment::class.java)
+        val home = click(a, R.id.btnFreezeCard)
+        assertScreen(home, OrderCardHomeFragment::class.java)
+        assertEquals("FREEZE_CARD", card.status)
+        assertEquals(home.getString(R.string.unFreeze), home.findViewById<TextView>(R.id.tvFreeze).text.toString())
+        click(home, R.id.llFreeze)
+        assertEquals("ALL_GOOD", card.status)
+        assertEquals(home.getString(R.string.freeze_name), home.findViewById<TextView>(R.id.tvFreeze).text.toString())
+    }
+
+    private fun cardDetails(): Activity = CardSteps.typeOtp(click(CardSteps.enterCardArea(), R.id.llCardDetails))
+
+    private fun chooseFromMenu(widget: EasyLaunchCardView, title: String): String? {
+        val app = RuntimeEnvironment.getApplication()
+        widget.findViewById<View>(com.sybetra.mcd.R.id.mcd_menu_btn).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        fun list(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
+        val items = list(shadowOf(app).latestPopupWindow.contentView)!!
+        shadowOf(items).performItemClick((0 until items.adapter.count).first { items.adapter.getItem(it).toString() == title })
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text?.toString()
+    }
+
+    @Test
+    fun job76_cardDetailsShowTheNumberNameAndExpiryAndCopyAndHideThem() {
+        cardState(ordered = true, active = true)
+        val a = cardDetails()
+        assertScreen(a, ViewCardDetailsFragment::class.java)
+        val widget = a.findViewById<EasyLaunchCardView>(R.id.easy_launch_widget)
+        assertTrue(widget.isCardDataRevealed)
+        val number = chooseFromMenu(widget, "Copy card number")!!
+        assertEquals(16, number.length)
+        assertEquals("4821", number.takeLast(4))
+        assertEquals("Card number copied", ShadowToast.getTextOfLatestToast())
+        assertEquals("JANE DOE", chooseFromMenu(widget, "Copy name on card"))
+        assertEquals("01/29", chooseFromMenu(widget, "Copy valid thru date"))
+        chooseFromMenu(widget, "Hide card details")
+        assertFalse(widget.isCardDataRevealed)
+        assertScreen(click(a, R.id.btnCardDetails), OrderCardHomeFragment::class.java)
+    }
+
+    @Test
+    fun job76_cardDataTheServiceRefusesEndsOnTheCallUsScreenWithItsCode() {
+        cardState(ordered = true, active = true)!!.terminated = true
+        val a = cardDetails()
+        assertScreen(a, ErrorScreenCallUsFragment::class.java)
+        assertTrue(AppStart.texts(a).toString(), AppStart.texts(a).any { it.contains("Error code") })
+    }
+
+    @Test
+    fun job77_viewPinShowsTheCardPin() {
+        cardState(ordered = true, active = true)
+        val a = CardSteps.typeOtp(click(CardSteps.enterCardArea(), R.id.llViewPin))
+        assertScreen(a, ViewCardPinFragment::class.java)
+        val shown = listOf(R.id.tv_pin_one, R.id.tv_pin_two, R.id.tv_pin_three, R.id.tv_pin_four).joinToString("") { a.findViewById<TextView>(it).text }
+        assertEquals("1234", shown)
+    }
+
+    @Test
+    fun job78_job79_manageCardLeadsToChangePinReportIssueAndHelp() {
+        cardState(ordered = true, active = true)
+        var a = click(CardSteps.enterCardArea(), R.id.llManage)
+        assertScreen(a, ManageCardFragment::class.java)
+        // Rows: payment settings, card limits, report issue, change PIN, help & support.
+        rows(screen(a)!!.requireView())[3].performClick()
+        a = AppStart.follow(a)
+        assertScreen(a, ChangePinFragment::class.java)
+        a = click(a, R.id.llBackHeaderLayout)
+        rows(screen(a)!!.requireView())[2].performClick()
+        a = AppStart.follow(a)
+        assertScreen(a, ReportCardIssueFragment::class.java)
+        assertEquals("+44 20 7000 0000", a.findViewById<TextView>(R.id.tvCallUsNo).text.toString())
+        a = click(a, R.id.llBackHeaderLayout)
+        rows(screen(a)!!.requireView())[4].performClick()
+        a = AppStart.follow(a)
+        assertScreen(a, CardHelpAndSupportFragment::class.java)
+        assertEquals(3, a.findViewById<RecyclerView>(R.id.recyclerViewTopics).adapter!!.itemCount)
+    }
+
+    @Test
+    fun job80_addMoneyPicksACardCurrencyAndOpensItsTopUp() {
+        cardState(ordered = true, active = true)
+        var a = click(CardSteps.enterCardArea(), R.id.btnAddCurrency)
+        assertScreen(a, AddCardWalletCurrencyFragment::class.java)
+        val list = a.findViewById<RecyclerView>(R.id.currencyListRecyclerView)
+        assertEquals(listOf("GBP", "EUR", "USD", "AUD"), (0 until list.adapter!!.itemCount).map { (list.adapter as CardCurrencyListAdapter).currencyFilterList[it].code })
+        list.getChildAt(0).performClick()
+        a = AppStart.follow(a)
+        assertScreen(a, WalletBuyCurrencyFragment::class.java)
+        println("TEXTS80 " + AppStart.texts(a))
+    }
+
+    @Test
+    fun job81_howItWorksShowsTheFeesOfTheCustomersEntity() {
+        cardState(ordered = true, active = true)
+        val a = click(CardSteps.enterCardArea(), R.id.tvCurrencySpendLabel)
+        assertScreen(a, HowItWorksFragment::class.java)
+        assertTrue(AppStart.texts(a).any { it.endsWith(a.getString(R.string.gbp_atm_fees)) })
+    }
+
+    @Test
+    fun job73_aCardWhoseActivationIsDisabledOffersOnlyTheCallUsRow() {
+        cardState(ordered = true, status = "SHORT_TERM_FULL_BLOCK")
+        val a = CardSteps.enterCardArea()
+        assertScreen(a, OrderCardHomeFragment::class.java)
+        assertEquals(View.VISIBLE, a.findViewById<View>(R.id.llActivateDisableCard).visibility)
+        assertEquals(View.GONE, a.findViewById<View>(R.id.llActivateCard).visibility)
+    }
+}
