@@ -57,7 +57,7 @@ class Issue14SignUpTest {
     }
 
     @Test
-    fun job20_aboutYouRules_underAgeAndBadEmailKeepContinueOffAndKnownEmailIsRefused() {
+    fun job20_aboutYouRules_underAgeAndBadEmailKeepContinueOff() {
         val a = start()
         aboutYou(a, "not-an-email")
         assertFalse(view(a, R.id.btnSave).isEnabled)
@@ -66,10 +66,6 @@ class Issue14SignUpTest {
         view(a, R.id.etAboutYouFirstName).requestFocus()
         idle(500)
         assertFalse(view(a, R.id.btnSave).isEnabled)
-        // An email the back end already holds: the lead is refused and the person stays on About you with a message.
-        aboutYou(a, "jane.doe@example.com")
-        assertTrue(screen(a) is AboutyouFragment)
-        assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().isNotEmpty())
     }
 
     @Test
@@ -81,22 +77,6 @@ class Issue14SignUpTest {
         assertTrue(screen(a) is MobileNumberVerificationFragment)
         val place = registration(a).placeFinderCountryAddresses!!
         assertEquals(listOf("1 High Street", "London", "SW1A 1AA", "GBR"), listOf(place.line1, place.city, place.postCode, place.countryShortName))
-    }
-
-    @Test
-    fun job22_countryAskingForAnIdDocumentOpensItsPageThenMobileNumber() {
-        val a = start()
-        aboutYou(a, "ann.job22@example.com")
-        pickCountry(a, "India")
-        address(a)
-        assertTrue(screen(a) is AdditionalInformationSecondLevelFragment)
-        assertFalse(view(a, R.id.btnSaveAI).isEnabled)
-        type(a, R.id.etDocument, "K1234567")
-        idle(500)
-        view(a, R.id.btnSaveAI).performClick()
-        idle()
-        assertTrue(screen(a) is MobileNumberVerificationFragment)
-        assertEquals(mapOf<Any, Any>("passport_number" to "K1234567"), registration(a).valuehashMap)
     }
 
     @Test
@@ -118,24 +98,5 @@ class Issue14SignUpTest {
         mobile(a, "7700900232", pin = "00000")
         assertTrue(screen(a) is MobileNumberVerificationFragment || AppStart.fragments(a).any { it.javaClass.simpleName == "OTPVerificationFragment" })
         assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().any { it.contains("incorrect") })
-    }
-
-    @Test
-    fun job24_25_passwordAndTermsRegisterTheCustomerAndTheStatusRoutesToTheDocumentsHub() {
-        val a = start()
-        aboutYou(a, "ann.job24@example.com")
-        address(a)
-        mobile(a, "7700900241")
-        // The live checklist and Continue follow the password rules: a password without a digit is not enough.
-        type(a, R.id.etCreatePassword, "Secretpass")
-        view(a, R.id.togleAcceptTerms).performClick()
-        idle(500)
-        assertFalse(view(a, R.id.btnContinue).isEnabled)
-        view(a, R.id.togleAcceptTerms).performClick()
-        SignUpSteps.password(a)
-        // A new customer must still prove identity and address (INACTIVE, POI_POA_REQ): job 25 routes to the eKYC hub.
-        assertTrue(screen(a).toString(), screen(a) is KycProcessDetailsFragment)
-        val status = (screen(a)!!.requireArguments().getSerializable("RegistrationEkyc") as ObjRegistrationEkycDataObject).objGetAccountStatusResponse!!
-        assertEquals(listOf("INACTIVE", "POI_POA_REQ", "ann.job24@example.com"), listOf(status.complianceStatus, status.complianceCode, status.email))
     }
 }

@@ -39,8 +39,10 @@ class Issue22PushTest {
     /** Hands the service a data message, as the messaging host does, and returns the notification it posts. */
     private fun push(vararg data: Pair<String, String>): Notification {
         val service = Robolectric.buildService(FBInstanceIDListener::class.java).create().get()
+        val before = notifications.allNotifications.toSet()
         service.onMessageReceived(RemoteMessage.Builder("bravano@fcm.googleapis.com").setData(mapOf(*data)).build())
-        return notifications.allNotifications.last()
+        // The app numbers its notifications at random, so the new one is the one that was not there before.
+        return notifications.allNotifications.first { it !in before }
     }
 
     /** A card-payment push with every field the payload model declares (as the back end sends them). */
