@@ -2,7 +2,6 @@ package com.bravano
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -37,13 +36,8 @@ object CardSteps {
 
     /** Fails, naming what shows instead, unless the activity shows the given screen. */
     fun assertScreen(a: Activity, expected: Class<*>) = assertTrue(
-        "expected ${expected.simpleName}, showing ${a.javaClass.simpleName}/${screen(a)?.javaClass?.simpleName} ${AppStart.texts(a)} ${dialogTexts()}",
+        "expected ${expected.simpleName}, showing ${a.javaClass.simpleName}/${screen(a)?.javaClass?.simpleName} ${AppStart.texts(a)} ${AppStart.dialogTexts()}",
         expected.isInstance(screen(a)))
-
-    fun click(a: Activity, id: Int): Activity {
-        a.findViewById<View>(id).performClick()
-        return AppStart.follow(a)
-    }
 
     /** Types one character into each field in turn, as a person moving from box to box. */
     fun type(a: Activity, code: String, vararg ids: Int): Activity {
@@ -65,8 +59,7 @@ object CardSteps {
     fun enterCardArea(): Activity {
         val a = AppStart.logIn()
         a.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.accountDetailsFragment
-        return click(AppStart.follow(a), R.id.llMainCurrenciesDirectDebitCard)
+        return AppStart.click(AppStart.follow(a), R.id.llMainCurrenciesDirectDebitCard)
     }
 
-    fun dialogTexts() = AppStart.dialogTexts()
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
 import com.bravano.CardSteps.cardState
-import com.bravano.CardSteps.click
+import com.bravano.AppStart.click
 import com.bravano.CardSteps.customer
 import com.bravano.CardSteps.assertScreen
 import com.bravano.CardSteps.screen
@@ -79,7 +79,7 @@ class Issue20OrderCardTest {
     @Test
     fun job68_aConfirmationThatDiffersIsRefusedAndAskedAgain() {
         val a = typePin(typePin(orderIntroToPin(), "2468"), "1357")
-        assertTrue(CardSteps.dialogTexts().contains(a.getString(R.string.pin_not_match)))
+        assertTrue(AppStart.dialogTexts().contains(a.getString(R.string.pin_not_match)))
         assertScreen(a, OrderCardSetPinFragment::class.java)
         assertEquals("", a.findViewById<TextView>(R.id.edtEnterPinFour).text.toString())
     }

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.bravano.CardSteps.cardState
-import com.bravano.CardSteps.click
+import com.bravano.AppStart.click
 import com.bravano.CardSteps.assertScreen
 import com.bravano.CardSteps.screen
 import com.bravano.cdhErrorScreens.view.ErrorScreenCallUsFragment
@@ -82,10 +82,10 @@ class Issue21CardHomeTest {
         val card = cardState(ordered = true)!!
         var a = typeCvv(click(CardSteps.enterCardArea(), R.id.btnActivateCard), "999")
         assertScreen(a, OrderCardActivateFragment::class.java)
-        assertTrue(CardSteps.dialogTexts().contains(a.getString(R.string.txt_that_cvv_security_code_was_incorrect)))
+        assertTrue(AppStart.dialogTexts().contains(a.getString(R.string.txt_that_cvv_security_code_was_incorrect)))
         assertEquals(1, card.activateRetries)
         a = typeCvv(typeCvv(a, "998"), "997")
-        assertTrue(CardSteps.dialogTexts().contains(a.getString(R.string.txt_card_activation_disabled)))
+        assertTrue(AppStart.dialogTexts().contains(a.getString(R.string.txt_card_activation_disabled)))
         assertFalse(card.active)
         assertEquals("SHORT_TERM_FULL_BLOCK", card.status)
     }
