@@ -289,7 +289,9 @@ final class MoneyHandlers {
         if (fx != null) {
             fx.addProperty("finalPrice", J.money(total)); fx.addProperty("homeCurrencyAmount", J.money(sellAmount));
             JsonObject p = fx.getAsJsonObject("fxDealRateParams");
-            p.addProperty("selectedPaymentMethod", method.equals("WALLET") ? "Wallet" : method); p.addProperty("selectedPaymentReason", deal.reason);
+            // The method by its display name, as the success screen compares it.
+            p.addProperty("selectedPaymentMethod", method.equals("WALLET") ? "Wallet" : method.equals("BANK_CARD") ? "Debit Card" : "Bank Transfer");
+            p.addProperty("selectedPaymentReason", deal.reason);
             out.add("fxDealRate", fx);
         }
         // The deal answers in full: absent details come as empty values, as the back end sends them.

@@ -86,12 +86,16 @@ class Issue16SendMoneyTest {
         settle()
     }
 
-    /** The row of a list whose texts include the given text (the list scrolled into view: laid out at full size). */
+    /** The row of a list whose texts include the given text, scrolled into view as a person's swipe does. */
     private fun row(list: RecyclerView, text: String): View {
         repeat(20) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 4000)
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { r -> texts(r).any { it.contains(text) } }?.let { return it }
+            for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(i)
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+                list.layout(0, 0, 1080, 2000)
+                val r = list.findViewHolderForAdapterPosition(i)?.itemView ?: continue
+                if (texts(r).any { it.contains(text) }) return r
+            }
             settle(waitMs = 250) // the list's answer may still be on its way
         }
         throw AssertionError("no row reads $text")
@@ -106,6 +110,7 @@ class Issue16SendMoneyTest {
     /** Launcher, login as the seeded customer: the dashboard. */
     private fun start() {
         AndroidKeyStoreStandIn.install()
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15; robolectric)") // the device's, sent with a card payment
         screen = AppStart.logIn()
         dashboard = screen
     }
@@ -178,7 +183,7 @@ class Issue16SendMoneyTest {
     }
 
     /** … → debit card tab → the saved card ending [last4], its CVV, a reason → Continue → review. */
-    private fun payByCard(amount: String, name: String, scheme: String, last4: String) {
+    private fun toCardReview(amount: String, name: String, scheme: String, last4: String) {
         Issue16Seed.card(AppStart.server, scheme, last4)
         toPaymentMethods(amount, name)
         tab("Debit Card")
@@ -188,7 +193,6 @@ class Issue16SendMoneyTest {
         type(row.findViewById(R.id.etCvvNumber), "123")
         pick(card.findViewById(R.id.autoTextViewPaymentReason), 0)
         tap(card.findViewById(R.id.btnContinue))
-        tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay))
     }
 
     // ---- the jobs ----
@@ -201,6 +205,112 @@ class Issue16SendMoneyTest {
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.bottom_navigation_view).visibility)
         val seen = texts(send)
         assertTrue(seen.toString(), seen.contains("GBP") && seen.contains("EUR"))
+    }
+
+    @Test
+    fun job32_chooseTheRecipientOpensThePaymentMethods() {
+        Issue16Seed.recipient(AppStart.server, "Hans Becker")
+        quote("2000")
+        val list = shown<RecipientListFragment>()
+        tap(row(list.requireView().findViewById(R.id.rvRecipientsList), "Hans Becker"))
+        assertTrue(isShown<PaymentMethodFragment>())
+    }
+
+    @Test
+    fun job33_paymentMethodTabsShowEachWayToPay() {
+        toPaymentMethods("1200", "Ute Fischer")
+        tab("Bank Transfer")
+        assertTrue(isShown<BankTransferFragment>())
+        tab("Wallet")
+        assertTrue(isShown<WalletPaymentMethodFragment>())
+        tab("Debit Card")
+        assertTrue(isShown<DebitCardFragment>())
+    }
+
+    @Test
+    fun job34_bankTransferReasonAndReferenceReachTheReview() {
+        toPaymentMethods("1500", "Klara Vogel")
+        tab("Bank Transfer")
+        val bank = shown<BankTransferFragment>().requireView()
+        pick(bank.findViewById(R.id.autoTextViewPaymentReason), 1)
+        type(bank.findViewById(R.id.etPaymentReference), "Rent May")
+        tap(bank.findViewById(R.id.btnBankTransfer))
+        val review = texts(shown<PaymentReviewFragment>())
+        assertTrue(review.toString(), review.containsAll(listOf("Klara Vogel", "Rent May")))
+    }
+
+    @Test
+    fun job35_savedDebitCardReachesTheReview() {
+        toCardReview("800", "Lena Koch", "1", "4242")
+        val review = texts(shown<PaymentReviewFragment>())
+        assertTrue(review.toString(), review.containsAll(listOf("Lena Koch", "800.00 GBP", "Debit Card")))
+    }
+
+    @Test
+    fun job36_payFromTheWalletBalance() {
+        toPaymentMethods("50", "Paul Wagner")
+        tab("Wallet")
+        val wallet = shown<WalletPaymentMethodFragment>().requireView()
+        pick(wallet.findViewById(R.id.autoTextViewPaymentReason), 0)
+        tap(wallet.findViewById(R.id.btnSendMoneyContinue))
+        tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
+        assertTrue(isShown<MATPaymentSuccessFragment>())
+    }
+
+    @Test
+    fun job37_confirmACardPaymentBooksTheTransfer() {
+        toCardReview("900", "Nina Roth", "1", "4343")
+        tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
+        assertTrue(isShown<MATPaymentSuccessFragment>())
+    }
+
+    @Test
+    fun job38_cardThreeDSecure2ChallengeAnsweredByTheStubBackEnd() {
+        toCardReview("6000", "Eva Schulz", "1", "1111")
+        tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
+        val challenge = dialog()!!.window!!.decorView
+        type(findEdit(challenge), "123456")
+        tap(findButton(challenge, "Verify"), waitMs = 500)
+        assertTrue(isShown<MATPaymentSuccessFragment>())
+    }
+
+    @Test
+    fun job38_cardThreeDSecure1PagesAnsweredByTheStubBackEnd() {
+        toCardReview("6000", "Mia Braun", "2", "4444")
+        tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
+        assertTrue(screen is ThreeDsActivity)
+        browseThreeDSecurePages()
+        returnFromThreeDSecure()
+        assertTrue(isShown<MATPaymentSuccessFragment>())
+    }
+
+    @Test
+    fun job39_bankTransferSubmittedShowsHowToPayUs() {
+        toPaymentMethods("1500", "Otto Lang")
+        tab("Bank Transfer")
+        val bank = shown<BankTransferFragment>().requireView()
+        pick(bank.findViewById(R.id.autoTextViewPaymentReason), 1)
+        tap(bank.findViewById(R.id.btnBankTransfer))
+        tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
+        val done = shown<MATPaymentSuccessFragment>()
+        assertTrue(texts(done).toString(), texts(done).any { it.contains("41235678") })
+        tap(done.requireView().findViewById(R.id.btnDone))
+        assertTrue(isShown<ActivitySummaryListFragment>())
+    }
+
+    @Test
+    fun job40_cancelAPaymentInProgress() {
+        toCardReview("6000", "Jonas Wolf", "2", "5100")
+        tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
+        assertTrue(screen is ThreeDsActivity)
+        screen.onBackPressed()
+        assertTrue(dialogTexts().toString(), dialogTexts().contains(screen.getString(R.string.cancel_payment_text)))
+        tap(dialog()!!.findViewById(R.id.btnPossitve))
+        returnFromThreeDSecure()
+        val cancelled = shown<ErrorScreenFragment>()
+        assertTrue(texts(cancelled).toString(), texts(cancelled).contains(screen.getString(R.string.payment_cancelled_header)))
+        tap(cancelled.requireView().findViewById(R.id.btnDone))
+        assertTrue(isShown<SendMoneyFragment>())
     }
 
     // ---- the rules these jobs rest on ----

@@ -45,6 +45,10 @@ data class FxDealRateParams (
     var checkRateFromQuickQuote: String = "",
 
     @SerializedName("channelID")
-    var channelID: String = ""
+    var channelID: String = "",
+
+    // Carried through TransferUtils.updateLatestFXObject into the payment object's quote, whose model requires it.
+    @SerializedName("productType")
+    var productType: String = ""
 
 ) : Serializable
