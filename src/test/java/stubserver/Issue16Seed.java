@@ -36,4 +36,10 @@ public final class Issue16Seed {
             return c.id;
         }
     }
+
+    /** Removes the recipient, as the customer does on another device. */
+    public static void removeRecipient(StubServer s, String id) {
+        Store st = s.getStore();
+        synchronized (st) { st.beneficiaries.get(id).addProperty("deleted", true); }
+    }
 }

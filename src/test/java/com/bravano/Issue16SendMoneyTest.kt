@@ -2,7 +2,6 @@ package com.bravano
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -168,12 +167,13 @@ class Issue16SendMoneyTest {
         tap(send.requireView().findViewById(R.id.btnSendMoneyContinue), waitMs = 1500)
     }
 
-    /** … → the recipient [name] → the payment method tabs. */
-    private fun toPaymentMethods(amount: String, name: String) {
-        Issue16Seed.recipient(AppStart.server, name)
+    /** … → the recipient [name] → the payment method tabs; returns the recipient's id. */
+    private fun toPaymentMethods(amount: String, name: String): String {
+        val id = Issue16Seed.recipient(AppStart.server, name)
         quote(amount)
         val list = shown<RecipientListFragment>().requireView().findViewById<RecyclerView>(R.id.rvRecipientsList)
         tap(row(list, name))
+        return id
     }
 
     /** Taps the payment method tab that reads [label]. */
@@ -326,6 +326,43 @@ class Issue16SendMoneyTest {
         assertEquals("", youSend.text.toString())
         type(youSend, "600000", waitMs = 2600)
         assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("The maximum amount is") })
+    }
+
+    @Test
+    fun rules_threeDSecure2CancelledEndsOnThePaymentErrorScreen() {
+        toCardReview("7000", "Tim Berg", "1", "2222")
+        tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
+        tap(findButton(dialog()!!.window!!.decorView, "Cancel"), waitMs = 200)
+        val error = shown<ErrorScreenFragment>()
+        assertTrue(texts(error).toString(), texts(error).contains(screen.getString(R.string.payment_error_discription)))
+    }
+
+    @Test
+    fun rules_debitCardContinueWaitsForAThreeDigitCvv() {
+        Issue16Seed.card(AppStart.server, "1", "3131")
+        toPaymentMethods("700", "Ida Kurz")
+        tab("Debit Card")
+        val card = shown<DebitCardFragment>().requireView()
+        val row = row(card.findViewById(R.id.rvDebitCardsRecyclerView), "3131")
+        tap(row.findViewById(R.id.ivCardSelectionIndicator))
+        pick(card.findViewById(R.id.autoTextViewPaymentReason), 0)
+        type(row.findViewById(R.id.etCvvNumber), "12")
+        assertFalse(card.findViewById<View>(R.id.btnContinue).isEnabled)
+        type(row.findViewById(R.id.etCvvNumber), "123")
+        assertTrue(card.findViewById<View>(R.id.btnContinue).isEnabled)
+    }
+
+    @Test
+    fun rules_transferRefusedByTheBackEndEndsOnThePaymentFailedScreen() {
+        val id = toPaymentMethods("1500", "Rolf Kern")
+        tab("Bank Transfer")
+        val bank = shown<BankTransferFragment>().requireView()
+        pick(bank.findViewById(R.id.autoTextViewPaymentReason), 1)
+        tap(bank.findViewById(R.id.btnBankTransfer))
+        Issue16Seed.removeRecipient(AppStart.server, id) // meanwhile, on another device
+        tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
+        val error = texts(shown<ErrorScreenFragment>())
+        assertTrue(error.toString(), error.contains(screen.getString(R.string.payment_failed_header)) && error.any { it.contains("Recipient not found") })
     }
 
     private fun findEdit(v: View): EditText = if (v is EditText) v else
