@@ -2,7 +2,9 @@ package com.bravano
 
 import android.app.Activity
 import android.os.Looper
+import android.widget.CompoundButton
 import android.widget.EditText
+import com.bravano.cdhModules.otpModule.view.fragement.OTPVerificationFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -60,6 +62,22 @@ object CardSteps {
         val a = AppStart.logIn()
         a.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.accountDetailsFragment
         return AppStart.click(AppStart.follow(a), R.id.llMainCurrenciesDirectDebitCard)
+    }
+
+    /** From the card area without a card: "Order card", then the one-time PIN the stub sent. */
+    fun orderIntroToPin(): Activity {
+        val a = AppStart.click(enterCardArea(), R.id.btnOrderCard)
+        assertScreen(a, OTPVerificationFragment::class.java)
+        return typeOtp(a)
+    }
+
+    /** On to the delivery screen, with the card PIN 2468 chosen and confirmed. */
+    fun toDelivery(): Activity = typePin(typePin(orderIntroToPin(), "2468"), "2468")
+
+    /** Confirms the terms toggle and taps "Deliver card". */
+    fun deliver(a: Activity): Activity {
+        a.findViewById<CompoundButton>(R.id.toggle_enable_confirm_card_order).isChecked = true
+        return AppStart.click(a, R.id.btnDeliverCard)
     }
 
 }

@@ -2,8 +2,8 @@ package com.bravano
 
 import android.app.Activity
 import android.view.View
-import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.bravano.CardSteps.cardState
 import com.bravano.AppStart.click
 import com.bravano.CardSteps.customer
@@ -11,15 +11,20 @@ import com.bravano.CardSteps.assertScreen
 import com.bravano.CardSteps.screen
 import com.bravano.CardSteps.store
 import com.bravano.CardSteps.typePin
+import com.bravano.CardSteps.orderIntroToPin
+import com.bravano.CardSteps.toDelivery
+import com.bravano.CardSteps.deliver
 import com.bravano.cdhErrorScreens.view.ErrorScreenCallUsFragment
 import com.bravano.cdhErrorScreens.view.ErrorScreenFragment
 import com.bravano.cdhModules.orderCardHomeModule.view.OrderCardHomeFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardDeliveryModule.view.OrderCardDeliveryFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardModule.view.OrderCardFragment
+import com.bravano.cdhModules.orderYourCardModule.orderCardPaymentModule.orderCardReviewPaymentModule.view.OrderCardReviewPaymentFragment
+import com.bravano.cdhModules.orderYourCardModule.orderCardPaymentModule.view.fragment.OrderCardPaymentMethodFragment
+import com.bravano.cdhModules.orderYourCardModule.orderCardPaymentModule.view.adapter.OrderCardPaymentMethodListAdapter
 import com.bravano.cdhModules.orderYourCardModule.orderCardSetpinModule.view.fragment.OrderCardSetPinFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardSuccessModule.view.OrderCardSuccessFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardWrongAddressModule.view.OrderCardWrongAddressFragment
-import com.bravano.cdhModules.otpModule.view.fragement.OTPVerificationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,19 +42,7 @@ class Issue20OrderCardTest {
     fun noCardYet() {
         AndroidKeyStoreStandIn.install()
         cardState(ordered = false)
-    }
-
-    private fun orderIntroToPin(): Activity {
-        val a = click(CardSteps.enterCardArea(), R.id.btnOrderCard)
-        assertScreen(a, OTPVerificationFragment::class.java)
-        return CardSteps.typeOtp(a)
-    }
-
-    private fun toDelivery(): Activity = typePin(typePin(orderIntroToPin(), "2468"), "2468")
-
-    private fun deliver(a: Activity): Activity {
-        a.findViewById<CompoundButton>(R.id.toggle_enable_confirm_card_order).isChecked = true
-        return click(a, R.id.btnDeliverCard)
+        customer.cardFeeAmount = "0"
     }
 
     private fun myCard(): Store.CompanyCard? = store.cards.values.firstOrNull { it.customerId == customer.id }
@@ -111,15 +104,55 @@ class Issue20OrderCardTest {
         assertEquals(null, myCard())
     }
 
+    /** Scrolls the payment method tabs to the one of the given method (WALLET, BANK_CARD…) and taps it. */
+    private fun payWith(a: Activity, code: String): Activity {
+        val list = a.findViewById<RecyclerView>(R.id.paymentMethodRecyclerView)
+        val at = (list.adapter as OrderCardPaymentMethodListAdapter).paymentMethodList.indexOfFirst { it.code == code }
+        list.scrollToPosition(at)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 300)
+        list.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.llItemView).performClick()
+        return AppStart.follow(a)
+    }
+
+    /** With a delivery fee: delivery, "Deliver card", the wallet tab and its Continue, to the review. */
+    private fun toReview(): Activity {
+        customer.cardFeeAmount = "5.00"
+        return click(payWith(click(toDelivery(), R.id.btnDeliverCard), "WALLET"), R.id.btnSendMoneyContinue)
+    }
+
     @Test
-    fun job69_aRefusedOrderEndsOnTheCallUsScreenNamingTheCode() {
-        // The order itself is refused (a card already stands).
+    fun job70_aDeliveryFeeIsPaidFromTheWalletThenTheCardIsOrdered() {
+        customer.cardFeeAmount = "5.00"
         var a = toDelivery()
+        assertTrue(AppStart.texts(a).any { it.startsWith(a.getString(R.string.gbp_value)) })
+        a = click(a, R.id.btnDeliverCard)
+        assertScreen(a, OrderCardPaymentMethodFragment::class.java)
+        a = payWith(a, "WALLET")
+        assertEquals("GBP Wallet", a.findViewById<TextView>(R.id.txtCurrencyName).text.toString())
+        a = click(a, R.id.btnSendMoneyContinue)
+        assertScreen(a, OrderCardReviewPaymentFragment::class.java)
+        assertEquals("5.00 GBP", a.findViewById<TextView>(R.id.valueReviewPaymentDeliveryFee).text.toString())
+        assertEquals("GBP Wallet", a.findViewById<TextView>(R.id.valueReviewPaymentMethod).text.toString())
+        a = click(a, R.id.btnReviewPaymentConfirmAndPay)
+        assertScreen(a, OrderCardSuccessFragment::class.java)
+        assertEquals("2468", myCard()!!.pin)
+    }
+
+    @Test
+    fun job70_aRefusedPaidOrderShowsCallUsWhoseCloseReturnsToTheReviewAndBackToThePaymentMethod() {
+        var a = toReview()
         cardState(ordered = true)
         customer.amplifyOrdered = false
-        a = deliver(a)
+        a = click(a, R.id.btnReviewPaymentConfirmAndPay)
         assertScreen(a, ErrorScreenCallUsFragment::class.java)
-        assertTrue(AppStart.texts(a).any { it.contains("'Error code 9999'") })
+        assertTrue(AppStart.texts(a).any { it.endsWith("'Error code 9999'") })
+        AppStart.shown<ErrorScreenCallUsFragment>(a)!!.requireView().findViewById<View>(R.id.llCancelHeaderLayout).performClick()
+        a = AppStart.follow(a)
+        assertScreen(a, OrderCardReviewPaymentFragment::class.java)
+        assertEquals("5.00 GBP", a.findViewById<TextView>(R.id.valueReviewPaymentDeliveryFee).text.toString())
+        AppStart.shown<OrderCardReviewPaymentFragment>(a)!!.requireView().findViewById<View>(R.id.llBackHeaderLayout).performClick()
+        assertScreen(AppStart.follow(a), OrderCardPaymentMethodFragment::class.java)
     }
 
     @Test

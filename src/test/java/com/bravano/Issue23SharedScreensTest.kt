@@ -8,7 +8,10 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
+import android.content.Intent
+import com.bravano.cdhErrorScreens.view.ErrorScreenCallUsFragment
 import com.bravano.cdhErrorScreens.view.ErrorScreenFragment
+import com.bravano.cdhModules.orderYourCardModule.orderCardDeliveryModule.view.OrderCardDeliveryFragment
 import com.bravano.cdhModules.countryListModule.fragment.CountryListWithFlagFragment
 import com.bravano.cdhModules.manualAddressModule.view.fragment.ManualAddressFragment
 import com.bravano.cdhModules.signUpModule.addressModule.searchAddressModule.view.AddressSearchViewFragment
@@ -23,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
 
-/** Issue 23: the shared screens met on the way through sign-up (error screen, PDF viewer, country picker, address search). */
+/** Issue 23: the shared screens met on the way through sign-up (error screen, PDF viewer, country picker, address search) and the card order (call-us screen). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class Issue23SharedScreensTest {
@@ -66,6 +69,25 @@ class Issue23SharedScreensTest {
         error.requireView().findViewById<View>(R.id.btnDone).performClick()
         idle(1500)
         assertTrue(AppStart.shown<OnBoardingFragment>(a) != null)
+    }
+
+    @Test
+    fun job89_aRefusedCardOrderShowsCallUsWhichDialsSupportAndClosesBackToDelivery() {
+        CardSteps.cardState(ordered = false)
+        var a = CardSteps.toDelivery()
+        CardSteps.cardState(ordered = true)   // a card already stands: the order is refused (9999)
+        CardSteps.customer.amplifyOrdered = false
+        a = CardSteps.deliver(a)
+        val callUs = AppStart.shown<ErrorScreenCallUsFragment>(a)!!.requireView()
+        assertTrue(AppStart.texts(a).any { it.endsWith("'Error code 9999'") })
+        callUs.findViewById<View>(R.id.btnCallUs).performClick()
+        a = AppStart.follow(a)
+        assertEquals(Intent.ACTION_DIAL, AppStart.outside.last().action)
+        assertEquals("tel:+44 20 7000 0000", AppStart.outside.last().data.toString())
+        val close = callUs.findViewById<View>(R.id.llCancelHeaderLayout)
+        assertEquals(View.VISIBLE, close.visibility)
+        close.performClick()
+        CardSteps.assertScreen(AppStart.follow(a), OrderCardDeliveryFragment::class.java)
     }
 
     @Test

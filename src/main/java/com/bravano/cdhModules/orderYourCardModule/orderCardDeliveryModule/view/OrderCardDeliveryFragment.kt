@@ -603,7 +603,7 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
                                             R.drawable.ic_something_wrong)
                                     )
                                     .copy(flowForDoneButtonView = "orderCardDeliveryFlow")
-                                    .copy(callUsVisibility = true).copy(callUsVisibility = true)
+                                    .copy(callUsVisibility = true).copy(closeButtonVisibility = true)
                             findNavController().navigate(
                                 R.id.action_orderCardDeliveryFragment_to_errorCallUsScrrenView,
                                 bundleOf(
