@@ -137,13 +137,18 @@ class Issue15DocumentsTest {
     }
 
     @Test
-    fun errors_captureExitLeavesIdentityUndone_uploadRefusedShowsTheServersMessage() {
+    fun errors_captureExitLeavesIdentityUndone_refusedTokenOrUploadShowTheServersMessage() {
         val (email, login) = logInAwaiting("err", "POI_POA_REQ")
         // Leaving the capture flow: no check is sent, the identity row stays to be done.
         var activity = capture(login, AppStart.click(login, R.id.llLayoutProofOfID), complete = false)
         assertNotNull(AppStart.shown<KycProcessDetailsFragment>(activity))
         assertTrue(activity.findViewById<View>(R.id.llLayoutProofOfID).isEnabled)
         assertEquals(emptyList<String>(), documents(email))
+        // The back end refuses the SDK token (it no longer knows the contact): its message in a dialog, no capture flow.
+        AppStart.server.store.customerByEmail(email).crmContactId = "0"
+        activity = AppStart.click(activity, R.id.llLayoutProofOfID)
+        assertNotNull(AppStart.shown<KycProcessDetailsFragment>(activity))
+        assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().any { it.contains("Customer not found") })
         // An upload the back end refuses (it no longer knows the account): its message in a dialog, the screen stays.
         activity = AppStart.click(activity, R.id.llLayoutProofOfAddress)
         photograph(activity, R.id.rlTaxStatement)
