@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowBiometricPrompt
 import stubserver.Store
 import stubserver.StubServer
 
@@ -132,16 +133,56 @@ class Issue13LoginTest {
         assertEquals(listOf("EnableBiometricFragment"), AppStart.passed)
     }
 
-    @Test
-    fun job13_enableBiometricLogin() {
+    /** The phone has an enrolled fingerprint (set once the app has started: reading it creates the app). */
+    private fun fingerprintEnrolled() {
         val biometrics = RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager::class.java)
-        // The phone has an enrolled fingerprint.
         org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(biometrics).apply {
             setCanAuthenticate(true)
             setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG)
         }
+    }
+
+    /** Logs in with the password and enables biometric login on the offer; then the app starts again at the login screen. */
+    private fun biometricLoginScreen(email: String): Activity {
+        val activity = AppStart.logInFrom(loginScreen().also { fingerprintEnrolled() }, email, prompts = false)
+        AppStart.click(activity, R.id.btnEnableBiometric)
+        assertTrue(AppStart.click(activity, R.id.btnEnableBiometric) is DashBoardActivity)
+        return AppStart.follow(AppStart.launch()) { it is LoginActivity }
+    }
+
+    @Test
+    fun job10_logInWithBiometrics() {
+        val email = customer("fingerprint") {}
+        val login = biometricLoginScreen(email)
+        assertEquals(login.getString(R.string.login_another_biometric), login.findViewById<android.widget.TextView>(R.id.tvSignUp).text.toString())
+        // The phone's prompt shows by itself; the finger is accepted.
+        assertNotNull(ShadowBiometricPrompt.getCurrentPrompt())
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertTrue(AppStart.follow(login) { it is DashBoardActivity } is DashBoardActivity)
+    }
+
+    @Test
+    fun job10_cancelledOrLockedBiometricsKeepThePasswordLogin() {
+        val email = customer("lockout") {}
+        val login = biometricLoginScreen(email)
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancel")
+        AppStart.follow(login)
+        assertTrue(AppStart.dialogTexts().isEmpty())
+        assertNotNull(AppStart.shown<LoginFragment>(login))
+        // The link asks again; too many tries lock the sensor.
+        AppStart.click(login, R.id.tvSignUp)
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts")
+        AppStart.follow(login)
+        assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().contains(login.getString(R.string.biometric_too_many_attempts)))
+        clickDialogButton(R.id.btnPossitve)
+        assertTrue(AppStart.logInFrom(login, email, prompts = false) is DashBoardActivity)
+    }
+
+    @Test
+    fun job13_enableBiometricLogin() {
         val email = customer("biometric") {}
-        val activity = tapLogIn(email)
+        // (The app starts before the phone's settings are read, so it talks to the network as on a device.)
+        val activity = AppStart.logInFrom(loginScreen().also { fingerprintEnrolled() }, email, prompts = false)
         AppStart.click(activity, R.id.btnEnableBiometric)
         // The device's public key is enrolled and the key the server sealed with it is kept.
         assertEquals(1, AppStart.server.store.customerByEmail(email).biometrics.size)
