@@ -286,6 +286,8 @@ final class MoneyHandlers {
         out.addProperty("contractId", deal.instructionNumber); out.addProperty("beneRef", deal.reference);
         out.addProperty("balanceAmnt", J.money(BigDecimal.ZERO));
         out.addProperty("paymentTo", transfer ? "BENEFICIARY" : "WALLET");
+        // A deal booked without a quote (a send from a wallet in its own currency) still answers with its rate: 1.00, no fee.
+        if (fx == null) fx = quote(st, cu, sell, buy, sellAmount, false);
         if (fx != null) {
             fx.addProperty("finalPrice", J.money(total)); fx.addProperty("homeCurrencyAmount", J.money(sellAmount));
             JsonObject p = fx.getAsJsonObject("fxDealRateParams");

@@ -9,6 +9,7 @@ import com.bravano.WalletsSteps.show
 import com.bravano.WalletsSteps.texts
 import com.bravano.WalletsSteps.type
 import com.bravano.cdhModules.bankWallet.view.WalletBankFragment
+import com.bravano.cdhModules.bankpaymentsuccess.view.WalletPaymentPaymentSuccessFragment
 import com.bravano.cdhModules.paymentReviewModule.view.fragment.WalletPaymentReviewFragment
 import com.bravano.cdhModules.recipientsListModule.view.RecipientListFragment
 import com.bravano.cdhModules.sendFromWallet.view.SendFromWalletFragment
@@ -62,14 +63,49 @@ class Issue17WalletsTest {
         assertTrue(texts(a).containsAll(listOf("41235678", "GB33BARC20000041235678", "BARCGB22")))
     }
 
-    @Test
-    fun job44_topUpScreenOpensForTheWallet() {
+    /** The euro wallet's top-up screen, [amount] pounds typed and the quote waited for (the screen asks 2 s after typing). */
+    private fun topUpQuote(amount: String): android.app.Activity {
         val a = open(R.id.walletFragment)
         row(a, R.id.rvWalletList, 1)
         click(a, R.id.ivAddWallet)
-        show(a, "top up")
         assertTrue(current(a) is WalletBuyCurrencyFragment)
-        assertTrue(texts(a).containsAll(listOf("Add currency view header EUR", "1,000.00", "GBP", "EUR")))
+        type(a, R.id.etWalletBuyCurrencyYouPay, amount)
+        Thread.sleep(2600); AppStart.follow(a)
+        show(a, "quoted $amount")
+        return a
+    }
+
+    @Test
+    fun job44_45_topUpQuotesPaysFromThePoundWalletAndSucceeds() {
+        val a = topUpQuote("500.00")
+        assertTrue(texts(a).containsAll(listOf("Add currency view header EUR", "582.08", "They get 1.1642 EUR", "3.00 GBP")))
+        click(a, R.id.btnWalletBuyCurrencyContinue)
+        assertTrue(current(a) is WalletPaymentMethodFragment)
+        assertTrue("GBP Wallet" in texts(a))
+        click(a, R.id.btnSendMoneyContinue)
+        show(a, "review")
+        assertTrue(current(a) is WalletPaymentReviewFragment)
+        assertTrue(texts(a).containsAll(listOf("500.00 GBP", "582.08 EUR", "1 GBP = 1.1642 EUR", "3.00 GBP")))
+        click(a, R.id.btnConfirmAndPay)
+        show(a, "paid")
+        assertTrue(current(a) is WalletPaymentPaymentSuccessFragment)
+        assertTrue(texts(a).containsAll(listOf("Success", "500.00 GBP", "GBP Wallet")))
+        click(a, R.id.btnDone)
+        show(a, "done")
+        assertTrue(current(a) is WalletTransferFragment)
+        assertTrue(texts(a).containsAll(listOf("EUR  Currency wallet label", "1,582.08")))
+    }
+
+    @Test
+    fun topUp_amountOutsideTheLimitsShowsAlert() {
+        val a = topUpQuote("50.00")
+        assertTrue(AppStart.dialogTexts().any { it.startsWith("The minimum amount is ") && it.endsWith(" GBP") })
+        WalletsSteps.dialogTap(a, R.id.btnPossitve)
+        type(a, R.id.etWalletBuyCurrencyYouPay, "600000.00")
+        Thread.sleep(2600); AppStart.follow(a)
+        show(a, "too much")
+        assertTrue(AppStart.dialogTexts().any { it.startsWith("The maximum amount is ") && it.endsWith(" GBP") })
+        assertTrue(current(a) is WalletBuyCurrencyFragment)
     }
 
     /** Send from the pound wallet to John Smith up to the review: amount, recipient, reason and reference shown. */
@@ -92,9 +128,13 @@ class Issue17WalletsTest {
     }
 
     @Test
-    fun job46_sendFromWalletReachesReview() {
+    fun job45_46_sendFromWalletToJohnSmithSucceeds() {
         val a = sendToReview()
-        assertTrue(texts(a).containsAll(listOf("John Smith", "31926819", "HSBC UK Bank", "Property purchase", "Dinner", "25.00 ")))
+        assertTrue(texts(a).containsAll(listOf("John Smith", "31926819", "HSBC UK Bank", "Property purchase", "Dinner", "25.00 GBP", "GBP Currency wallet label")))
+        click(a, R.id.btnConfirmAndPay)
+        show(a, "sent")
+        assertTrue(current(a) is WalletPaymentPaymentSuccessFragment)
+        assertTrue(texts(a).containsAll(listOf("Success", "John Smith", "HSBC UK Bank", "Dinner", "25.00 GBP")))
     }
 
     @Test

@@ -249,7 +249,7 @@ class SendFromWalletFragment : Fragment(), ISendFromWalletHandler {
                                     .toString(), 2
                             ).replace(",", "")
                         )
-                        .copy(buyingCurrency = selectedWalletDetails?.buyCurrCode!!)
+                        .copy(buyingCurrency = selectedWalletDetails?.buyCurrCode!!, sellingCurrency = selectedWalletDetails?.buyCurrCode!!, sellingCurrencyId = selectedWalletDetails?.currencyId!!)
                         .copy(flow = "SendFromWalletFlow")
                         .copy(selectedPaymentMethodName = "WALLET")
 
