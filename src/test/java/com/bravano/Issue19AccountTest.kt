@@ -122,4 +122,89 @@ class Issue19AccountTest {
         assertTrue(a is LoginActivity)
         assertTrue(SharedPreferenceManager.getStringValueFromPreference("CustomerDetails").isNullOrEmpty())
     }
+
+    private fun notificationSwitch(a: Activity): androidx.appcompat.widget.SwitchCompat =
+        a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvNotificationSettingOptionRecyclerView).getChildAt(0)
+            .findViewById(R.id.btn_debit_cards_switch)
+
+    private fun storedFlag(flag: String) = AppStart.server.store.customerByEmail(stubserver.StubServer.SEEDED_EMAIL).notificationFlags[flag]
+
+    @Test
+    fun job64_notificationToggleIsSentAndShown() {
+        val a = AppStart.click(account(), R.id.llMainNotification)
+        assertTrue(shown(a) is NotificationEnableFragment)
+        val flag = notificationSwitch(a).tag as String
+        assertTrue(AppStart.texts(a).contains(a.getString(R.string.txt_card_transaction)))
+        val was = notificationSwitch(a).isChecked
+        assertEquals(was, storedFlag(flag))
+        notificationSwitch(a).performClick()
+        AppStart.follow(a)
+        assertEquals(!was, storedFlag(flag))
+        // The list is fetched again and shows what the server stored.
+        assertEquals(!was, notificationSwitch(a).isChecked)
+    }
+
+    @Test
+    fun job64_withPhoneNotificationsOffTheToggleAsksForThemFirst() {
+        var a = AppStart.click(account(), R.id.llMainNotification)
+        val manager = a.getSystemService(android.app.NotificationManager::class.java)
+        org.robolectric.Shadows.shadowOf(manager).setNotificationsEnabled(false)
+        val flag = notificationSwitch(a).tag as String
+        val was = storedFlag(flag)
+        notificationSwitch(a).performClick()
+        AppStart.follow(a)
+        assertTrue(dialogTexts().contains(a.getString(R.string.turnOn_notification_popup_header)))
+        assertFalse(notificationSwitch(a).isChecked)
+        assertEquals(was, storedFlag(flag))
+        // "Allow" opens the phone's settings; back with notifications on, the held toggle is sent.
+        a = confirmDialog(a)
+        assertTrue(AppStart.outside.last().action!!.contains("SETTINGS"))
+        org.robolectric.Shadows.shadowOf(manager).setNotificationsEnabled(true)
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(a, "performPause")
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(a, "performResume",
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false),
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(String::class.java, "back from settings"))
+        AppStart.follow(a)
+        assertEquals(!was!!, storedFlag(flag))
+    }
+
+    /** The phone has an enrolled fingerprint, or no biometrics at all (set once the app has started: reading it creates the app). */
+    private fun fingerprintEnrolled(enrolled: Boolean = true) {
+        val biometrics = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager::class.java)
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(biometrics).apply {
+            setCanAuthenticate(enrolled)
+            setAuthenticatorType(if (enrolled) android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG else 0)
+        }
+    }
+
+    @Test
+    fun job65_biometricSwitchEnrolsTheDeviceAndTurnsOff() {
+        val a = account()
+        fingerprintEnrolled()
+        val switch = a.findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.btnBiometricSwitch)
+        assertFalse(switch.isChecked)
+        switch.performClick()
+        AppStart.follow(a)
+        assertTrue(switch.isChecked)
+        assertTrue(SharedPreferenceManager.getBooleanValueFromPreference("BiometricDetails"))
+        assertTrue(SharedPreferenceManager.getStringValueFromPreference("RSAPRIVATEAUTHKEY").isNotEmpty())
+        assertEquals(1, AppStart.server.store.customerByEmail(stubserver.StubServer.SEEDED_EMAIL).biometrics.size)
+        switch.performClick()
+        AppStart.follow(a)
+        assertFalse(switch.isChecked)
+        assertFalse(SharedPreferenceManager.getBooleanValueFromPreference("BiometricDetails"))
+        assertEquals("", SharedPreferenceManager.getStringValueFromPreference("RSAPRIVATEAUTHKEY"))
+    }
+
+    @Test
+    fun job65_withoutBiometricsTheSwitchOffersPhoneSettings() {
+        val a = account()
+        fingerprintEnrolled(false)
+        val switch = a.findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.btnBiometricSwitch)
+        switch.performClick()
+        AppStart.follow(a)
+        assertTrue(dialogTexts().contains(a.getString(R.string.settings_message)))
+        assertFalse(switch.isChecked)
+        assertFalse(SharedPreferenceManager.getBooleanValueFromPreference("BiometricDetails"))
+    }
 }
