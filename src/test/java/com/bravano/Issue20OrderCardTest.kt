@@ -156,6 +156,18 @@ class Issue20OrderCardTest {
     }
 
     @Test
+    fun job70_aDeclinedPaymentShowsPaymentFailedWhoseButtonReturnsToThePaymentMethod() {
+        var a = toReview()
+        stubserver.Issue20Seed.declineNextOrder(AppStart.server, "8101", "Payment declined")
+        a = click(a, R.id.btnReviewPaymentConfirmAndPay)
+        assertScreen(a, ErrorScreenFragment::class.java)
+        assertTrue(AppStart.texts(a).contains(a.getString(R.string.payment_failed_header)))
+        assertEquals(null, myCard())
+        AppStart.shown<ErrorScreenFragment>(a)!!.requireView().findViewById<View>(R.id.btnDone).performClick()
+        assertScreen(AppStart.follow(a), OrderCardPaymentMethodFragment::class.java)
+    }
+
+    @Test
     fun job71_wrongAddressOffersACallAndOrderingLater() {
         val a = click(toDelivery(), R.id.btnWrongAddress)
         assertScreen(a, OrderCardWrongAddressFragment::class.java)

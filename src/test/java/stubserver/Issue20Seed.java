@@ -1,0 +1,20 @@
+package stubserver;
+
+import java.nio.charset.StandardCharsets;
+
+/** Test data of the card-order tests (issue 20): a payment the back end declines. */
+public final class Issue20Seed {
+    private Issue20Seed() { }
+
+    /** The next v2/card/order is declined with the given error code (HTTP 400 {code, description}); later ones reach the stub again. */
+    public static void declineNextOrder(StubServer s, String code, String description) {
+        s.handle("v2/card/order", ex -> {
+            byte[] body = ("{\"code\":\"" + code + "\",\"description\":\"" + description + "\"}").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders(400, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+            ex.getHttpContext().getServer().removeContext(ex.getHttpContext());
+        });
+    }
+}
