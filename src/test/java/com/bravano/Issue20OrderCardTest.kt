@@ -2,6 +2,7 @@ package com.bravano
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bravano.CardSteps.cardState
@@ -21,6 +22,7 @@ import com.bravano.cdhModules.orderYourCardModule.orderCardDeliveryModule.view.O
 import com.bravano.cdhModules.orderYourCardModule.orderCardModule.view.OrderCardFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardPaymentModule.orderCardReviewPaymentModule.view.OrderCardReviewPaymentFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardPaymentModule.view.fragment.OrderCardPaymentMethodFragment
+import com.bravano.cdhModules.orderYourCardModule.orderCardPaymentModule.debitCardModule.view.OrderCardDebitFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardPaymentModule.view.adapter.OrderCardPaymentMethodListAdapter
 import com.bravano.cdhModules.orderYourCardModule.orderCardSetpinModule.view.fragment.OrderCardSetPinFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardSuccessModule.view.OrderCardSuccessFragment
@@ -137,6 +139,27 @@ class Issue20OrderCardTest {
         a = click(a, R.id.btnReviewPaymentConfirmAndPay)
         assertScreen(a, OrderCardSuccessFragment::class.java)
         assertEquals("2468", myCard()!!.pin)
+    }
+
+    @Test
+    fun job70_aSavedDebitCardWithItsSecurityCodePaysTheFee() {
+        stubserver.Issue16Seed.card(AppStart.server, "1", "1234")
+        customer.cardFeeAmount = "5.00"
+        var a = click(toDelivery(), R.id.btnDeliverCard)
+        val debit = AppStart.shown<OrderCardDebitFragment>(a)!!.requireView()   // the debit card tab comes first
+        val list = debit.findViewById<RecyclerView>(R.id.rvDebitCardsRecyclerView)
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        val row = list.getChildAt(0)
+        assertEquals("****\t1234", row.findViewById<TextView>(R.id.tvStoredCardMaskedNumber).text.toString())
+        row.findViewById<View>(R.id.ivCardSelectionIndicator).performClick()
+        row.findViewById<EditText>(R.id.etCvvNumber).setText("123")
+        AppStart.follow(a)
+        assertTrue(debit.findViewById<View>(R.id.btnContinue).isEnabled)
+        debit.findViewById<View>(R.id.btnContinue).performClick()
+        a = AppStart.follow(a)
+        assertScreen(a, OrderCardReviewPaymentFragment::class.java)
+        assertEquals("Debit Card", a.findViewById<TextView>(R.id.valueReviewPaymentMethod).text.toString())
+        assertEquals("****1234", a.findViewById<TextView>(R.id.valueReviewPaymentDetail).text.toString())
     }
 
     @Test
