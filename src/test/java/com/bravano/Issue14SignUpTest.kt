@@ -4,13 +4,17 @@ import com.bravano.SignUpSteps.aboutYou
 import com.bravano.SignUpSteps.address
 import com.bravano.SignUpSteps.idle
 import com.bravano.SignUpSteps.mobile
+import com.bravano.SignUpSteps.password
+import com.bravano.SignUpSteps.signUp
 import com.bravano.SignUpSteps.pickCountry
 import com.bravano.SignUpSteps.screen
+import com.bravano.SignUpSteps.searchAddress
 import com.bravano.SignUpSteps.start
 import com.bravano.SignUpSteps.type
 import com.bravano.SignUpSteps.view
 import com.bravano.cdhModules.aboutyouModule.view.activity.SignUpActivity
 import com.bravano.cdhModules.aboutyouModule.view.fragment.AboutyouFragment
+import com.bravano.cdhModules.additionalInformationModule.view.fragment.AdditionalInformationFragment
 import com.bravano.cdhModules.additionalInformationModule.view.fragment.AdditionalInformationSecondLevelFragment
 import com.bravano.cdhModules.createPassowrdModule.view.CreatePasswordFragment
 import com.bravano.cdhModules.registrationKYCModule.view.fragment.KycProcessDetailsFragment
@@ -98,5 +102,75 @@ class Issue14SignUpTest {
         mobile(a, "7700900232", pin = "00000")
         assertTrue(screen(a) is MobileNumberVerificationFragment || AppStart.fragments(a).any { it.javaClass.simpleName == "OTPVerificationFragment" })
         assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().any { it.contains("incorrect") })
+    }
+
+    @Test
+    fun job22_identityDocumentChosenAndItsNumberGoIntoTheRegistration() {
+        val a = start()
+        aboutYou(a, "ann.job22@example.com")
+        pickCountry(a, "Australia")
+        address(a)
+        assertTrue(screen(a) is AdditionalInformationFragment)
+        val rows = view(a, R.id.additionalInfoRecyclerView) as androidx.recyclerview.widget.RecyclerView
+        assertEquals(3, rows.adapter!!.itemCount)
+        val licence = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Driving licence", licence.findViewById<android.widget.TextView>(R.id.tvInfoText).text.toString())
+        licence.findViewById<android.view.View>(R.id.rlAdditionalInfo).performClick()
+        idle()
+        assertTrue(screen(a) is AdditionalInformationSecondLevelFragment)
+        assertFalse(view(a, R.id.btnSaveAI).isEnabled)
+        type(a, R.id.etDocument, "DL0123456")
+        view(a, R.id.btnSaveAI).performClick()
+        idle()
+        assertTrue(screen(a) is MobileNumberVerificationFragment)
+        assertEquals("Driving licence", registration(a).selectedAICardItem!!.objkey)
+        assertEquals(mapOf("driving_licence_number" to "DL0123456"), registration(a).valuehashMap)
+    }
+
+    @Test
+    fun job24_createPasswordSubmitsTheRegistrationAndVerifiesTheDetails() {
+        val a = start()
+        aboutYou(a, "ann.job24@example.com")
+        searchAddress(a, "10 Downing Street")
+        mobile(a, "7700900241")
+        assertTrue(screen(a) is CreatePasswordFragment)
+        // The terms and privacy links are asked for the country of the address found.
+        assertEquals("GB", registration(a).placeFinderCountryAddresses!!.countryShortCode)
+        password(a, wait = 3000)
+        assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().contains(a.getString(R.string.verifying_your_details_text)))
+        val customer = AppStart.server.store.customerByEmail("ann.job24@example.com")!!
+        assertEquals(listOf("Ann", "Smith", "+44-7700900241", "10 Downing Street", "SW1A 2AA"),
+            listOf(customer.firstName, customer.lastName, customer.mobile, customer.street, customer.postalCode))
+    }
+
+    @Test
+    fun job24_passwordRulesKeepContinueOff_andARefusedRegistrationShowsItsError() {
+        val a = start()
+        aboutYou(a, "ann.twice@example.com")
+        address(a)
+        mobile(a, "7700900242")
+        password(a, "secret123", wait = 0)
+        assertFalse(view(a, R.id.btnContinue).isEnabled)
+        type(a, R.id.etCreatePassword, "Secret123")
+        idle(1500)
+        assertTrue(view(a, R.id.btnContinue).isEnabled)
+        view(a, R.id.togleAcceptTerms).performClick()
+        idle(500)
+        assertFalse(view(a, R.id.btnContinue).isEnabled)
+        stubserver.Issue14Seed.customer(AppStart.server, "ann.twice@example.com")
+        view(a, R.id.togleAcceptTerms).performClick()
+        idle(500)
+        view(a, R.id.btnContinue).performClick()
+        idle()
+        assertTrue(screen(a) is CreatePasswordFragment)
+        assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().any { it.contains("An account already exists") })
+    }
+
+    @Test
+    fun job25_newRegistrationIsRoutedToTheIdentityCheck() {
+        val a = signUp("ann.job25@example.com", "7700900251")
+        assertTrue(screen(a).toString(), screen(a) is KycProcessDetailsFragment)
+        val ekyc = screen(a)!!.requireArguments().getSerializable("RegistrationEkyc") as ObjRegistrationEkycDataObject
+        assertEquals("POI_POA_REQ", ekyc.objGetAccountStatusResponse!!.complianceCode)
     }
 }

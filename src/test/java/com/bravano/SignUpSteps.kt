@@ -6,12 +6,15 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.bravano.cdhModules.manualAddressModule.coutryViewsForAddreessFields.view.AustraliaAddressView
+import com.bravano.cdhModules.signUpModule.addressModule.searchAddressModule.view.AddressSearchViewFragment
 import com.bravano.cdhModules.manualAddressModule.coutryViewsForAddreessFields.view.OtherCountriesAddressView
 import com.bravano.cdhModules.manualAddressModule.coutryViewsForAddreessFields.view.UKAddressView
 import com.ixsafen.android.sdk.capture.IxsafenActivity
@@ -80,6 +83,14 @@ object SignUpSteps {
             type(uk.findViewById<View>(R.id.edtAddressLine1Text), "1 High Street")
             type(uk.findViewById<View>(R.id.edtCityNameText), "London")
             type(uk.findViewById<View>(R.id.edtPostCodeText), "SW1A 1AA")
+        } else if (find(a.window.decorView, AustraliaAddressView::class.java) != null) {
+            val aus = find(a.window.decorView, AustraliaAddressView::class.java)!!
+            type(aus.findViewById<View>(R.id.etStreetNumber), "10")
+            type(aus.findViewById<View>(R.id.etStreetName), "George")
+            type(aus.findViewById<View>(R.id.autoCompleteStreetType), "Street")
+            type(aus.findViewById<View>(R.id.etSuburbs), "Sydney")
+            type(aus.findViewById<View>(R.id.autoCompleteState), "New South Wales")
+            type(aus.findViewById<View>(R.id.edtPostCodeText), "2000")
         } else {
             val other = find(a.window.decorView, OtherCountriesAddressView::class.java)!!
             type(other.findViewById<View>(R.id.etAddress), "12 MG Road")
@@ -87,6 +98,19 @@ object SignUpSteps {
             type(other.findViewById<View>(R.id.etOtherPostalZip), "560001")
         }
         idle(500)
+        if (view(a, R.id.btnContinue).isEnabled) view(a, R.id.btnContinue).performClick()
+        idle()
+    }
+
+    /** Current address by search: the address field touched, the text typed into the search, the first match picked, then Continue. */
+    fun searchAddress(a: Activity, text: String) {
+        view(a, R.id.txtAutoCompeltePCA).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        idle(1000)
+        val search = AppStart.fragments(a).first { it is AddressSearchViewFragment }.requireView()
+        type(search.findViewById(R.id.txtAutoCompeltePCA), text)
+        idle()
+        (search.findViewById<RecyclerView>(R.id.addressListRecyclerView)).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
         if (view(a, R.id.btnContinue).isEnabled) view(a, R.id.btnContinue).performClick()
         idle()
     }
@@ -102,12 +126,12 @@ object SignUpSteps {
     }
 
     /** Password typed, terms accepted, Continue; the app then polls the account status every 10 s. */
-    fun password(a: Activity, password: String = "Secret123") {
+    fun password(a: Activity, password: String = "Secret123", wait: Long = 15000) {
         type(a, R.id.etCreatePassword, password)
         view(a, R.id.togleAcceptTerms).performClick()
-        idle(500)
+        idle(1500)
         if (view(a, R.id.btnContinue).isEnabled) view(a, R.id.btnContinue).performClick()
-        idle(15000)
+        idle(wait)
     }
 
     /** The whole sign-up from the launcher (UK address, mobile number) to the screen the account status routes to. */

@@ -222,8 +222,8 @@ class AdditionalInformationSecondLevelFragment : Fragment(), IAddtionalSecurityV
                 txtDocument = textViewDocument
                 // This first call installs the adapter and refreshes the button without recording
                 // a selection.
-                setDropDownDocumenFirst(0, uField.dropdown.dropdownKey.label, true)
-                tilDocument.hint = uField.dropdown.dropdownKey.label
+                setDropDownDocumenFirst(0, uField.dropdown.dropdownKey!!.label, true)
+                tilDocument.hint = uField.dropdown.dropdownKey!!.label
                 if (objRegistrationDataObject.dropHashMap != null)
                     if (objRegistrationDataObject.dropHashMap!!.size > 0) {
                         // The restored dropdown value is keyed by the second api key, so
@@ -231,7 +231,7 @@ class AdditionalInformationSecondLevelFragment : Fragment(), IAddtionalSecurityV
                         txtDocument.setText(objRegistrationDataObject.dropHashMap!!.get(objRegistrationDataObject.selectedAICardItem!!.apiKeys.key[1]).toString())
                     }
 
-                txtDocument.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id -> setDropDownDocumenFirst(position, uField.dropdown.dropdownKey.label, false)
+                txtDocument.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id -> setDropDownDocumenFirst(position, uField.dropdown.dropdownKey!!.label, false)
                     activity?.let { BaseUtils.hideKeyboard(it, view) }
                 }
                 txtDocument.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
@@ -258,13 +258,13 @@ class AdditionalInformationSecondLevelFragment : Fragment(), IAddtionalSecurityV
     fun setDropDownDocumenFirst(position: Int, label: String, isFirstTime: Boolean) {
         try {
             spineerSelectedValueMap.remove(label)
-            txtDocument.setAdapter(ArrayAdapter(requireContext(), R.layout.drop_down_item, uField.dropdown.dropdownKey.labelValues.values))
+            txtDocument.setAdapter(ArrayAdapter(requireContext(), R.layout.drop_down_item, uField.dropdown.dropdownKey!!.labelValues.values))
             if (!isFirstTime) {
                 for (key in uField.apiKeys.key) {
                     // Only these two api keys receive the dropdown value. Other keys are left out
                     // of spineerSelectedValueMap.
                     if (key == resources.getString(R.string.medicare_ref_hint) || key == resources.getString(R.string.nric_nationality_hint))
-                        spineerSelectedValueMap[key] = uField.dropdown.dropdownKey.labelValues.values[position]
+                        spineerSelectedValueMap[key] = uField.dropdown.dropdownKey!!.labelValues.values[position]
                 }
             }
             val btnSaveAI = additionalInformationFragmentBinding.btnSaveAI

@@ -4,7 +4,8 @@ import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
+/** dropdownKey is absent for a document without a drop-down (passport, driving licence): its readers check it for null. */
 data class Dropdown(
     @SerializedName("dropdownKey")
-    val dropdownKey: DropdownKey
+    val dropdownKey: DropdownKey?
 ) : Serializable
