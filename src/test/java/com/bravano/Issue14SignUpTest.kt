@@ -17,6 +17,7 @@ import com.bravano.cdhModules.aboutyouModule.view.fragment.AboutyouFragment
 import com.bravano.cdhModules.additionalInformationModule.view.fragment.AdditionalInformationFragment
 import com.bravano.cdhModules.additionalInformationModule.view.fragment.AdditionalInformationSecondLevelFragment
 import com.bravano.cdhModules.createPassowrdModule.view.CreatePasswordFragment
+import com.bravano.cdhModules.pdfViewerModule.view.PDFViewerFragment
 import com.bravano.cdhModules.registrationKYCModule.view.fragment.KycProcessDetailsFragment
 import com.bravano.cdhModules.signUpModule.addressModule.currentAddressModule.view.fragment.RegistrationCurrentAddressFragment
 import com.bravano.cdhModules.signUpModule.addressModule.mobileNumberVerificationModule.view.MobileNumberVerificationFragment
@@ -144,7 +145,7 @@ class Issue14SignUpTest {
     }
 
     @Test
-    fun job24_passwordRulesKeepContinueOff_andARefusedRegistrationShowsItsError() {
+    fun job24_passwordRulesKeepContinueOff_refusedRegistrationShowsItsError_termsLinkOpensTheTerms() {
         val a = start()
         aboutYou(a, "ann.twice@example.com")
         address(a)
@@ -157,6 +158,7 @@ class Issue14SignUpTest {
         view(a, R.id.togleAcceptTerms).performClick()
         idle(500)
         assertFalse(view(a, R.id.btnContinue).isEnabled)
+        // Someone registered this email meanwhile: the server refuses the registration (code 2002, a pop-up).
         stubserver.Issue14Seed.customer(AppStart.server, "ann.twice@example.com")
         view(a, R.id.togleAcceptTerms).performClick()
         idle(500)
@@ -164,6 +166,12 @@ class Issue14SignUpTest {
         idle()
         assertTrue(screen(a) is CreatePasswordFragment)
         assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().any { it.contains("An account already exists") })
+        // The "Terms and Conditions" link opens the terms the server named.
+        val terms = view(a, R.id.txtTermsAndConditionPwd) as android.widget.TextView
+        (terms.text as android.text.Spanned).getSpans(0, terms.text.length, android.text.style.ClickableSpan::class.java)[0].onClick(terms)
+        idle()
+        assertTrue(screen(a) is PDFViewerFragment)
+        assertEquals(AppStart.server.baseUrl + "docs/terms-and-conditions.pdf", screen(a)!!.requireArguments().getString("URL"))
     }
 
     @Test
