@@ -3,12 +3,12 @@ package com.bravano
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.Button
-import android.widget.TextView
 import com.bravano.cdhModules.drivingLicenceModule.view.fragment.DrivingLicenceFragment
 import com.bravano.cdhModules.poaModule.view.fragment.POAKycFragment
 import com.bravano.cdhModules.registrationKYCModule.view.fragment.KycProcessDetailsFragment
@@ -134,6 +134,26 @@ class Issue15DocumentsTest {
         assertEquals(listOf("POA", "POI"), documents(email))
         AppStart.click(activity, R.id.btnKycProcessContinue)
         assertNotNull(AppStart.shown<WelcomeScreenNonSTPFragment>(activity))
+    }
+
+    @Test
+    fun cameraPermissionAskedFirst_refusalOpensNothing_grantOpensTheCamera() {
+        val (_, activity) = logInAwaiting("cam", "POA_REQ")
+        AppStart.outside.clear()
+        AppStart.click(activity, R.id.rlUtilityBill)
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(23, asked.requestCode)
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        // The person refuses: no camera, Upload stays off.
+        activity.onRequestPermissionsResult(23, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        AppStart.follow(activity)
+        assertTrue(AppStart.outside.none { it.action == MediaStore.ACTION_IMAGE_CAPTURE })
+        assertFalse(activity.findViewById<View>(R.id.btnUpload).isEnabled)
+        // The person allows it (the device then holds the permission): the camera opens.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity.onRequestPermissionsResult(23, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        AppStart.follow(activity)
+        assertEquals(1, AppStart.outside.count { it.action == MediaStore.ACTION_IMAGE_CAPTURE })
     }
 
     @Test
