@@ -179,6 +179,18 @@ class Issue13LoginTest {
     }
 
     @Test
+    fun job10_aKeyTheServerNoLongerKnowsIsRefused() {
+        val email = customer("revoked") {}
+        val login = biometricLoginScreen(email)
+        // The enrolment was removed on the server (e.g. from another device).
+        AppStart.server.store.customerByEmail(email).biometrics.clear()
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        val activity = AppStart.follow(login)
+        assertTrue(activity is LoginActivity)
+        assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().any { it.contains("Biometric login is not set up") })
+    }
+
+    @Test
     fun job13_enableBiometricLogin() {
         val email = customer("biometric") {}
         // (The app starts before the phone's settings are read, so it talks to the network as on a device.)
