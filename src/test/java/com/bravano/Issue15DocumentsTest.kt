@@ -13,6 +13,8 @@ import com.bravano.cdhModules.drivingLicenceModule.view.fragment.DrivingLicenceF
 import com.bravano.cdhModules.poaModule.view.fragment.POAKycFragment
 import com.bravano.cdhModules.registrationKYCModule.view.fragment.KycProcessDetailsFragment
 import com.bravano.cdhModules.welcomeModule.nonstp.view.fragment.WelcomeScreenNonSTPFragment
+import com.bravano.cdhModules.welcomeModule.stp.fragment.WelcomeSTPScreenFragment
+import com.bravano.cdhModules.loginModule.view.activity.LoginActivity
 import com.bravano.cdhRootApp.onboarding.view.fragment.OnBoardingFragment
 import com.ixsafen.android.sdk.capture.IxsafenActivity
 import org.junit.Assert.assertEquals
@@ -119,6 +121,22 @@ class Issue15DocumentsTest {
         assertTrue(AppStart.texts(activity).contains(activity.getString(R.string.non_stp_header_new)))
         AppStart.click(activity, R.id.btnWelcomeScreenContinue)
         assertNotNull(AppStart.shown<OnBoardingFragment>(activity))
+    }
+
+    @Test
+    fun job29_accountOpenedStraightThroughWelcomeLeadsToLogIn() {
+        // Sign-up from the launcher; the back end opens the new account straight through before the app's first status poll.
+        val email = "stella.job29@example.com"
+        val a = SignUpSteps.start()
+        SignUpSteps.aboutYou(a, email)
+        SignUpSteps.address(a)
+        SignUpSteps.mobile(a, "7700900291")
+        SignUpSteps.password(a, wait = 1500)
+        AppStart.server.store.customerByEmail(email).apply { accountStatus = "Active not yet Dealt"; complianceStatus = "ACTIVE"; complianceCode = "" }
+        SignUpSteps.idle(12000)
+        assertNotNull(AppStart.shown<WelcomeSTPScreenFragment>(a))
+        assertTrue(AppStart.texts(a).contains(a.getString(R.string.welcome_screen_content_header)))
+        assertTrue(AppStart.click(a, R.id.btnWelcomeScreenContinue) is LoginActivity)
     }
 
     @Test
