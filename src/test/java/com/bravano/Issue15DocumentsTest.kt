@@ -3,16 +3,18 @@ package com.bravano
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.Button
-import android.widget.TextView
 import com.bravano.cdhModules.drivingLicenceModule.view.fragment.DrivingLicenceFragment
 import com.bravano.cdhModules.poaModule.view.fragment.POAKycFragment
 import com.bravano.cdhModules.registrationKYCModule.view.fragment.KycProcessDetailsFragment
 import com.bravano.cdhModules.welcomeModule.nonstp.view.fragment.WelcomeScreenNonSTPFragment
+import com.bravano.cdhModules.welcomeModule.stp.fragment.WelcomeSTPScreenFragment
+import com.bravano.cdhModules.loginModule.view.activity.LoginActivity
 import com.bravano.cdhRootApp.onboarding.view.fragment.OnBoardingFragment
 import com.ixsafen.android.sdk.capture.IxsafenActivity
 import org.junit.Assert.assertEquals
@@ -122,6 +124,22 @@ class Issue15DocumentsTest {
     }
 
     @Test
+    fun job29_accountOpenedStraightThroughWelcomeLeadsToLogIn() {
+        // Sign-up from the launcher; the back end opens the new account straight through before the app's first status poll.
+        val email = "stella.job29@example.com"
+        val a = SignUpSteps.start()
+        SignUpSteps.aboutYou(a, email)
+        SignUpSteps.address(a)
+        SignUpSteps.mobile(a, "7700900291")
+        SignUpSteps.password(a, wait = 1500)
+        AppStart.server.store.customerByEmail(email).apply { accountStatus = "Active not yet Dealt"; complianceStatus = "ACTIVE"; complianceCode = "" }
+        SignUpSteps.idle(12000)
+        assertNotNull(AppStart.shown<WelcomeSTPScreenFragment>(a))
+        assertTrue(AppStart.texts(a).contains(a.getString(R.string.welcome_screen_content_header)))
+        assertTrue(AppStart.click(a, R.id.btnWelcomeScreenContinue) is LoginActivity)
+    }
+
+    @Test
     fun hubSendsBackForTheMissingProofThenOnToWelcome() {
         val (email, login) = logInAwaiting("hub", "POI_POA_REQ")
         var activity = AppStart.click(login, R.id.llLayoutProofOfAddress)
@@ -134,6 +152,26 @@ class Issue15DocumentsTest {
         assertEquals(listOf("POA", "POI"), documents(email))
         AppStart.click(activity, R.id.btnKycProcessContinue)
         assertNotNull(AppStart.shown<WelcomeScreenNonSTPFragment>(activity))
+    }
+
+    @Test
+    fun cameraPermissionAskedFirst_refusalOpensNothing_grantOpensTheCamera() {
+        val (_, activity) = logInAwaiting("cam", "POA_REQ")
+        AppStart.outside.clear()
+        AppStart.click(activity, R.id.rlUtilityBill)
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(23, asked.requestCode)
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        // The person refuses: no camera, Upload stays off.
+        activity.onRequestPermissionsResult(23, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        AppStart.follow(activity)
+        assertTrue(AppStart.outside.none { it.action == MediaStore.ACTION_IMAGE_CAPTURE })
+        assertFalse(activity.findViewById<View>(R.id.btnUpload).isEnabled)
+        // The person allows it (the device then holds the permission): the camera opens.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity.onRequestPermissionsResult(23, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        AppStart.follow(activity)
+        assertEquals(1, AppStart.outside.count { it.action == MediaStore.ACTION_IMAGE_CAPTURE })
     }
 
     @Test
