@@ -264,7 +264,6 @@ class Issue13LoginTest {
         clickDialogButton(R.id.btnPossitve)
         val logout = AppStart.follow(activity)
         assertTrue(logout is LogOutActivity)
-        println(AppStart.texts(logout))
         assertTrue(AppStart.click(logout, R.id.btnSendLink) is LoginActivity)
     }
 }
