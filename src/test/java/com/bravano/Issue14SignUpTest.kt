@@ -129,6 +129,24 @@ class Issue14SignUpTest {
     }
 
     @Test
+    fun job22_oneDocumentOpensDirectly_emptyNumberKeepsSaveOff_backReturnsToTheAddress() {
+        val a = start()
+        aboutYou(a, "ann.india@example.com")
+        pickCountry(a, "India")
+        address(a)
+        assertTrue(screen(a) is AdditionalInformationSecondLevelFragment)
+        assertEquals("Passport", (view(a, R.id.tvHeaderTitle) as android.widget.TextView).text.toString())
+        type(a, R.id.etDocument, "P1234567")
+        assertTrue(view(a, R.id.btnSaveAI).isEnabled)
+        type(a, R.id.etDocument, "")
+        assertFalse(view(a, R.id.btnSaveAI).isEnabled)
+        view(a, R.id.llBackHeaderLayout).performClick()
+        idle()
+        assertTrue(screen(a) is RegistrationCurrentAddressFragment)
+        assertEquals("Back_TO_Current_Address", screen(a)!!.requireArguments().getString("Flow"))
+    }
+
+    @Test
     fun job24_createPasswordSubmitsTheRegistrationAndVerifiesTheDetails() {
         val a = start()
         aboutYou(a, "ann.job24@example.com")
