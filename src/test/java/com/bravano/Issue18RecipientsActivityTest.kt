@@ -35,12 +35,33 @@ class Issue18RecipientsActivityTest {
     }
 
     @Test
-    fun job50_addRecipientFormOpensFromTheList() {
+    fun job50_addRecipientWithOneTimePin() {
         val a = open(R.id.recipientListFragment)
         click(a, R.id.btnAddRecipient)
-        show(a, "add")
         assertTrue(current(a) is AddRecipientFragment)
-        assertTrue(texts(a).contains("Add recipient"))
+        click(a, R.id.autoCompleteCountry)
+        WalletsSteps.rowWith(a, R.id.countryListRecyclerView, "United Kingdom")
+        show(a, "country picked")
+        assertTrue(texts(a).containsAll(listOf("United Kingdom", "British Pound")))
+        type(a, R.id.etFirstName, "Anna")
+        type(a, R.id.etLastName, "Berg")
+        type(a, R.id.etAccountOrIbanNumber, "12345678")
+        type(a, R.id.etPCode, "400515")
+        // Leaving the sort code field looks its bank up (the placeholder layout sizes an empty field zero, which takes no focus: the tap comes again once it holds text).
+        WalletsSteps.view<android.view.View>(a, R.id.etPCode).requestFocus()
+        type(a, R.id.etAddressField, "2 Low Road")
+        type(a, R.id.etCityName, "Leeds")
+        type(a, R.id.etpostOrZipCode, "LS1 4AP")
+        AppStart.follow(a)
+        show(a, "filled")
+        assertTrue(texts(a).containsAll(listOf("40-05-15", "HSBC UK Bank")))
+        click(a, R.id.btnSave)
+        show(a, "otp")
+        WalletsSteps.otp(a)
+        show(a, "saved")
+        assertTrue(current(a) is RecipientListFragment)
+        val n = WalletsSteps.view<androidx.recyclerview.widget.RecyclerView>(a, R.id.rvRecipientsList).adapter!!.itemCount
+        assertTrue((0 until n).any { "Anna Berg" in WalletsSteps.rowTexts(a, R.id.rvRecipientsList, it) })
     }
 
     @Test
