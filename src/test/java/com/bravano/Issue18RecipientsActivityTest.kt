@@ -10,6 +10,7 @@ import com.bravano.WalletsSteps.type
 import com.bravano.cdhModules.activityHistory.view.ActivityHistoryDetailsFragment
 import com.bravano.cdhModules.activityHistory.view.ActivitySummaryListFragment
 import com.bravano.cdhModules.addRecipientModule.view.AddRecipientFragment
+import com.bravano.cdhModules.amplifyActivityHistoryDetailedModule.view.AmplifyActivityHistoryDetailedFragment
 import com.bravano.cdhModules.editRecipient.fragment.EditRecipientFragment
 import com.bravano.cdhModules.recipientsListModule.view.RecipientListFragment
 import com.bravano.cdhModules.viewRecipient.view.fragment.ViewReciepientFragment
@@ -103,5 +104,14 @@ class Issue18RecipientsActivityTest {
         WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Marie Dupont")
         show(a, "transfer")
         assertTrue(current(a) is ActivityHistoryDetailsFragment)
+    }
+
+    @Test
+    fun job56_cardTransactionDetails() {
+        val a = open(R.id.activitySummeryFragment)
+        WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Corner Coffee", R.id.rlActivitySummeryListItem)
+        show(a, "card transaction")
+        assertTrue(current(a) is AmplifyActivityHistoryDetailedFragment)
+        assertTrue(texts(a).containsAll(listOf("Corner Coffee", "-4.50 GBP", "12 Strand, London")))
     }
 }

@@ -46,8 +46,8 @@ object WalletsSteps {
         f.requestFocus(); f.setText(text)
     }
 
-    /** The texts of row [i] of the list [id], scrolled into view; the row itself is returned through [tap]. */
-    fun rowTexts(a: Activity, id: Int, i: Int, tap: Boolean = false): List<String> {
+    /** The texts of row [i] of the list [id], scrolled into view; [tap] taps the row, or its part [part] where one is named. */
+    fun rowTexts(a: Activity, id: Int, i: Int, tap: Boolean = false, part: Int = View.NO_ID): List<String> {
         val rv = view<RecyclerView>(a, id)
         rv.scrollToPosition(i)
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
@@ -60,17 +60,17 @@ object WalletsSteps {
             if (v is android.view.ViewGroup) for (c in 0 until v.childCount) walk(v.getChildAt(c))
         }
         walk(item)
-        if (tap) { item.performClick(); AppStart.follow(a) }
+        if (tap) { (item.findViewById<View>(part) ?: item).performClick(); AppStart.follow(a) }
         return found
     }
 
     /** Taps row [i] of the list [id]. */
     fun row(a: Activity, id: Int, i: Int) { rowTexts(a, id, i, true) }
 
-    /** Taps the first row of the list [id] that shows [text]. */
-    fun rowWith(a: Activity, id: Int, text: String) {
+    /** Taps the first row of the list [id] that shows [text] (its part [part] where one is named). */
+    fun rowWith(a: Activity, id: Int, text: String, part: Int = View.NO_ID) {
         val n = view<RecyclerView>(a, id).adapter!!.itemCount
-        rowTexts(a, id, (0 until n).first { text in rowTexts(a, id, it) }, true)
+        rowTexts(a, id, (0 until n).first { text in rowTexts(a, id, it) }, true, part)
     }
 
     /** Picks entry [i] of the drop-down [id], as a tap on it in the opened list does. */
