@@ -288,14 +288,12 @@ final class MoneyHandlers {
         out.addProperty("paymentTo", transfer ? "BENEFICIARY" : "WALLET");
         // A deal booked without a quote (a send from a wallet in its own currency) still answers with its rate: 1.00, no fee.
         if (fx == null) fx = quote(st, cu, sell, buy, sellAmount, false);
-        if (fx != null) {
-            fx.addProperty("finalPrice", J.money(total)); fx.addProperty("homeCurrencyAmount", J.money(sellAmount));
-            JsonObject p = fx.getAsJsonObject("fxDealRateParams");
-            // The method by its display name, as the success screen compares it.
-            p.addProperty("selectedPaymentMethod", method.equals("WALLET") ? "Wallet" : method.equals("BANK_CARD") ? "Debit Card" : "Bank Transfer");
-            p.addProperty("selectedPaymentReason", deal.reason);
-            out.add("fxDealRate", fx);
-        }
+        fx.addProperty("finalPrice", J.money(total)); fx.addProperty("homeCurrencyAmount", J.money(sellAmount));
+        JsonObject p = fx.getAsJsonObject("fxDealRateParams");
+        // The method by its display name, as the success screen compares it.
+        p.addProperty("selectedPaymentMethod", method.equals("WALLET") ? "Wallet" : method.equals("BANK_CARD") ? "Debit Card" : "Bank Transfer");
+        p.addProperty("selectedPaymentReason", deal.reason);
+        out.add("fxDealRate", fx);
         // The deal answers in full: absent details come as empty values, as the back end sends them.
         JsonObject card = out.has("debitcards") && out.get("debitcards").isJsonObject() ? out.getAsJsonObject("debitcards") : new JsonObject();
         out.add("debitcards", fill(card, "billingAddress", "billingCity", "billingCountryId", "billingPostCode", "billingState", "canReuse",
