@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.Store
 import stubserver.StubServer
 
-/** The debit-card part's steps (issues 20, 21): the seeded customer's card state, the card area, typing and reading. */
+/** The debit-card part's steps: the seeded customer's card state, the card area, typing and reading. */
 object CardSteps {
     val store: Store get() = AppStart.server.store
     val customer: Store.Customer get() = store.customerByEmail(StubServer.SEEDED_EMAIL)

@@ -25,7 +25,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
-/** The sign-up part's steps (issues 14 and 15): what a person does on each sign-up and document screen. */
+/** The sign-up part's steps: what a person does on each sign-up and document screen. */
 object SignUpSteps {
     fun view(a: Activity, id: Int): View = a.findViewById(id) ?: error("no view " + a.resources.getResourceEntryName(id))
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
-/** Steps a person takes on the dashboard in the wallet, recipient and activity tests (issues 17, 18). */
+/** Steps a person takes on the dashboard in the wallet, recipient and activity tests. */
 object WalletsSteps {
     /** Logs in as the seeded customer and taps the bottom-bar tab [tab]. */
     fun open(tab: Int): Activity {

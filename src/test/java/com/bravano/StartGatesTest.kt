@@ -26,10 +26,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
 
-/** Issue 12: the app's start, its gates (force update, maintenance) and the onboarding carousel. */
+/** The app's start, its gates (force update, maintenance) and the onboarding carousel. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class Issue12GatesTest {
+class StartGatesTest {
     private val store get() = AppStart.server.store
 
     /** Runs the main looper while network answers arrive, without following started activities. */

@@ -1,8 +1,8 @@
 package stubserver;
 
-/** Test data of the document tests (issue 15): a customer whose account waits for identity and address proofs. */
-public final class Issue15Seed {
-    private Issue15Seed() { }
+/** Test data of the document tests: a customer whose account waits for identity and address proofs. */
+public final class DocumentsSeed {
+    private DocumentsSeed() { }
 
     /** A customer with the seeded one's password, account Inactive, compliance INACTIVE with the given code; returns the email. */
     public static String awaitingDocuments(StubServer s, String name, String complianceCode) {

@@ -26,10 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 19 (jobs 57–65): the account tab and the screens it leads to, after logging in as the seeded customer. */
+/** Jobs 57–65: the account tab and the screens it leads to, after logging in as the seeded customer. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class Issue19AccountTest {
+class AccountTest {
 
     /** Logs in and taps the bottom bar's account tab. */
     private fun account(): Activity {

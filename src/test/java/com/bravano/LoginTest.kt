@@ -30,10 +30,10 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import stubserver.Store
 import stubserver.StubServer
 
-/** Issue 13, jobs 9–18: logging in and what follows it, driven from the launcher against the stub back end. */
+/** Jobs 9–18: logging in and what follows it, driven from the launcher against the stub back end. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class Issue13LoginTest {
+class LoginTest {
     @Before fun start() {
         AndroidKeyStoreStandIn.install()
         AppStart.server

@@ -24,10 +24,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Issue 17, jobs 41–47: the wallets, from the launcher and login through the wallet tab. */
+/** Jobs 41–47: the wallets, from the launcher and login through the wallet tab. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class Issue17WalletsTest {
+class WalletsTest {
     @Test
     fun job41_walletTabListsBalances() {
         val a = open(R.id.walletFragment)

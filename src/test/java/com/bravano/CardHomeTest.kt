@@ -41,10 +41,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 21, jobs 73–82: the debit card once ordered, from the launcher through login and the Account tab. */
+/** Jobs 73–82: the debit card once ordered, from the launcher through login and the Account tab. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class Issue21CardHomeTest {
+class CardHomeTest {
     @Before
     fun start() = AndroidKeyStoreStandIn.install()
 

@@ -2,9 +2,9 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
-/** Test data of the send-money tests (issue 16): a new recipient or saved card of the seeded customer, as the stub keeps them. */
-public final class Issue16Seed {
-    private Issue16Seed() { }
+/** Test data of the send-money tests: a new recipient or saved card of the seeded customer, as the stub keeps them. */
+public final class SendMoneySeed {
+    private SendMoneySeed() { }
 
     /** A euro recipient in Germany; returns its id. */
     public static String recipient(StubServer s, String name) {

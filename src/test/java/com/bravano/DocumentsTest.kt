@@ -27,13 +27,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
-import stubserver.Issue15Seed
+import stubserver.DocumentsSeed
 import java.io.ByteArrayOutputStream
 
-/** Issue 15, jobs 26–29: identity and address documents, reached by logging in as a customer whose account waits for them. */
+/** Jobs 26–29: identity and address documents, reached by logging in as a customer whose account waits for them. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class Issue15DocumentsTest {
+class DocumentsTest {
     @Before fun start() {
         AndroidKeyStoreStandIn.install()
         AppStart.server
@@ -41,7 +41,7 @@ class Issue15DocumentsTest {
 
     /** Logs in from the launcher as a new customer whose compliance waits on [code]; returns the email and the screen reached. */
     private fun logInAwaiting(name: String, code: String): Pair<String, Activity> {
-        val email = Issue15Seed.awaitingDocuments(AppStart.server, name, code)
+        val email = DocumentsSeed.awaitingDocuments(AppStart.server, name, code)
         return email to AppStart.logIn(email)
     }
 

@@ -2,9 +2,9 @@ package stubserver;
 
 import java.nio.charset.StandardCharsets;
 
-/** Test data of the card-order tests (issue 20): a payment the back end declines. */
-public final class Issue20Seed {
-    private Issue20Seed() { }
+/** Test data of the card-order tests: a payment the back end declines. */
+public final class OrderCardSeed {
+    private OrderCardSeed() { }
 
     /** The next v2/card/order is declined with the given error code (HTTP 400 {code, description}); later ones reach the stub again. */
     public static void declineNextOrder(StubServer s, String code, String description) {

@@ -1,8 +1,8 @@
 package stubserver;
 
-/** Test data of the sign-up tests (issue 14): a customer who registered under an email while a sign-up with it was under way. */
-public final class Issue14Seed {
-    private Issue14Seed() { }
+/** Test data of the sign-up tests: a customer who registered under an email while a sign-up with it was under way. */
+public final class SignUpSeed {
+    private SignUpSeed() { }
 
     public static void customer(StubServer s, String email) {
         Store st = s.getStore();

@@ -33,10 +33,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Issue 14, jobs 19–25: signing up from the onboarding carousel's "Create an account", against the stub back end. */
+/** Jobs 19–25: signing up from the onboarding carousel's "Create an account", against the stub back end. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class Issue14SignUpTest {
+class SignUpTest {
     @Before fun keyStore() = AndroidKeyStoreStandIn.install()
 
     private fun registration(a: android.app.Activity) = screen(a)!!.requireArguments().getSerializable("Registration") as ObjRegistrationDataObject
@@ -177,7 +177,7 @@ class Issue14SignUpTest {
         idle(500)
         assertFalse(view(a, R.id.btnContinue).isEnabled)
         // Someone registered this email meanwhile: the server refuses the registration (code 2002, a pop-up).
-        stubserver.Issue14Seed.customer(AppStart.server, "ann.twice@example.com")
+        stubserver.SignUpSeed.customer(AppStart.server, "ann.twice@example.com")
         view(a, R.id.togleAcceptTerms).performClick()
         idle(500)
         view(a, R.id.btnContinue).performClick()

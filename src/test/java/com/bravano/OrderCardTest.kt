@@ -36,10 +36,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import stubserver.Store
 
-/** Issue 20, jobs 66–72: ordering the debit card, from the launcher through login and the Account tab. */
+/** Jobs 66–72: ordering the debit card, from the launcher through login and the Account tab. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class Issue20OrderCardTest {
+class OrderCardTest {
     @Before
     fun noCardYet() {
         AndroidKeyStoreStandIn.install()
@@ -143,7 +143,7 @@ class Issue20OrderCardTest {
 
     @Test
     fun job70_aSavedDebitCardWithItsSecurityCodePaysTheFee() {
-        stubserver.Issue16Seed.card(AppStart.server, "1", "1234")
+        stubserver.SendMoneySeed.card(AppStart.server, "1", "1234")
         customer.cardFeeAmount = "5.00"
         var a = click(toDelivery(), R.id.btnDeliverCard)
         val debit = AppStart.shown<OrderCardDebitFragment>(a)!!.requireView()   // the debit card tab comes first
@@ -181,7 +181,7 @@ class Issue20OrderCardTest {
     @Test
     fun job70_aDeclinedPaymentShowsPaymentFailedWhoseButtonReturnsToThePaymentMethod() {
         var a = toReview()
-        stubserver.Issue20Seed.declineNextOrder(AppStart.server, "8101", "Payment declined")
+        stubserver.OrderCardSeed.declineNextOrder(AppStart.server, "8101", "Payment declined")
         a = click(a, R.id.btnReviewPaymentConfirmAndPay)
         assertScreen(a, ErrorScreenFragment::class.java)
         assertTrue(AppStart.texts(a).contains(a.getString(R.string.payment_failed_header)))

@@ -33,18 +33,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
-import stubserver.Issue16Seed
+import stubserver.SendMoneySeed
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
 /**
- * Issue 16, jobs 30–40: from the launcher and login to the dashboard, a quote, a recipient, each way to pay,
+ * Jobs 30–40: from the launcher and login to the dashboard, a quote, a recipient, each way to pay,
  * review and confirm, 3-D Secure, the submitted transfer and a cancelled payment, against the stub back end.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class Issue16SendMoneyTest {
+class SendMoneyTest {
 
     // ---- the person's hands and eyes ----
 
@@ -169,7 +169,7 @@ class Issue16SendMoneyTest {
 
     /** … → the recipient [name] → the payment method tabs; returns the recipient's id. */
     private fun toPaymentMethods(amount: String, name: String): String {
-        val id = Issue16Seed.recipient(AppStart.server, name)
+        val id = SendMoneySeed.recipient(AppStart.server, name)
         quote(amount)
         val list = shown<RecipientListFragment>().requireView().findViewById<RecyclerView>(R.id.rvRecipientsList)
         tap(row(list, name))
@@ -184,7 +184,7 @@ class Issue16SendMoneyTest {
 
     /** … → debit card tab → the saved card ending [last4], its CVV, a reason → Continue → review. */
     private fun toCardReview(amount: String, name: String, scheme: String, last4: String) {
-        Issue16Seed.card(AppStart.server, scheme, last4)
+        SendMoneySeed.card(AppStart.server, scheme, last4)
         toPaymentMethods(amount, name)
         tab("Debit Card")
         val card = shown<DebitCardFragment>().requireView()
@@ -209,7 +209,7 @@ class Issue16SendMoneyTest {
 
     @Test
     fun job32_chooseTheRecipientOpensThePaymentMethods() {
-        Issue16Seed.recipient(AppStart.server, "Hans Becker")
+        SendMoneySeed.recipient(AppStart.server, "Hans Becker")
         quote("2000")
         val list = shown<RecipientListFragment>()
         tap(row(list.requireView().findViewById(R.id.rvRecipientsList), "Hans Becker"))
@@ -339,7 +339,7 @@ class Issue16SendMoneyTest {
 
     @Test
     fun rules_debitCardContinueWaitsForAThreeDigitCvv() {
-        Issue16Seed.card(AppStart.server, "1", "3131")
+        SendMoneySeed.card(AppStart.server, "1", "3131")
         toPaymentMethods("700", "Ida Kurz")
         tab("Debit Card")
         val card = shown<DebitCardFragment>().requireView()
@@ -359,7 +359,7 @@ class Issue16SendMoneyTest {
         val bank = shown<BankTransferFragment>().requireView()
         pick(bank.findViewById(R.id.autoTextViewPaymentReason), 1)
         tap(bank.findViewById(R.id.btnBankTransfer))
-        Issue16Seed.removeRecipient(AppStart.server, id) // meanwhile, on another device
+        SendMoneySeed.removeRecipient(AppStart.server, id) // meanwhile, on another device
         tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
         val error = texts(shown<ErrorScreenFragment>())
         assertTrue(error.toString(), error.contains(screen.getString(R.string.payment_failed_header)) && error.any { it.contains("Recipient not found") })

@@ -26,10 +26,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
 
-/** Issue 23: the shared screens met on the way through sign-up (error screen, PDF viewer, country picker, address search) and the card order (call-us screen). */
+/** The shared screens met on the way through sign-up (error screen, PDF viewer, country picker, address search) and the card order (call-us screen). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class Issue23SharedScreensTest {
+class SharedScreensTest {
     @Before fun keyStore() = AndroidKeyStoreStandIn.install()
 
     private fun idle(ms: Long = 3000) {

@@ -20,10 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Issue 18, jobs 48–56: recipients and the activity history, from the launcher and login through the tabs. */
+/** Jobs 48–56: recipients and the activity history, from the launcher and login through the tabs. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class Issue18RecipientsActivityTest {
+class RecipientsActivityTest {
     @Test
     fun job48_49_browseAndViewRecipient() {
         val a = open(R.id.recipientListFragment)
