@@ -46,14 +46,14 @@ class AccountTest {
     private fun tapText(a: Activity, text: String): Activity {
         var v: View? = views(a.window.decorView).first { it is TextView && it.isShown && it.text.toString().contains(text) }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        AppStart.tap(v!!)
         return AppStart.follow(a)
     }
 
     private fun dialogTexts(): List<String> = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun confirmDialog(a: Activity): Activity {
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPossitve).performClick()
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPossitve))
         return AppStart.follow(a)
     }
 
@@ -137,7 +137,7 @@ class AccountTest {
         assertTrue(AppStart.texts(a).contains(a.getString(R.string.txt_card_transaction)))
         val was = notificationSwitch(a).isChecked
         assertEquals(was, storedFlag(flag))
-        notificationSwitch(a).performClick()
+        AppStart.tap(notificationSwitch(a))
         AppStart.follow(a)
         assertEquals(!was, storedFlag(flag))
         // The list is fetched again and shows what the server stored.
@@ -151,7 +151,7 @@ class AccountTest {
         org.robolectric.Shadows.shadowOf(manager).setNotificationsEnabled(false)
         val flag = notificationSwitch(a).tag as String
         val was = storedFlag(flag)
-        notificationSwitch(a).performClick()
+        AppStart.tap(notificationSwitch(a))
         AppStart.follow(a)
         assertTrue(dialogTexts().contains(a.getString(R.string.turnOn_notification_popup_header)))
         assertFalse(notificationSwitch(a).isChecked)
@@ -183,13 +183,13 @@ class AccountTest {
         fingerprintEnrolled()
         val switch = a.findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.btnBiometricSwitch)
         assertFalse(switch.isChecked)
-        switch.performClick()
+        AppStart.tap(switch)
         AppStart.follow(a)
         assertTrue(switch.isChecked)
         assertTrue(SharedPreferenceManager.getBooleanValueFromPreference("BiometricDetails"))
         assertTrue(SharedPreferenceManager.getStringValueFromPreference("RSAPRIVATEAUTHKEY").isNotEmpty())
         assertEquals(1, AppStart.server.store.customerByEmail(stubserver.StubServer.SEEDED_EMAIL).biometrics.size)
-        switch.performClick()
+        AppStart.tap(switch)
         AppStart.follow(a)
         assertFalse(switch.isChecked)
         assertFalse(SharedPreferenceManager.getBooleanValueFromPreference("BiometricDetails"))
@@ -201,7 +201,7 @@ class AccountTest {
         val a = account()
         fingerprintEnrolled(false)
         val switch = a.findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.btnBiometricSwitch)
-        switch.performClick()
+        AppStart.tap(switch)
         AppStart.follow(a)
         assertTrue(dialogTexts().contains(a.getString(R.string.settings_message)))
         assertFalse(switch.isChecked)

@@ -84,8 +84,18 @@ object AppStart {
 
     /** Clicks the view with the given id on the activity's screen, then follows what it starts. */
     fun click(activity: Activity, id: Int): Activity {
-        activity.findViewById<View>(id)!!.performClick()
+        tap(activity.findViewById<View>(id)!!)
         return follow(activity)
+    }
+
+    /** Taps the view as a person can: only one that is shown, enabled and has a size. */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the screen settles before a person taps
+        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+        check(view.isShown && view.isEnabled && view.width > 0 && view.height > 0) {
+            "$name can't be tapped: shown ${view.isShown}, enabled ${view.isEnabled}, size ${view.width}x${view.height}"
+        }
+        view.performClick()
     }
 
     /** Types the text into the view with the given id (an EditText), as a person would. */

@@ -108,7 +108,7 @@ class CardHomeTest {
 
     private fun chooseFromMenu(widget: EasyLaunchCardView, title: String): String? {
         val app = RuntimeEnvironment.getApplication()
-        widget.findViewById<View>(com.sybetra.mcd.R.id.mcd_menu_btn).performClick()
+        AppStart.tap(widget.findViewById<View>(com.sybetra.mcd.R.id.mcd_menu_btn))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         fun list(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
         val items = list(shadowOf(app).latestPopupWindow.contentView)!!
@@ -158,16 +158,16 @@ class CardHomeTest {
         var a = click(CardSteps.enterCardArea(), R.id.llManage)
         assertScreen(a, ManageCardFragment::class.java)
         // Rows: payment settings, card limits, report issue, change PIN, help & support.
-        rows(screen(a)!!.requireView())[3].performClick()
+        AppStart.tap(rows(screen(a)!!.requireView())[3])
         a = AppStart.follow(a)
         assertScreen(a, ChangePinFragment::class.java)
         a = click(a, R.id.llBackHeaderLayout)
-        rows(screen(a)!!.requireView())[2].performClick()
+        AppStart.tap(rows(screen(a)!!.requireView())[2])
         a = AppStart.follow(a)
         assertScreen(a, ReportCardIssueFragment::class.java)
         assertEquals("+44 20 7000 0000", a.findViewById<TextView>(R.id.tvCallUsNo).text.toString())
         a = click(a, R.id.llBackHeaderLayout)
-        rows(screen(a)!!.requireView())[4].performClick()
+        AppStart.tap(rows(screen(a)!!.requireView())[4])
         a = AppStart.follow(a)
         assertScreen(a, CardHelpAndSupportFragment::class.java)
         assertEquals(3, a.findViewById<RecyclerView>(R.id.recyclerViewTopics).adapter!!.itemCount)
@@ -180,7 +180,7 @@ class CardHomeTest {
         assertScreen(a, AddCardWalletCurrencyFragment::class.java)
         val list = a.findViewById<RecyclerView>(R.id.currencyListRecyclerView)
         assertEquals(listOf("GBP", "EUR", "USD", "AUD"), (0 until list.adapter!!.itemCount).map { (list.adapter as CardCurrencyListAdapter).currencyFilterList[it].code })
-        list.getChildAt(0).performClick()
+        AppStart.tap(list.getChildAt(0))
         a = AppStart.follow(a)
         assertScreen(a, WalletBuyCurrencyFragment::class.java)
         println("TEXTS80 " + AppStart.texts(a))

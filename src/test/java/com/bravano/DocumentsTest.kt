@@ -51,7 +51,7 @@ class DocumentsTest {
     private fun capture(login: Activity, flow: Activity, complete: Boolean): Activity {
         assertTrue(flow is IxsafenActivity)
         val press = if (complete) "Continue" else "Exit"
-        while (!flow.isFinishing) flow.window.decorView.buttons(press).first().performClick()
+        while (!flow.isFinishing) AppStart.tap(flow.window.decorView.buttons(press).first())
         shadowOf(login).receiveResult(flow.intent, shadowOf(flow).resultCode, shadowOf(flow).resultIntent)
         return AppStart.follow(login)
     }

@@ -63,7 +63,7 @@ class LoginTest {
         AppStart.click(AppStart.follow(AppStart.launch()) { it.findViewById<android.view.View>(R.id.tvAlreadyHaveAccount) != null }, R.id.tvAlreadyHaveAccount)
 
     private fun clickDialogButton(id: Int) {
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(id).performClick()
+        AppStart.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(id))
     }
 
     @Test

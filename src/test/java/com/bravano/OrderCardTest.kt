@@ -113,7 +113,7 @@ class OrderCardTest {
         list.scrollToPosition(at)
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1000, 300)
-        list.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.llItemView).performClick()
+        AppStart.tap(list.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.llItemView))
         return AppStart.follow(a)
     }
 
@@ -151,11 +151,11 @@ class OrderCardTest {
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         val row = list.getChildAt(0)
         assertEquals("****\t1234", row.findViewById<TextView>(R.id.tvStoredCardMaskedNumber).text.toString())
-        row.findViewById<View>(R.id.ivCardSelectionIndicator).performClick()
+        AppStart.tap(row.findViewById<View>(R.id.ivCardSelectionIndicator))
         row.findViewById<EditText>(R.id.etCvvNumber).setText("123")
         AppStart.follow(a)
         assertTrue(debit.findViewById<View>(R.id.btnContinue).isEnabled)
-        debit.findViewById<View>(R.id.btnContinue).performClick()
+        AppStart.tap(debit.findViewById<View>(R.id.btnContinue))
         a = AppStart.follow(a)
         assertScreen(a, OrderCardReviewPaymentFragment::class.java)
         assertEquals("Debit Card", a.findViewById<TextView>(R.id.valueReviewPaymentMethod).text.toString())
@@ -170,11 +170,11 @@ class OrderCardTest {
         a = click(a, R.id.btnReviewPaymentConfirmAndPay)
         assertScreen(a, ErrorScreenCallUsFragment::class.java)
         assertTrue(AppStart.texts(a).any { it.endsWith("'Error code 9999'") })
-        AppStart.shown<ErrorScreenCallUsFragment>(a)!!.requireView().findViewById<View>(R.id.llCancelHeaderLayout).performClick()
+        AppStart.tap(AppStart.shown<ErrorScreenCallUsFragment>(a)!!.requireView().findViewById<View>(R.id.llCancelHeaderLayout))
         a = AppStart.follow(a)
         assertScreen(a, OrderCardReviewPaymentFragment::class.java)
         assertEquals("5.00 GBP", a.findViewById<TextView>(R.id.valueReviewPaymentDeliveryFee).text.toString())
-        AppStart.shown<OrderCardReviewPaymentFragment>(a)!!.requireView().findViewById<View>(R.id.llBackHeaderLayout).performClick()
+        AppStart.tap(AppStart.shown<OrderCardReviewPaymentFragment>(a)!!.requireView().findViewById<View>(R.id.llBackHeaderLayout))
         assertScreen(AppStart.follow(a), OrderCardPaymentMethodFragment::class.java)
     }
 
@@ -186,7 +186,7 @@ class OrderCardTest {
         assertScreen(a, ErrorScreenFragment::class.java)
         assertTrue(AppStart.texts(a).contains(a.getString(R.string.payment_failed_header)))
         assertEquals(null, myCard())
-        AppStart.shown<ErrorScreenFragment>(a)!!.requireView().findViewById<View>(R.id.btnDone).performClick()
+        AppStart.tap(AppStart.shown<ErrorScreenFragment>(a)!!.requireView().findViewById<View>(R.id.btnDone))
         assertScreen(AppStart.follow(a), OrderCardPaymentMethodFragment::class.java)
     }
 

@@ -126,7 +126,7 @@ class PushTest {
         a = open(cardPush("3DS_AUTH", "NOPE").contentIntent)
         a = AppStart.click(a, R.id.btnAprrove)
         assertTrue(shown(a) is NotificationTransactionApproveOrDeclineFragment)
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnPossitve).performClick()
+        AppStart.tap(ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnPossitve))
         a = AppStart.follow(a)
         assertEquals("ActivitySummaryListFragment", shown(a)!!.javaClass.simpleName)
     }

@@ -73,7 +73,7 @@ class SendMoneyTest {
 
     private fun texts(f: Fragment) = texts(f.requireView())
 
-    private fun tap(v: View, waitMs: Long = 0) { assertTrue("tapped a disabled view", v.isEnabled); v.performClick(); settle(waitMs) }
+    private fun tap(v: View, waitMs: Long = 0) { assertTrue("tapped a disabled view", v.isEnabled); AppStart.tap(v); settle(waitMs) }
 
     /** Taps into the field (the screen may react to the focus), then types. */
     private fun type(v: EditText, text: String, waitMs: Long = 0) { v.requestFocus(); settle(); v.setText(text); settle(waitMs) }

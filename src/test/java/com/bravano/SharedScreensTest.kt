@@ -56,7 +56,7 @@ class SharedScreensTest {
         AppStart.type(a, R.id.etOtherOccupationName, "Engineer")
         a.findViewById<View>(R.id.etAboutYouFirstName).requestFocus()
         idle(500)
-        a.findViewById<View>(R.id.btnSave).performClick()
+        AppStart.tap(a.findViewById<View>(R.id.btnSave))
         idle(4000)
         return a
     }
@@ -66,7 +66,7 @@ class SharedScreensTest {
         val a = aboutYou("jane.doe@example.com")
         val error = AppStart.shown<ErrorScreenFragment>(a)!!
         assertTrue(AppStart.texts(a).any { it.startsWith("An account already exists for this email address") })
-        error.requireView().findViewById<View>(R.id.btnDone).performClick()
+        AppStart.tap(error.requireView().findViewById<View>(R.id.btnDone))
         idle(1500)
         assertTrue(AppStart.shown<OnBoardingFragment>(a) != null)
     }
@@ -80,27 +80,27 @@ class SharedScreensTest {
         a = CardSteps.deliver(a)
         val callUs = AppStart.shown<ErrorScreenCallUsFragment>(a)!!.requireView()
         assertTrue(AppStart.texts(a).any { it.endsWith("'Error code 9999'") })
-        callUs.findViewById<View>(R.id.btnCallUs).performClick()
+        AppStart.tap(callUs.findViewById<View>(R.id.btnCallUs))
         a = AppStart.follow(a)
         assertEquals(Intent.ACTION_DIAL, AppStart.outside.last().action)
         assertEquals("tel:+44 20 7000 0000", AppStart.outside.last().data.toString())
         val close = callUs.findViewById<View>(R.id.llCancelHeaderLayout)
         assertEquals(View.VISIBLE, close.visibility)
-        close.performClick()
+        AppStart.tap(close)
         CardSteps.assertScreen(AppStart.follow(a), OrderCardDeliveryFragment::class.java)
     }
 
     @Test
     fun job91_countryPickerSearchesAndSetsTheAddressCountry() {
         val a = aboutYou("ann.smith.91@example.com")
-        a.findViewById<View>(R.id.llCountryList).performClick()
+        AppStart.tap(a.findViewById<View>(R.id.llCountryList))
         idle(1000)
         val picker = AppStart.shown<CountryListWithFlagFragment>(a)!!.requireView()
         picker.findViewById<SearchView>(R.id.country_search).setQuery("Austral", false)
         idle(500)
         val list = picker.findViewById<RecyclerView>(R.id.countryListRecyclerView)
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        list.getChildAt(0).performClick()
+        AppStart.tap(list.getChildAt(0))
         idle(1000)
         assertEquals("Australia", a.findViewById<android.widget.TextView>(R.id.txtCountryName).text.toString())
     }
@@ -115,11 +115,11 @@ class SharedScreensTest {
         idle(3000)
         val list = search.findViewById<RecyclerView>(R.id.addressListRecyclerView)
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        list.getChildAt(0).performClick()
+        AppStart.tap(list.getChildAt(0))
         idle(3000)
         assertTrue(AppStart.texts(a).any { it.contains("10 Downing Street") })
 
-        a.findViewById<View>(R.id.tvAddressManuallay).performClick()
+        AppStart.tap(a.findViewById<View>(R.id.tvAddressManuallay))
         idle(1500)
         assertTrue(AppStart.fragments(a).any { it is ManualAddressFragment })
     }
@@ -127,18 +127,18 @@ class SharedScreensTest {
     @Test
     fun job90_termsLinkAtCreatePasswordOpensThePdfViewer() {
         val a = aboutYou("ann.smith.90@example.com")
-        a.findViewById<View>(R.id.tvAddressManuallay).performClick()
+        AppStart.tap(a.findViewById<View>(R.id.tvAddressManuallay))
         idle(1500)
         AppStart.type(a, R.id.edtAddressLine1Text, "1 High Street")
         AppStart.type(a, R.id.edtCityNameText, "London")
         AppStart.type(a, R.id.edtPostCodeText, "SW1A 1AA")
         a.findViewById<View>(R.id.edtAddressLine1Text).requestFocus()
         idle(500)
-        a.findViewById<View>(R.id.btnContinue).performClick()
+        AppStart.tap(a.findViewById<View>(R.id.btnContinue))
         idle(4000)
         AppStart.type(a, R.id.edtYourMobileNumber, "7700900990")
         idle(500)
-        a.findViewById<View>(R.id.btnContinue).performClick()
+        AppStart.tap(a.findViewById<View>(R.id.btnContinue))
         idle(4000)
         val pin = AppStart.server.lastOtp("7700900990")!!
         listOf(R.id.edtEnterPinOne, R.id.edtEnterPinTwo, R.id.edtEnterPinThree, R.id.edtEnterPinFour, R.id.edtEnterPinFive)

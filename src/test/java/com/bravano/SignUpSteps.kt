@@ -57,17 +57,17 @@ object SignUpSteps {
         type(a, R.id.etOtherOccupationName, "Engineer")
         view(a, R.id.etAboutYouFirstName).requestFocus()
         idle(500)
-        if (view(a, R.id.btnSave).isEnabled) view(a, R.id.btnSave).performClick()
+        if (view(a, R.id.btnSave).isEnabled) AppStart.tap(view(a, R.id.btnSave))
         idle()
     }
 
     /** Picks a country in the current-address country list by typing its name into the search. */
     fun pickCountry(a: Activity, name: String) {
-        view(a, R.id.llCountryList).performClick()
+        AppStart.tap(view(a, R.id.llCountryList))
         idle(1000)
         (view(a, R.id.country_search) as SearchView).setQuery(name, false)
         idle(1000)
-        (view(a, R.id.countryListRecyclerView) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppStart.tap((view(a, R.id.countryListRecyclerView) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView)
         idle(1000)
     }
 
@@ -76,7 +76,7 @@ object SignUpSteps {
 
     /** Current address: "enter manually", the country's form filled in, then Continue. */
     fun address(a: Activity) {
-        view(a, R.id.tvAddressManuallay).performClick()
+        AppStart.tap(view(a, R.id.tvAddressManuallay))
         idle(1000)
         val uk = find(a.window.decorView, UKAddressView::class.java)
         if (uk != null) {
@@ -98,7 +98,7 @@ object SignUpSteps {
             type(other.findViewById<View>(R.id.etOtherPostalZip), "560001")
         }
         idle(500)
-        if (view(a, R.id.btnContinue).isEnabled) view(a, R.id.btnContinue).performClick()
+        if (view(a, R.id.btnContinue).isEnabled) AppStart.tap(view(a, R.id.btnContinue))
         idle()
     }
 
@@ -109,16 +109,16 @@ object SignUpSteps {
         val search = AppStart.fragments(a).first { it is AddressSearchViewFragment }.requireView()
         type(search.findViewById(R.id.txtAutoCompeltePCA), text)
         idle()
-        (search.findViewById<RecyclerView>(R.id.addressListRecyclerView)).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppStart.tap((search.findViewById<RecyclerView>(R.id.addressListRecyclerView)).findViewHolderForAdapterPosition(0)!!.itemView)
         idle()
-        if (view(a, R.id.btnContinue).isEnabled) view(a, R.id.btnContinue).performClick()
+        if (view(a, R.id.btnContinue).isEnabled) AppStart.tap(view(a, R.id.btnContinue))
         idle()
     }
 
     /** Mobile number typed, Continue, then the one-time PIN the server sent typed into the PIN boxes. */
     fun mobile(a: Activity, number: String, pin: String? = null) {
         type(a, R.id.edtYourMobileNumber, number)
-        view(a, R.id.btnContinue).performClick()
+        AppStart.tap(view(a, R.id.btnContinue))
         idle()
         val boxes = listOf(R.id.edtEnterPinOne, R.id.edtEnterPinTwo, R.id.edtEnterPinThree, R.id.edtEnterPinFour, R.id.edtEnterPinFive)
         (pin ?: AppStart.server.lastOtp(number)!!).forEachIndexed { i, digit -> type(a, boxes[i], digit.toString()) }
@@ -128,9 +128,9 @@ object SignUpSteps {
     /** Password typed, terms accepted, Continue; the app then polls the account status every 10 s. */
     fun password(a: Activity, password: String = "Secret123", wait: Long = 15000) {
         type(a, R.id.etCreatePassword, password)
-        view(a, R.id.togleAcceptTerms).performClick()
+        AppStart.tap(view(a, R.id.togleAcceptTerms))
         idle(1500)
-        if (view(a, R.id.btnContinue).isEnabled) view(a, R.id.btnContinue).performClick()
+        if (view(a, R.id.btnContinue).isEnabled) AppStart.tap(view(a, R.id.btnContinue))
         idle(wait)
     }
 
@@ -150,7 +150,7 @@ object SignUpSteps {
         val flow = Robolectric.buildActivity(IxsafenActivity::class.java, started.intent).setup().get()
         val seen = AppStart.texts(flow)
         val buttons = (flow.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup)
-        if (complete) repeat(2) { buttons.getChildAt(1).performClick() } else buttons.getChildAt(2).performClick()
+        if (complete) repeat(2) { AppStart.tap(buttons.getChildAt(1)) } else AppStart.tap(buttons.getChildAt(2))
         shadowOf(a).receiveResult(started.intent, shadowOf(flow).resultCode, shadowOf(flow).resultIntent)
         idle()
         return seen
@@ -159,7 +159,7 @@ object SignUpSteps {
     /** Taps a document row that opens the camera, and answers the camera with a photo. */
     fun photo(a: Activity, row: Int) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        view(a, row).performClick()
+        AppStart.tap(view(a, row))
         idle(500)
         val camera = shadowOf(a).nextStartedActivityForResult
         val uri = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!

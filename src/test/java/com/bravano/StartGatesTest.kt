@@ -67,11 +67,11 @@ class StartGatesTest {
     @Test
     fun job3_onboardingLeadsToLoginOrToSignUpAfterRegisteringTheDevice() {
         val activity = launch()
-        activity.findViewById<View>(R.id.tvAlreadyHaveAccount).performClick()
+        AppStart.tap(activity.findViewById<View>(R.id.tvAlreadyHaveAccount))
         assertTrue(AppStart.follow(activity) is LoginActivity)
 
         val again = launch()
-        again.findViewById<View>(R.id.btnSignUp).performClick()
+        AppStart.tap(again.findViewById<View>(R.id.btnSignUp))
         assertTrue(AppStart.follow(again) is SignUpActivity)
         assertTrue(SharedPreferenceManager.getBooleanValueFromPreference("isRegisterDeviceCalled"))
     }
@@ -84,7 +84,7 @@ class StartGatesTest {
             val activity = launch()
             val update = AppStart.fragments(activity).single { it is AppVersionCheckFragment }.requireView().findViewById<View>(R.id.btnUpadateApp)
             assertTrue(AppStart.texts(activity).contains("Update now"))
-            update.performClick()
+            AppStart.tap(update)
             settle()
             val intent = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, intent.action)
@@ -101,7 +101,7 @@ class StartGatesTest {
         val notice = AppStart.fragments(activity).single { it is ScheduledMaintenanceFragment }.requireView()
         assertTrue(AppStart.texts(activity).contains("Upgrade on Sunday 02:00"))
         assertEquals(View.VISIBLE, notice.findViewById<View>(R.id.imgvcross).visibility)
-        notice.findViewById<View>(R.id.rlmaintaince).performClick()
+        AppStart.tap(notice.findViewById<View>(R.id.rlmaintaince))
         settle()
         assertTrue(AppStart.fragments(activity).any { it is OnBoardingFragment })
     }
@@ -123,7 +123,7 @@ class StartGatesTest {
     fun job8_expiredAccessTokenIsRefreshedButAnEndedSessionLogsOut() {
         AndroidKeyStoreStandIn.install()
         val dashboard = AppStart.logIn()
-        val tab = { id: Int -> dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).findViewById<View>(id).performClick() }
+        val tab = { id: Int -> AppStart.tap(dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).findViewById<View>(id)) }
         val first = SharedPreferenceManager.getAccessTokenFromPreference()
         store.expireAccessTokens()
         tab(R.id.walletFragment)
@@ -147,7 +147,7 @@ class StartGatesTest {
         assertTrue(AppStart.launch() is LoginActivity)
 
         val splash = withMaintenance(3_600_000, 7_200_000, "Upgrade on Monday") { AppStart.launch() }
-        AppStart.fragments(splash).single { it is ScheduledMaintenanceFragment }.requireView().findViewById<View>(R.id.rlmaintaince).performClick()
+        AppStart.tap(AppStart.fragments(splash).single { it is ScheduledMaintenanceFragment }.requireView().findViewById<View>(R.id.rlmaintaince))
         assertTrue(AppStart.follow(splash) is LoginActivity)
     }
 

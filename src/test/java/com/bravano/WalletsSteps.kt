@@ -15,7 +15,7 @@ object WalletsSteps {
     fun open(tab: Int): Activity {
         AndroidKeyStoreStandIn.install()
         val a = AppStart.logIn()
-        a.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).findViewById<View>(tab).performClick()
+        AppStart.tap(a.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).findViewById<View>(tab))
         AppStart.follow(a)
         return a
     }
@@ -37,7 +37,7 @@ object WalletsSteps {
         screens(a).firstNotNullOfOrNull { it.view?.findViewById<T>(id)?.takeIf { v -> v.isShown } } ?: a.findViewById(id)!!
 
     fun click(a: Activity, id: Int) {
-        view<View>(a, id).performClick()
+        AppStart.tap(view<View>(a, id))
         AppStart.follow(a)
     }
 
@@ -60,7 +60,7 @@ object WalletsSteps {
             if (v is android.view.ViewGroup) for (c in 0 until v.childCount) walk(v.getChildAt(c))
         }
         walk(item)
-        if (tap) { (item.findViewById<View>(part) ?: item).performClick(); AppStart.follow(a) }
+        if (tap) { AppStart.tap((item.findViewById<View>(part) ?: item)); AppStart.follow(a) }
         return found
     }
 
@@ -92,7 +92,7 @@ object WalletsSteps {
 
     /** Taps the button [id] of the dialog shown. */
     fun dialogTap(a: Activity, id: Int) {
-        org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.findViewById<View>(id).performClick()
+        AppStart.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.findViewById<View>(id))
         AppStart.follow(a)
     }
 
