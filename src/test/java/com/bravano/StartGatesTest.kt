@@ -2,16 +2,21 @@ package com.bravano
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Build
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import com.bravano.cdhModules.aboutyouModule.view.activity.SignUpActivity
 import com.bravano.cdhModules.dashboardModule.view.activity.DashBoardActivity
 import com.bravano.cdhModules.forceupdate.view.fragment.AppVersionCheckFragment
 import com.bravano.cdhModules.loginModule.view.activity.LoginActivity
 import com.bravano.cdhModules.logoutModule.view.LogOutActivity
+import com.bravano.cdhModules.osNotSupportedModule.view.fragment.OSNotSupportedFragment
 import com.bravano.cdhModules.scheduledmaintenanceModule.view.fragment.ScheduledMaintenanceFragment
 import com.bravano.cdhRootApp.di.application.CDHApplication
 import com.bravano.cdhRootApp.onboarding.view.fragment.OnBoardingFragment
+import com.bravano.cdhRootApp.splashModule.view.SplashActivity
 import com.bravano.cdhsecurity.management.settingPreferences.preferenceManager.SharedPreferenceManager
 import com.bravano.utils.BaseConstants
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -24,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 /** The app's start, its gates (force update, maintenance) and the onboarding carousel. */
@@ -60,8 +66,10 @@ class StartGatesTest {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is CDHApplication)
         assertFalse((app as CDHApplication).isSessionAlive)
-        // The network service it injected reached the stub: both launcher checks answered and the carousel shows.
+        // The network service it injected reached the stub: both launcher checks answered and the carousel shows
+        // (Android 6 or later: no OS notice).
         assertTrue(AppStart.fragments(activity).any { it is OnBoardingFragment })
+        assertFalse(AppStart.fragments(activity).any { it is OSNotSupportedFragment })
     }
 
     @Test
@@ -107,10 +115,20 @@ class StartGatesTest {
     }
 
     @Test
-    fun job7_inactivityOnTheDashboardLogsOut() {
+    fun job7_aCustomerTouchingTheDashboardStaysLoggedInAndInactivityLogsOut() {
         AndroidKeyStoreStandIn.install()
         val dashboard = AppStart.logIn()
         assertTrue(dashboard is DashBoardActivity)
+        // The biometric offer started the login screen's timer; seven minutes of touches on the dashboard keep the session.
+        assertEquals(listOf("EnableBiometricFragment"), AppStart.passed)
+        repeat(7) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+            val now = SystemClock.uptimeMillis()
+            dashboard.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+            dashboard.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_CANCEL, 1f, 1f, 0))
+        }
+        assertTrue(AppStart.follow(dashboard) is DashBoardActivity)
+        assertTrue((RuntimeEnvironment.getApplication() as CDHApplication).isSessionAlive)
         // Five minutes without a touch: the foreground session timer runs out.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(BaseConstants.sessionTimerForAppForeground + 1_000))
         val next = AppStart.follow(dashboard)
@@ -157,5 +175,20 @@ class StartGatesTest {
         val notice = AppStart.fragments(activity).single { it is ScheduledMaintenanceFragment }.requireView()
         assertTrue(AppStart.texts(activity).contains("We are down for an upgrade"))
         assertEquals(View.GONE, notice.findViewById<View>(R.id.imgvcross).visibility)
+        // Back leaves the notice in place.
+        activity.onBackPressed()
+        settle()
+        assertTrue(AppStart.fragments(activity).single { it is ScheduledMaintenanceFragment }.isResumed)
+        assertTrue(AppStart.texts(activity).contains("We are down for an upgrade"))
+    }
+
+    @Test
+    fun job6_anAndroidOlderThanSixStopsAtTheOsNoticeBeforeTheVersionCheck() {
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1)
+        val activity = try { launch() } finally { ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk) }
+        assertTrue(activity is SplashActivity)
+        assertTrue(AppStart.fragments(activity).single() is OSNotSupportedFragment)
+        assertTrue(AppStart.texts(activity).contains("This app needs Android 6 or later."))
     }
 }

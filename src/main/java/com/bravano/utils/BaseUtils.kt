@@ -31,6 +31,7 @@ import androidx.fragment.app.Fragment
 import com.bravano.R
 import com.bravano.cdhframework.util.FrameworkUtils
 import com.bravano.cdhModules.drivingLicenceModule.uiListener.DrivingLicenceFragmentView
+import com.bravano.cdhModules.loginModule.view.activity.LoginActivity
 import com.bravano.cdhModules.poaModule.uiListener.POAKycFragmentView
 import com.bravano.cdhModules.threeDPaymentModule.uiListener.IThreeDSecureViewHandler
 import com.bravano.cdhregistration.repository.model.insertLeadEnquiry.request.ObjAboutYouDataObject
@@ -545,6 +546,8 @@ object BaseUtils {
         val intent = Intent().setClassName(activity, DASHBOARD_ACTIVITY)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         activity.intent?.extras?.let { intent.putExtras(it) }
+        // The login screen's session timer (the post-login prompts start it) ends with it; the dashboard times the session.
+        (activity as? LoginActivity)?.stopSessionTimer()
         activity.startActivity(intent)
         activity.finish()
     }

@@ -1,5 +1,6 @@
 package com.bravano.cdhRootApp.splashModule.view
 
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -10,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.bravano.R
 import com.bravano.cdhModules.forceupdate.view.fragment.AppVersionCheckFragment
 import com.bravano.cdhModules.loginModule.view.activity.LoginActivity
+import com.bravano.cdhModules.osNotSupportedModule.view.fragment.OSNotSupportedFragment
 import com.bravano.cdhModules.scheduledmaintenanceModule.view.fragment.ScheduledMaintenanceFragment
 import com.bravano.cdhRootApp.onboarding.view.fragment.OnBoardingFragment
 import com.bravano.cdhRootApp.splashModule.uiInterface.ISplashView
@@ -23,9 +25,9 @@ import com.bravano.utils.BaseUtils
 import com.bravano.utils.UXCamScreenNamesTag
 
 /**
- * The launcher. After the splash time it runs the app-version check, then the maintenance check, and
- * goes to the force-update screen (code 5555), the maintenance notice, the login screen (a customer
- * pinned on this device) or the onboarding carousel.
+ * The launcher. After the splash time it stops at the OS notice on an Android older than 6, or runs the
+ * app-version check, then the maintenance check, and goes to the force-update screen (code 5555), the
+ * maintenance notice, the login screen (a customer pinned on this device) or the onboarding carousel.
  */
 class SplashActivity : AppCompatActivity(), ISplashView, IPinnedCustomer {
 
@@ -45,9 +47,19 @@ class SplashActivity : AppCompatActivity(), ISplashView, IPinnedCustomer {
         observeDisplayCheckAPIVersiondErrorPrefrence()
         observeScheduleMaintenanceApi()
         Handler(Looper.getMainLooper()).postDelayed({
-            NetworkConnectionInterceptor.setContext(applicationContext)
-            viewModelSplash.isConnectionAvailable(NetworkConnectionInterceptor.isConnected())
+            // Android 6 (BaseConstants.MINIMUM_SDK_VERSION) is API level 23 (M); an older OS gets only the notice.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+                BaseUtils.replaceFragment(this, OSNotSupportedFragment())
+            } else {
+                NetworkConnectionInterceptor.setContext(applicationContext)
+                viewModelSplash.isConnectionAvailable(NetworkConnectionInterceptor.isConnected())
+            }
         }, BaseConstants.SPLASH_TIME_OUT)
+    }
+
+    /** Back leaves the maintenance notice in place, as on the login screen. */
+    override fun onBackPressed() {
+        if (supportFragmentManager.fragments.none { it is ScheduledMaintenanceFragment }) super.onBackPressed()
     }
 
     override fun setUpUXCamConfig() {
@@ -84,12 +96,12 @@ class SplashActivity : AppCompatActivity(), ISplashView, IPinnedCustomer {
     fun observeScheduleMaintenanceApi() {
         viewModelSplash.isScheduleMaintenance.observe(this) {
             if (it.isUnderMaintenance || it.isFutureMaintenance) {
-                BaseUtils.replaceCurrentFramentWithBundle(this, ScheduledMaintenanceFragment(), bundleOf(
+                BaseUtils.replaceFragment(this, ScheduledMaintenanceFragment().apply { arguments = bundleOf(
                     BaseConstants.description to it.description,
                     BaseConstants.isUnderMaintenance to it.isUnderMaintenance,
                     BaseConstants.isFutureMaintenance to it.isFutureMaintenance,
                     BaseConstants.isPinned to isCustomerPinned,
-                    BaseConstants.isAfterLogin to false))
+                    BaseConstants.isAfterLogin to false) })
             } else {
                 launchFirstScreen()
             }

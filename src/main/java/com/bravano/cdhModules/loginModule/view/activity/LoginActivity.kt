@@ -319,7 +319,8 @@ class LoginActivity : AppCompatActivity(), ISessionHandler, IFetchDetailsForDyna
      * Cancels the session timer
      * */
     fun stopSessionTimer() {
-        if (sessionTimer != null) {
+        // Not yet made when a tapped notification hands over to the dashboard from onCreate.
+        if (::sessionTimer.isInitialized) {
             sessionTimer.cancel()
         }
     }
