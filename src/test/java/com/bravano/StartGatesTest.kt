@@ -64,9 +64,25 @@ class StartGatesTest {
         assertTrue(AppStart.fragments(activity).any { it is OnBoardingFragment })
     }
 
+    /** A finger swiping right to left across [view]'s middle. */
+    private fun swipeLeft(view: View) {
+        check(view.isShown && view.width > 200) { "can't swipe across $view: ${view.width}x${view.height}" }
+        val t = android.os.SystemClock.uptimeMillis()
+        val y = view.height / 2f
+        for ((i, x) in listOf(0.9f, 0.6f, 0.3f, 0.1f).withIndex())
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20L,
+                if (i == 0) android.view.MotionEvent.ACTION_DOWN else if (i == 3) android.view.MotionEvent.ACTION_UP else android.view.MotionEvent.ACTION_MOVE, view.width * x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
     @Test
     fun job3_onboardingLeadsToLoginOrToSignUpAfterRegisteringTheDevice() {
         val activity = launch()
+        // The carousel shows its first page; a swipe to the left plays the second (frames 47 to 95 of the animation).
+        val carousel = activity.findViewById<com.airbnb.lottie.LottieAnimationView>(R.id.lottie_onboarding_animation)
+        swipeLeft(carousel)
+        assertEquals(2, AppStart.shown<OnBoardingFragment>(activity)!!.isLooping)
+        assertEquals(47f, carousel.minFrame)
         AppStart.tap(activity.findViewById<View>(R.id.tvAlreadyHaveAccount))
         assertTrue(AppStart.follow(activity) is LoginActivity)
 
