@@ -262,7 +262,8 @@ final class AuthHandlers {
         JsonObject lead = st.leads.get(q.params.get(0));
         if (lead == null) throw new Fail("9999", "Unknown registration");
         String email = q.s("email").isEmpty() ? J.str(lead, "email") : q.s("email");
-        String password = q.s("password");
+        // The app sends the chosen password Base64-encoded (its log-in sends it as typed).
+        String password = new String(Base64.getDecoder().decode(q.s("password")), StandardCharsets.UTF_8);
         if (password.length() < 8) throw new Fail("9999", "The password must have at least 8 characters");
         if (q.find("agree_terms_and_conditions", "termsAndConditionEnable") != null && !J.truthy(q.s("agree_terms_and_conditions", "termsAndConditionEnable")))
             throw new Fail("9999", "Please accept the terms and conditions");

@@ -19,6 +19,7 @@ import com.bravano.cdhModules.additionalInformationModule.view.fragment.Addition
 import com.bravano.cdhModules.createPassowrdModule.view.CreatePasswordFragment
 import com.bravano.cdhModules.pdfViewerModule.view.PDFViewerFragment
 import com.bravano.cdhModules.registrationKYCModule.view.fragment.KycProcessDetailsFragment
+import com.bravano.cdhModules.securityQuestions.view.fragment.SecurityQuestionsFragment
 import com.bravano.cdhModules.signUpModule.addressModule.currentAddressModule.view.fragment.RegistrationCurrentAddressFragment
 import com.bravano.cdhModules.signUpModule.addressModule.mobileNumberVerificationModule.view.MobileNumberVerificationFragment
 import com.bravano.cdhregistration.repository.model.registration.ObjRegistrationDataObject
@@ -26,6 +27,7 @@ import com.bravano.cdhsecurity.management.settingPreferences.preferenceManager.S
 import com.bravano.commoncore.repository.model.registration.ObjRegistrationEkycDataObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -190,6 +192,21 @@ class SignUpTest {
         idle()
         assertTrue(screen(a) is PDFViewerFragment)
         assertEquals(AppStart.server.baseUrl + "docs/terms-and-conditions.pdf", screen(a)!!.requireArguments().getString("URL"))
+    }
+
+    @Test
+    fun job24_9_newCustomerLogsInWithThePasswordTheyChose() {
+        val email = "ann.job9@example.com"
+        val a = start()
+        aboutYou(a, email)
+        address(a)
+        mobile(a, "7700900249")
+        password(a, "Tulip2024x", wait = 1500)
+        // Her documents checked, the company opens the account; she opens the app again and logs in.
+        AppStart.server.store.customerByEmail(email).apply { accountStatus = "Active not yet Dealt"; complianceStatus = "ACTIVE"; complianceCode = "" }
+        val login = AppStart.logIn(email, "Tulip2024x")
+        // Let in: a first login goes on to set the security questions.
+        assertNotNull(AppStart.shown<SecurityQuestionsFragment>(login))
     }
 
     @Test
