@@ -31,7 +31,8 @@ public class StubServer {
     /** The seeded customer (active, security questions set). */
     public static final String SEEDED_EMAIL = "jane.doe@example.com";
     public static final String SEEDED_PASSWORD = "Passw0rd!";
-    public static final String SEEDED_MOBILE = "447700900123";
+    /** As the app reads a customer's mobile: country code, a dash, the number. */
+    public static final String SEEDED_MOBILE = "44-7700900123";
 
     /** Who may call a route. */
     enum Auth { NONE, BASIC, BEARER, CUSTOMER }

@@ -72,6 +72,7 @@ class AccountTest {
         val a = AppStart.click(account(), R.id.llMainPersonalDetails)
         assertTrue(shown(a) is PersonalDetailsFragment)
         assertTrue(AppStart.texts(a).containsAll(listOf("Jane Doe", "jane.doe@example.com")))
+        assertTrue(AppStart.texts(a).toString(), AppStart.texts(a).contains("44 7700900123"))
         assertTrue(AppStart.texts(a).any { it.startsWith("10 Downing Street") && it.contains("SW1A 2AA") })
         a.onBackPressed()
         assertTrue(shown(AppStart.follow(a)) is AccountDetailsFragment)
