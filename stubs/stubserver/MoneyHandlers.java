@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 import java.math.MathContext;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Calendar;
@@ -338,8 +339,10 @@ final class MoneyHandlers {
         c.scheme = scheme.isEmpty() ? (pan.startsWith("4") ? "1" : pan.startsWith("5") ? "2" : pan.startsWith("3") ? "4" : "3") : scheme;
         c.type = q.s("cardtype", "cardType").isEmpty() ? "Debit" : q.s("cardtype", "cardType");
         c.name = q.s("cardholdername", "nameOncard");
-        c.expiry = String.format("%02d/%02d", month, year % 100);
-        c.start = q.s("cardstartdatemonth", "issue_month").isEmpty() ? "" : q.s("cardstartdatemonth", "issue_month") + "/" + q.s("cardstartdateyear", "issue_year");
+        // Kept as the app reads them back (yyyy-MM-dd): the expiry's last day, the start month's first.
+        c.expiry = YearMonth.of(year, month).atEndOfMonth().toString();
+        String startMonth = q.s("cardstartdatemonth", "issue_month"), startYear = q.s("cardstartdateyear", "issue_year");
+        c.start = startMonth.isEmpty() ? "" : YearMonth.of(J.num(startYear).intValue(), J.num(startMonth).intValue()).atDay(1).toString();
         c.billing = J.o("billingAddress", q.s("doorstreetnumerictermaddressline1", "billingAddress"), "billingCity", q.s("doorstreetnumerictermaddressline3", "billingCity"),
                 "billingState", q.s("billingState"), "billingPostCode", q.s("doorstreetnumerictermpostcode", "billingPostCode"),
                 "billingCountryCode", q.s("billingCountryCode", "billingcountrycode"), "billingCountryId", q.s("billingCountryId", "billingcountryid"));

@@ -31,7 +31,7 @@ public final class SendMoneySeed {
             Store.StoredCard c = new Store.StoredCard();
             c.id = st.id(); c.customerId = st.customerByEmail(StubServer.SEEDED_EMAIL).id;
             c.maskedPan = (scheme.equals("2") ? "545454" : "476173") + "******" + last4;
-            c.scheme = scheme; c.type = "Debit"; c.name = "Jane Doe"; c.expiry = "12/30"; c.start = "";
+            c.scheme = scheme; c.type = "Debit"; c.name = "Jane Doe"; c.expiry = "2030-12-31"; c.start = "";
             st.storedCards.put(c.id, c);
             return c.id;
         }

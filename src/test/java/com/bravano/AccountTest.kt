@@ -104,6 +104,10 @@ class AccountTest {
         a = AppStart.click(a, R.id.btnSubmitCard)
         assertTrue(shown(a) is MyCardsFragment)
         assertTrue(a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvMyCardsRecyclerView).adapter!!.itemCount >= 1)
+        // The saved card opens with the expiry it was saved with.
+        a = tapText(a, "1111")
+        assertTrue(shown(a) is AddNewCardFragment)
+        assertEquals("12/30", shown(a)!!.requireView().findViewById<TextView>(R.id.etExpDate).text.toString())
     }
 
     @Test
