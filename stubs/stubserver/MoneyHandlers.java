@@ -270,7 +270,7 @@ final class MoneyHandlers {
         Store.Deal deal = new Store.Deal();
         deal.dealId = st.id(); deal.dealNo = "D" + deal.dealId; deal.instructionNumber = "INS" + deal.dealId;
         deal.customerId = cu.id; deal.type = transfer ? "transfer" : "buy"; deal.status = status; deal.method = method;
-        deal.reason = q.s("purpose", "paymentReasonSelectedItem"); deal.reference = q.s("beneRef", "paymentReference");
+        deal.reason = reasonName(st, q.s("purpose", "paymentReasonSelectedItem")); deal.reference = q.s("beneRef", "paymentReference");
         deal.sellCurrency = sell.code; deal.buyCurrency = buy.code; deal.sellAmount = sellAmount; deal.buyAmount = buyAmount;
         deal.rate = rate; deal.fee = fee; deal.beneficiary = bene;
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -306,6 +306,13 @@ final class MoneyHandlers {
                 "country_ShortCode", "currCode", "curr_Code", "curr_Id", "curr_Name", "customerID", "deactivatedOn", "firstName",
                 "isBeneUsedInTrade", "lastName", "notes", "swift_No", "bankIntraCountryCode", "bankIntraCountryCodeType", "iban"));
         return J.soa(transfer ? "sendMoney" : "buyCurrency", out);
+    }
+
+    /** A payment reason by its name in the reason list (the app sends the entry's trading-system id, as getLookupDataByClient numbers it). */
+    static String reasonName(Store st, String id) {
+        List<String> reasons = st.lookups.get("Purpose_Of_Transaction");
+        for (int i = 0; i < reasons.size(); i++) if (String.valueOf(i + 1).equals(id)) return reasons.get(i);
+        return id;
     }
 
     /** Adds each absent (or null) key as an empty value. */

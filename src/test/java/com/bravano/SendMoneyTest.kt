@@ -290,10 +290,12 @@ class SendMoneyTest {
         tab("Bank Transfer")
         val bank = shown<BankTransferFragment>().requireView()
         pick(bank.findViewById(R.id.autoTextViewPaymentReason), 1)
+        val reason = bank.findViewById<AutoCompleteTextView>(R.id.autoTextViewPaymentReason).text.toString()
         tap(bank.findViewById(R.id.btnBankTransfer))
         tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
         val done = shown<MATPaymentSuccessFragment>()
         assertTrue(texts(done).toString(), texts(done).any { it.contains("41235678") })
+        assertTrue(texts(done).toString(), reason.isNotBlank() && texts(done).contains(reason))
         tap(done.requireView().findViewById(R.id.btnDone))
         assertTrue(isShown<ActivitySummaryListFragment>())
     }

@@ -135,6 +135,7 @@ class WalletsTest {
         show(a, "sent")
         assertTrue(current(a) is WalletPaymentPaymentSuccessFragment)
         assertTrue(texts(a).containsAll(listOf("Success", "John Smith", "HSBC UK Bank", "Dinner", "25.00 GBP")))
+        assertTrue(texts(a).toString(), texts(a).contains("Property purchase"))
     }
 
     @Test
