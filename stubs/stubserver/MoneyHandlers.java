@@ -199,7 +199,8 @@ final class MoneyHandlers {
         JsonObject params = J.o("amount", J.money(amount), "clientID", cu.id, "firstCurrencyCode", sell.code,
                 "secondCurrencyCode", buy.code, "source", "1", "pricePlanID", cu.pricePlanId, "firstPartyPayment", "false",
                 "timeStamp", String.valueOf(now), "afterHourPlanID", cu.afterHoursPlanId, "collectionAccountPayment", "false",
-                "checkRateFromQuickQuote", "false", "channelID", "1", "productType", "SPOT"); // the channel id: the payment object models read a number
+                "checkRateFromQuickQuote", "false", "channelID", "1", "productType", "SPOT", // the channel id: the payment object models read a number
+                "is_buying_amount", buying); // which side the amount is: the success screen reads the two legs by it
         return J.o("quotedRate", rate.toPlainString(), "quotedPrice", J.money(buying ? sellAmount : buyAmount), "fee", J.money(fee),
                 "liveRate", buy.perGbp.divide(sell.perGbp, 6, RoundingMode.HALF_UP).toPlainString(), "treasuryRate", rate.toPlainString(),
                 "lowerAmount", J.money(LOWER.multiply(sell.perGbp)), "higherAmount", J.money(HIGHER.multiply(sell.perGbp)),

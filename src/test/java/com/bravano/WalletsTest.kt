@@ -97,6 +97,23 @@ class WalletsTest {
     }
 
     @Test
+    fun job47_topUpTypedAsTheAmountTheyGetPaysItsPrice() {
+        val a = open(R.id.walletFragment)
+        row(a, R.id.rvWalletList, 1)
+        click(a, R.id.ivAddWallet)
+        type(a, R.id.etWalletBuyCurrencyTheyGet, "300.00")
+        Thread.sleep(2600); AppStart.follow(a)
+        show(a, "they get 300.00")
+        click(a, R.id.btnWalletBuyCurrencyContinue)
+        click(a, R.id.btnSendMoneyContinue)
+        click(a, R.id.btnConfirmAndPay)
+        show(a, "paid")
+        assertTrue(current(a) is WalletPaymentPaymentSuccessFragment)
+        // Paid: the pounds the 300.00 EUR cost, not the typed amount.
+        assertTrue(texts(a).toString(), texts(a).contains("257.70 GBP") && !texts(a).contains("300.00 GBP"))
+    }
+
+    @Test
     fun topUp_amountOutsideTheLimitsShowsAlert() {
         val a = topUpQuote("50.00")
         assertTrue(AppStart.dialogTexts().any { it.startsWith("The minimum amount is ") && it.endsWith(" GBP") })
