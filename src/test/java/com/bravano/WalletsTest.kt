@@ -97,7 +97,7 @@ class WalletsTest {
     }
 
     @Test
-    fun job47_topUpTypedAsTheAmountTheyGetPaysItsPrice() {
+    fun job47_43_topUpTypedAsTheAmountTheyGetPaysItsPrice_thePayingWalletShowsTheDebit() {
         val a = open(R.id.walletFragment)
         row(a, R.id.rvWalletList, 1)
         click(a, R.id.ivAddWallet)
@@ -111,6 +111,14 @@ class WalletsTest {
         assertTrue(current(a) is WalletPaymentPaymentSuccessFragment)
         // Paid: the pounds the 300.00 EUR cost, not the typed amount.
         assertTrue(texts(a).toString(), texts(a).contains("257.70 GBP") && !texts(a).contains("300.00 GBP"))
+        click(a, R.id.btnDone)
+        show(a, "EUR wallet")
+        assertTrue(texts(a).toString(), texts(a).contains("+300.00 EUR"))
+        // The pound wallet paid: its activity shows what left it, the amount and the fee.
+        a.onBackPressed(); AppStart.follow(a)
+        row(a, R.id.rvWalletList, 0)
+        show(a, "GBP wallet")
+        assertTrue(texts(a).toString(), texts(a).contains("-260.70 GBP"))
     }
 
     @Test
