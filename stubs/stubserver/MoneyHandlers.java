@@ -26,8 +26,11 @@ final class MoneyHandlers {
     private MoneyHandlers() { }
 
     static final List<String> SELLABLE = List.of("GBP", "EUR", "USD", "AUD", "CAD", "CHF");
-    /** Limits of one deal, in pounds. */
-    static final BigDecimal LOWER = new BigDecimal("1.00"), HIGHER = new BigDecimal("500000.00");
+    /**
+     * Limits of one deal, in the customer's base currency: the app compares them with the quote's customerLECurrencyAmount and
+     * prints them with that currency; the lower one is the app's own floor for a top-up (WalletBuyCurrencyFragment).
+     */
+    static final BigDecimal LOWER = new BigDecimal("100.00"), HIGHER = new BigDecimal("500000.00");
     /** Margin taken off the mid rate, the transfer fee below FEE_FREE_FROM pounds, and the card amount that asks for 3-D Secure. */
     static final BigDecimal SPREAD = new BigDecimal("0.005"), FEE = new BigDecimal("3.00"),
             FEE_FREE_FROM = new BigDecimal("3000"), THREE_DS_FROM = new BigDecimal("5000");
@@ -203,7 +206,7 @@ final class MoneyHandlers {
                 "is_buying_amount", buying); // which side the amount is: the success screen reads the two legs by it
         return J.o("quotedRate", rate.toPlainString(), "quotedPrice", J.money(buying ? sellAmount : buyAmount), "fee", J.money(fee),
                 "liveRate", buy.perGbp.divide(sell.perGbp, 6, RoundingMode.HALF_UP).toPlainString(), "treasuryRate", rate.toPlainString(),
-                "lowerAmount", J.money(LOWER.multiply(sell.perGbp)), "higherAmount", J.money(HIGHER.multiply(sell.perGbp)),
+                "lowerAmount", J.money(LOWER), "higherAmount", J.money(HIGHER),
                 "rateExpiryTime", String.valueOf(now + 60_000), "updatedOn", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(now)),
                 "token", st.secret(8), "id", st.id(), "refeshCount", "0",
                 "customerLECurrencyAmount", J.money(le == null ? sellAmount : sellAmount.multiply(le.perGbp).divide(sell.perGbp, MathContext.DECIMAL64)),

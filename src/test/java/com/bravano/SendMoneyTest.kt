@@ -248,7 +248,7 @@ class SendMoneyTest {
 
     @Test
     fun job36_payFromTheWalletBalance() {
-        toPaymentMethods("50", "Paul Wagner")
+        toPaymentMethods("150", "Paul Wagner")
         tab("Wallet")
         val wallet = shown<WalletPaymentMethodFragment>().requireView()
         pick(wallet.findViewById(R.id.autoTextViewPaymentReason), 0)
@@ -324,6 +324,7 @@ class SendMoneyTest {
         val youSend = send.findViewById<EditText>(R.id.etYouPay)
         type(youSend, "0.50", waitMs = 2600)
         assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("The minimum amount is") && it.endsWith("GBP") })
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("The minimum amount is 100.00 GBP"))
         tap(dialog()!!.findViewById(R.id.btnPossitve))
         assertEquals("", youSend.text.toString())
         type(youSend, "600000", waitMs = 2600)

@@ -125,6 +125,7 @@ class WalletsTest {
     fun topUp_amountOutsideTheLimitsShowsAlert() {
         val a = topUpQuote("50.00")
         assertTrue(AppStart.dialogTexts().any { it.startsWith("The minimum amount is ") && it.endsWith(" GBP") })
+        assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().contains("The minimum amount is 100.00 GBP"))
         WalletsSteps.dialogTap(a, R.id.btnPossitve)
         type(a, R.id.etWalletBuyCurrencyYouPay, "600000.00")
         Thread.sleep(2600); AppStart.follow(a)
