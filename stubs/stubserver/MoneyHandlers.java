@@ -144,8 +144,9 @@ final class MoneyHandlers {
             String paRes = q.s("pa_response", "paResponse");
             if (paRes.isEmpty()) paRes = q.s("validate_jwt"); // 3-D Secure 2: the challenge's answer comes as the validated JWT
             String paReq = paRes.startsWith("PARES-") ? paRes.substring(6) : "";
-            String txn = st.threeDs.remove(paReq);
-            if (txn == null) throw new Fail("9999", "Card authentication failed");
+            Store.Challenge challenge = st.threeDs.remove(paReq);
+            if (challenge == null || !challenge.passed) throw new Fail("9999", "Card authentication failed");
+            String txn = challenge.txnId;
             Store.Draft d = st.drafts.get(txn);
             d.cardAuthStatus = "AUTHORISED";
             return authAnswer(st, txn, d.cardAuthAmount, J.str(d.object, "sellingCurrIsoCode"), "AUTHORISED", null);
@@ -386,11 +387,17 @@ final class MoneyHandlers {
         d.cardAuthAmount = J.money(amount);
         if (toGbp(cur, amount).compareTo(THREE_DS_FROM) >= 0) {
             String paReq = st.secret(12);
-            st.threeDs.put(paReq, d.txnId);
             d.cardAuthStatus = "PENDING";
             // The issuer of a Mastercard answers with the 3-D Secure 1 pages; the others with the 3-D Secure 2 challenge,
             // whose payload names the challenge page.
             boolean v1 = card.scheme.equals("2") || card.scheme.toLowerCase().contains("master");
+            // The card's bank sends the cardholder a code for this challenge, which its page asks for.
+            Store.Challenge challenge = new Store.Challenge();
+            challenge.txnId = d.txnId; challenge.code = st.digits(6); challenge.v1 = v1;
+            st.threeDs.put(paReq, challenge);
+            st.lastThreeDsCode = challenge.code;
+            if (st.otpLog != null)
+                st.otpLog.println("SMS from the bank of card " + card.maskedPan + ": your 3-D Secure code is " + challenge.code);
             String acs = st.baseUrl + "threeds/acs";
             JsonObject three = J.o("transactionid_3ds", paReq, "acs_url", acs, "machine_cookie", st.secret(8),
                     "pay_load", v1 ? paReq : acs, "threeds_version", v1 ? "1.0.2" : "2.1.0", "challenge_jwt", "");

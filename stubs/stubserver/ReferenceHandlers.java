@@ -131,11 +131,26 @@ final class ReferenceHandlers {
             s.add(m, "Capture/Interactive/Find/v1.10/json3.ws", Auth.NONE, q -> find(q.arg("Text"), q.arg("Container"), q.arg("Countries")));
             s.add(m, "Capture/Interactive/Retrieve/v1.00/json3.ws", Auth.NONE, q -> retrieve(st, q.arg("Id")));
         }
+        // The card's bank: the first post of a challenge asks for the code it sent; the code posted back passes or fails it.
         s.add("POST", "threeds/acs", Auth.NONE, q -> {
             String paReq = q.arg("PaReq");
-            if (!st.threeDs.containsKey(paReq)) throw new Fail("9999", "Unknown authentication request");
+            Store.Challenge challenge = st.threeDs.get(paReq);
+            if (challenge == null) throw new Fail("9999", "Unknown authentication request");
+            if (q.arg("Otp").isEmpty())
+                return new Raw(200, "text/html; charset=utf-8", "<html><body><p>Enter the code your bank sent to your phone.</p>"
+                        + "<form method=\"post\" action=\"" + st.baseUrl + "threeds/acs\"><input type=\"hidden\" name=\"PaReq\" value=\"" + paReq + "\"/>"
+                        + "<input type=\"hidden\" name=\"TermUrl\" value=\"" + q.arg("TermUrl") + "\"/><input type=\"text\" name=\"Otp\"/>"
+                        + "<input type=\"submit\" value=\"Verify\"/></form></body></html>", null);
+            challenge.passed = q.arg("Otp").trim().equals(challenge.code);
+            // A failed 3-D Secure 2 challenge is refused here (the SDK reports FAILURE); 3-D Secure 1 takes either outcome
+            // to the term URL in the PaRes, which card authentication then checks.
+            if (!challenge.passed && !challenge.v1) {
+                st.threeDs.remove(paReq);
+                throw new Fail("9999", "The code you entered is incorrect");
+            }
             return new Raw(200, "text/html; charset=utf-8", "<html><body onload=\"document.forms[0].submit()\">"
-                    + "<p>Your bank approves this payment.</p><form method=\"post\" action=\"" + q.arg("TermUrl") + "\">"
+                    + "<p>" + (challenge.passed ? "Your bank approves this payment." : "The code you entered is incorrect.") + "</p>"
+                    + "<form method=\"post\" action=\"" + q.arg("TermUrl") + "\">"
                     + "<input type=\"hidden\" name=\"PaRes\" value=\"PARES-" + paReq + "\"/><input type=\"submit\" value=\"Continue\"/>"
                     + "</form></body></html>", null);
         });

@@ -76,6 +76,9 @@ public class Store {
 
     public static class Otp { String code, event; long expiresAt; int attempts; }
 
+    /** A 3-D Secure challenge: the payment it guards, the code the card's bank sent the cardholder, the version, and whether it was passed. */
+    public static class Challenge { String txnId, code; boolean v1, passed; }
+
     String baseUrl;
     PrintStream otpLog;
     private final SecureRandom random = new SecureRandom();
@@ -98,8 +101,9 @@ public class Store {
     public final Map<String, CompanyCard> cards = new LinkedHashMap<>();
     /** Card transactions (activity items of the company card), added by whoever simulates card spending. */
     public final List<JsonObject> cardTransactions = new ArrayList<>();
-    /** Pending 3-D Secure challenges: PaReq -> transaction id. */
-    final Map<String, String> threeDs = new HashMap<>();
+    /** Pending 3-D Secure challenges by PaReq, and the code of the last one. */
+    final Map<String, Challenge> threeDs = new HashMap<>();
+    String lastThreeDsCode;
     /** Maintenance windows: {startMillis, endMillis} with a description. */
     public final List<long[]> maintenance = new ArrayList<>();
     public final List<String> maintenanceText = new ArrayList<>();

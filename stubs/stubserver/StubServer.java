@@ -96,6 +96,11 @@ public class StubServer {
         synchronized (store) { return store.lastOtp(emailOrMobile); }
     }
 
+    /** The code the card's bank sent for the last 3-D Secure challenge (as the cardholder reads it). */
+    public String lastThreeDsCode() {
+        synchronized (store) { return store.lastThreeDsCode; }
+    }
+
     /** Adds a context of its own for another path (e.g. a card-data endpoint). */
     public void handle(String path, HttpHandler handler) {
         server.createContext(path.startsWith("/") ? path : "/" + path, handler);
@@ -256,7 +261,7 @@ public class StubServer {
         StubServer s = start();
         System.out.println("Stub back end at " + s.getBaseUrl());
         System.out.println("Seeded customer: " + SEEDED_EMAIL + " / " + SEEDED_PASSWORD + " (mobile " + SEEDED_MOBILE + ")");
-        System.out.println("Run the app with -Dbravano.baseUrl=" + s.getBaseUrl() + "; one-time PINs are printed below.");
+        System.out.println("Run the app with -Dbravano.baseUrl=" + s.getBaseUrl() + "; one-time PINs and 3-D Secure codes are printed below.");
         s.store.otpLog = System.out;
     }
 }

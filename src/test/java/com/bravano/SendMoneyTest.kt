@@ -127,10 +127,14 @@ class SendMoneyTest {
      * screen's form to the bank's page of the stub back end, sends that page's form on to the term URL, and hands
      * the address it is sent to to the screen's WebViewClient, as a WebView would.
      */
-    private fun browseThreeDSecurePages() {
+    private fun browseThreeDSecurePages(code: String) {
         val request = screen.intent.getBundleExtra("ThreeDsSecureRequest")!!
         val term = System.getProperty("bravano.threeDSecureTermUrl")!!
-        val page = post(request.getString("paIssuerUrl")!!, "PaReq=" + enc(request.getString("paRequest")!!) + "&TermUrl=" + enc(term))
+        val ask = post(request.getString("paIssuerUrl")!!, "PaReq=" + enc(request.getString("paRequest")!!) + "&TermUrl=" + enc(term)).second
+        // The bank's page asks for the code it sent: its form is sent with the code typed.
+        val action = Regex("<form method=\"post\" action=\"([^\"]*)\"").find(ask)!!.groupValues[1]
+        val fields = Regex("name=\"(PaReq|TermUrl)\" value=\"([^\"]*)\"").findAll(ask).joinToString("&") { it.groupValues[1] + "=" + enc(it.groupValues[2]) }
+        val page = post(action, "$fields&Otp=$code")
         val paRes = Regex("name=\"PaRes\" value=\"([^\"]*)\"").find(page.second)!!.groupValues[1]
         val redirect = post(term, "PaRes=" + enc(paRes)).first!!
         val web = screen.findViewById<WebView>(R.id.threeD_WebView)
@@ -269,9 +273,23 @@ class SendMoneyTest {
         toCardReview("6000", "Eva Schulz", "1", "1111")
         tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
         val challenge = dialog()!!.window!!.decorView
-        type(findEdit(challenge), "123456")
+        type(findEdit(challenge), AppStart.server.lastThreeDsCode())
         tap(findButton(challenge, "Verify"), waitMs = 500)
         assertTrue(isShown<MATPaymentSuccessFragment>())
+    }
+
+    /** A code other than the one the card's bank sent. */
+    private fun wrongThreeDSecureCode() = AppStart.server.lastThreeDsCode().map { if (it == '9') '0' else it + 1 }.joinToString("")
+
+    @Test
+    fun job38_wrongThreeDSecure2CodeFailsThePayment() {
+        toCardReview("6000", "Ben Vogt", "1", "1212")
+        tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
+        val challenge = dialog()!!.window!!.decorView
+        type(findEdit(challenge), wrongThreeDSecureCode())
+        tap(findButton(challenge, "Verify"), waitMs = 500)
+        val error = texts(shown<ErrorScreenFragment>())
+        assertTrue(error.toString(), error.contains(screen.getString(R.string.payment_error_discription)))
     }
 
     @Test
@@ -279,9 +297,19 @@ class SendMoneyTest {
         toCardReview("6000", "Mia Braun", "2", "4444")
         tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
         assertTrue(screen is ThreeDsActivity)
-        browseThreeDSecurePages()
+        browseThreeDSecurePages(AppStart.server.lastThreeDsCode())
         returnFromThreeDSecure()
         assertTrue(isShown<MATPaymentSuccessFragment>())
+    }
+
+    @Test
+    fun job38_wrongThreeDSecure1CodeFailsThePayment() {
+        toCardReview("6000", "Lea Hahn", "2", "4545")
+        tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
+        browseThreeDSecurePages(wrongThreeDSecureCode())
+        returnFromThreeDSecure()
+        val error = texts(shown<ErrorScreenFragment>())
+        assertTrue(error.toString(), error.any { it.contains("Card authentication failed") })
     }
 
     @Test
