@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 import java.math.MathContext;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Calendar;
@@ -25,8 +26,11 @@ final class MoneyHandlers {
     private MoneyHandlers() { }
 
     static final List<String> SELLABLE = List.of("GBP", "EUR", "USD", "AUD", "CAD", "CHF");
-    /** Limits of one deal, in pounds. */
-    static final BigDecimal LOWER = new BigDecimal("1.00"), HIGHER = new BigDecimal("500000.00");
+    /**
+     * Limits of one deal, in the customer's base currency: the app compares them with the quote's customerLECurrencyAmount and
+     * prints them with that currency; the lower one is the app's own floor for a top-up (WalletBuyCurrencyFragment).
+     */
+    static final BigDecimal LOWER = new BigDecimal("100.00"), HIGHER = new BigDecimal("500000.00");
     /** Margin taken off the mid rate, the transfer fee below FEE_FREE_FROM pounds, and the card amount that asks for 3-D Secure. */
     static final BigDecimal SPREAD = new BigDecimal("0.005"), FEE = new BigDecimal("3.00"),
             FEE_FREE_FROM = new BigDecimal("3000"), THREE_DS_FROM = new BigDecimal("5000");
@@ -140,8 +144,9 @@ final class MoneyHandlers {
             String paRes = q.s("pa_response", "paResponse");
             if (paRes.isEmpty()) paRes = q.s("validate_jwt"); // 3-D Secure 2: the challenge's answer comes as the validated JWT
             String paReq = paRes.startsWith("PARES-") ? paRes.substring(6) : "";
-            String txn = st.threeDs.remove(paReq);
-            if (txn == null) throw new Fail("9999", "Card authentication failed");
+            Store.Challenge challenge = st.threeDs.remove(paReq);
+            if (challenge == null || !challenge.passed) throw new Fail("9999", "Card authentication failed");
+            String txn = challenge.txnId;
             Store.Draft d = st.drafts.get(txn);
             d.cardAuthStatus = "AUTHORISED";
             return authAnswer(st, txn, d.cardAuthAmount, J.str(d.object, "sellingCurrIsoCode"), "AUTHORISED", null);
@@ -198,10 +203,11 @@ final class MoneyHandlers {
         JsonObject params = J.o("amount", J.money(amount), "clientID", cu.id, "firstCurrencyCode", sell.code,
                 "secondCurrencyCode", buy.code, "source", "1", "pricePlanID", cu.pricePlanId, "firstPartyPayment", "false",
                 "timeStamp", String.valueOf(now), "afterHourPlanID", cu.afterHoursPlanId, "collectionAccountPayment", "false",
-                "checkRateFromQuickQuote", "false", "channelID", "1", "productType", "SPOT"); // the channel id: the payment object models read a number
+                "checkRateFromQuickQuote", "false", "channelID", "1", "productType", "SPOT", // the channel id: the payment object models read a number
+                "is_buying_amount", buying); // which side the amount is: the success screen reads the two legs by it
         return J.o("quotedRate", rate.toPlainString(), "quotedPrice", J.money(buying ? sellAmount : buyAmount), "fee", J.money(fee),
                 "liveRate", buy.perGbp.divide(sell.perGbp, 6, RoundingMode.HALF_UP).toPlainString(), "treasuryRate", rate.toPlainString(),
-                "lowerAmount", J.money(LOWER.multiply(sell.perGbp)), "higherAmount", J.money(HIGHER.multiply(sell.perGbp)),
+                "lowerAmount", J.money(LOWER), "higherAmount", J.money(HIGHER),
                 "rateExpiryTime", String.valueOf(now + 60_000), "updatedOn", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(now)),
                 "token", st.secret(8), "id", st.id(), "refeshCount", "0",
                 "customerLECurrencyAmount", J.money(le == null ? sellAmount : sellAmount.multiply(le.perGbp).divide(sell.perGbp, MathContext.DECIMAL64)),
@@ -269,7 +275,7 @@ final class MoneyHandlers {
         Store.Deal deal = new Store.Deal();
         deal.dealId = st.id(); deal.dealNo = "D" + deal.dealId; deal.instructionNumber = "INS" + deal.dealId;
         deal.customerId = cu.id; deal.type = transfer ? "transfer" : "buy"; deal.status = status; deal.method = method;
-        deal.reason = q.s("purpose", "paymentReasonSelectedItem"); deal.reference = q.s("beneRef", "paymentReference");
+        deal.reason = reasonName(st, q.s("purpose", "paymentReasonSelectedItem")); deal.reference = q.s("beneRef", "paymentReference");
         deal.sellCurrency = sell.code; deal.buyCurrency = buy.code; deal.sellAmount = sellAmount; deal.buyAmount = buyAmount;
         deal.rate = rate; deal.fee = fee; deal.beneficiary = bene;
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -307,6 +313,13 @@ final class MoneyHandlers {
         return J.soa(transfer ? "sendMoney" : "buyCurrency", out);
     }
 
+    /** A payment reason by its name in the reason list (the app sends the entry's trading-system id, as getLookupDataByClient numbers it). */
+    static String reasonName(Store st, String id) {
+        List<String> reasons = st.lookups.get("Purpose_Of_Transaction");
+        for (int i = 0; i < reasons.size(); i++) if (String.valueOf(i + 1).equals(id)) return reasons.get(i);
+        return id;
+    }
+
     /** Adds each absent (or null) key as an empty value. */
     static JsonObject fill(JsonObject o, String... keys) {
         for (String k : keys) if (!o.has(k) || o.get(k).isJsonNull()) o.addProperty(k, "");
@@ -338,8 +351,10 @@ final class MoneyHandlers {
         c.scheme = scheme.isEmpty() ? (pan.startsWith("4") ? "1" : pan.startsWith("5") ? "2" : pan.startsWith("3") ? "4" : "3") : scheme;
         c.type = q.s("cardtype", "cardType").isEmpty() ? "Debit" : q.s("cardtype", "cardType");
         c.name = q.s("cardholdername", "nameOncard");
-        c.expiry = String.format("%02d/%02d", month, year % 100);
-        c.start = q.s("cardstartdatemonth", "issue_month").isEmpty() ? "" : q.s("cardstartdatemonth", "issue_month") + "/" + q.s("cardstartdateyear", "issue_year");
+        // Kept as the app reads them back (yyyy-MM-dd): the expiry's last day, the start month's first.
+        c.expiry = YearMonth.of(year, month).atEndOfMonth().toString();
+        String startMonth = q.s("cardstartdatemonth", "issue_month"), startYear = q.s("cardstartdateyear", "issue_year");
+        c.start = startMonth.isEmpty() ? "" : YearMonth.of(J.num(startYear).intValue(), J.num(startMonth).intValue()).atDay(1).toString();
         c.billing = J.o("billingAddress", q.s("doorstreetnumerictermaddressline1", "billingAddress"), "billingCity", q.s("doorstreetnumerictermaddressline3", "billingCity"),
                 "billingState", q.s("billingState"), "billingPostCode", q.s("doorstreetnumerictermpostcode", "billingPostCode"),
                 "billingCountryCode", q.s("billingCountryCode", "billingcountrycode"), "billingCountryId", q.s("billingCountryId", "billingcountryid"));
@@ -372,11 +387,17 @@ final class MoneyHandlers {
         d.cardAuthAmount = J.money(amount);
         if (toGbp(cur, amount).compareTo(THREE_DS_FROM) >= 0) {
             String paReq = st.secret(12);
-            st.threeDs.put(paReq, d.txnId);
             d.cardAuthStatus = "PENDING";
             // The issuer of a Mastercard answers with the 3-D Secure 1 pages; the others with the 3-D Secure 2 challenge,
             // whose payload names the challenge page.
             boolean v1 = card.scheme.equals("2") || card.scheme.toLowerCase().contains("master");
+            // The card's bank sends the cardholder a code for this challenge, which its page asks for.
+            Store.Challenge challenge = new Store.Challenge();
+            challenge.txnId = d.txnId; challenge.code = st.digits(6); challenge.v1 = v1;
+            st.threeDs.put(paReq, challenge);
+            st.lastThreeDsCode = challenge.code;
+            if (st.otpLog != null)
+                st.otpLog.println("SMS from the bank of card " + card.maskedPan + ": your 3-D Secure code is " + challenge.code);
             String acs = st.baseUrl + "threeds/acs";
             JsonObject three = J.o("transactionid_3ds", paReq, "acs_url", acs, "machine_cookie", st.secret(8),
                     "pay_load", v1 ? paReq : acs, "threeds_version", v1 ? "1.0.2" : "2.1.0", "challenge_jwt", "");
@@ -457,10 +478,14 @@ final class MoneyHandlers {
             // The app reads the day as dd/MM/yyyy, the type as CR/DR and titles the row by its reason code.
             String day = d.bookedAt.substring(8, 10) + "/" + d.bookedAt.substring(5, 7) + "/" + d.bookedAt.substring(0, 4);
             String payee = d.beneficiary == null ? d.buyCurrency + " wallet" : J.str(d.beneficiary, "beneficiaryName");
+            // In the list of the currency a conversion was paid in, it is a debit of what was paid (amount and fee).
+            boolean paid = d.type.equals("buy") && currency.equalsIgnoreCase(d.sellCurrency) && !currency.equalsIgnoreCase(d.buyCurrency);
             JsonObject n = J.o("amount", J.money(d.sellAmount), "buyingAmount", J.money(d.buyAmount), "buyingCurrency", d.buyCurrency,
                     "accountNumber", d.beneficiary == null ? "" : J.str(d.beneficiary, "account_No"), "transactionDate", day,
-                    "type", d.type.equals("transfer") ? "DR" : "CR", "shortInstructionNumber", d.dealNo, "payeeName", payee, "sellingAmount", J.money(d.sellAmount),
-                    "sellingCurrency", d.sellCurrency, "currency", d.sellCurrency, "reasonCode", d.type.equals("transfer") ? "DEBIT_TO_PAY_PAYEE" : "CREDIT_FROM_FX",
+                    "type", d.type.equals("transfer") || paid ? "DR" : "CR", "shortInstructionNumber", d.dealNo, "payeeName", payee,
+                    "sellingAmount", J.money(paid ? d.sellAmount.add(d.fee) : d.sellAmount),
+                    "sellingCurrency", d.sellCurrency, "currency", d.sellCurrency,
+                    "reasonCode", d.type.equals("transfer") ? "DEBIT_TO_PAY_PAYEE" : paid ? "DEBIT_FOR_FX" : "CREDIT_FROM_FX",
                     "instructionNumber", d.instructionNumber, "status", d.status);
             items.add(J.o("transactionDate", day, "transactionType", d.type, "nonAmplifyTransactionDetails", n, "amplifyTransactionDetails", ""));
         }

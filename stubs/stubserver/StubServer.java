@@ -31,7 +31,8 @@ public class StubServer {
     /** The seeded customer (active, security questions set). */
     public static final String SEEDED_EMAIL = "jane.doe@example.com";
     public static final String SEEDED_PASSWORD = "Passw0rd!";
-    public static final String SEEDED_MOBILE = "447700900123";
+    /** As the app reads a customer's mobile: country code, a dash, the number. */
+    public static final String SEEDED_MOBILE = "44-7700900123";
 
     /** Who may call a route. */
     enum Auth { NONE, BASIC, BEARER, CUSTOMER }
@@ -93,6 +94,11 @@ public class StubServer {
     /** The last one-time PIN sent to a customer, looked up by e-mail or mobile number (as read from the SMS). */
     public String lastOtp(String emailOrMobile) {
         synchronized (store) { return store.lastOtp(emailOrMobile); }
+    }
+
+    /** The code the card's bank sent for the last 3-D Secure challenge (as the cardholder reads it). */
+    public String lastThreeDsCode() {
+        synchronized (store) { return store.lastThreeDsCode; }
     }
 
     /** Adds a context of its own for another path (e.g. a card-data endpoint). */
@@ -255,7 +261,7 @@ public class StubServer {
         StubServer s = start();
         System.out.println("Stub back end at " + s.getBaseUrl());
         System.out.println("Seeded customer: " + SEEDED_EMAIL + " / " + SEEDED_PASSWORD + " (mobile " + SEEDED_MOBILE + ")");
-        System.out.println("Run the app with -Dbravano.baseUrl=" + s.getBaseUrl() + "; one-time PINs are printed below.");
+        System.out.println("Run the app with -Dbravano.baseUrl=" + s.getBaseUrl() + "; one-time PINs and 3-D Secure codes are printed below.");
         s.store.otpLog = System.out;
     }
 }

@@ -72,6 +72,7 @@ class AccountTest {
         val a = AppStart.click(account(), R.id.llMainPersonalDetails)
         assertTrue(shown(a) is PersonalDetailsFragment)
         assertTrue(AppStart.texts(a).containsAll(listOf("Jane Doe", "jane.doe@example.com")))
+        assertTrue(AppStart.texts(a).toString(), AppStart.texts(a).contains("44 7700900123"))
         assertTrue(AppStart.texts(a).any { it.startsWith("10 Downing Street") && it.contains("SW1A 2AA") })
         a.onBackPressed()
         assertTrue(shown(AppStart.follow(a)) is AccountDetailsFragment)
@@ -103,6 +104,10 @@ class AccountTest {
         a = AppStart.click(a, R.id.btnSubmitCard)
         assertTrue(shown(a) is MyCardsFragment)
         assertTrue(a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvMyCardsRecyclerView).adapter!!.itemCount >= 1)
+        // The saved card opens with the expiry it was saved with.
+        a = tapText(a, "1111")
+        assertTrue(shown(a) is AddNewCardFragment)
+        assertEquals("12/30", shown(a)!!.requireView().findViewById<TextView>(R.id.etExpDate).text.toString())
     }
 
     @Test

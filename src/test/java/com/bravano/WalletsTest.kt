@@ -97,9 +97,35 @@ class WalletsTest {
     }
 
     @Test
+    fun job47_43_topUpTypedAsTheAmountTheyGetPaysItsPrice_thePayingWalletShowsTheDebit() {
+        val a = open(R.id.walletFragment)
+        row(a, R.id.rvWalletList, 1)
+        click(a, R.id.ivAddWallet)
+        type(a, R.id.etWalletBuyCurrencyTheyGet, "300.00")
+        Thread.sleep(2600); AppStart.follow(a)
+        show(a, "they get 300.00")
+        click(a, R.id.btnWalletBuyCurrencyContinue)
+        click(a, R.id.btnSendMoneyContinue)
+        click(a, R.id.btnConfirmAndPay)
+        show(a, "paid")
+        assertTrue(current(a) is WalletPaymentPaymentSuccessFragment)
+        // Paid: the pounds the 300.00 EUR cost, not the typed amount.
+        assertTrue(texts(a).toString(), texts(a).contains("257.70 GBP") && !texts(a).contains("300.00 GBP"))
+        click(a, R.id.btnDone)
+        show(a, "EUR wallet")
+        assertTrue(texts(a).toString(), texts(a).contains("+300.00 EUR"))
+        // The pound wallet paid: its activity shows what left it, the amount and the fee.
+        a.onBackPressed(); AppStart.follow(a)
+        row(a, R.id.rvWalletList, 0)
+        show(a, "GBP wallet")
+        assertTrue(texts(a).toString(), texts(a).contains("-260.70 GBP"))
+    }
+
+    @Test
     fun topUp_amountOutsideTheLimitsShowsAlert() {
         val a = topUpQuote("50.00")
         assertTrue(AppStart.dialogTexts().any { it.startsWith("The minimum amount is ") && it.endsWith(" GBP") })
+        assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().contains("The minimum amount is 100.00 GBP"))
         WalletsSteps.dialogTap(a, R.id.btnPossitve)
         type(a, R.id.etWalletBuyCurrencyYouPay, "600000.00")
         Thread.sleep(2600); AppStart.follow(a)
@@ -135,6 +161,7 @@ class WalletsTest {
         show(a, "sent")
         assertTrue(current(a) is WalletPaymentPaymentSuccessFragment)
         assertTrue(texts(a).containsAll(listOf("Success", "John Smith", "HSBC UK Bank", "Dinner", "25.00 GBP")))
+        assertTrue(texts(a).toString(), texts(a).contains("Property purchase"))
     }
 
     @Test
