@@ -112,13 +112,8 @@ class LoginTest {
         assertNotNull(AppStart.shown<SecurityQuestionsFragment>(activity))
         val done = activity.findViewById<android.view.View>(R.id.btnSecurityQuestionsSetupDone)
         for ((field, answer) in listOf(R.id.textViewSecurityQuestionOne to R.id.etSecretAnswer1, R.id.textViewSecurityQuestionTwo to R.id.etSecretAnswer2)) {
-            val question = activity.findViewById<android.widget.AutoCompleteTextView>(field)
-            question.showDropDown()
-            AppStart.follow(activity)
-            // A tap on the drop-down's first question.
-            val list = (android.widget.AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }
-                .get(question) as android.widget.ListPopupWindow).listView!!
-            list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
+            // The question field touched opens the drop-down; a tap on its first question.
+            SignUpSteps.pickFromDropDown(activity.findViewById(field), 0)
             AppStart.type(activity, answer, "")
         }
         assertFalse(done.isEnabled)
@@ -213,7 +208,7 @@ class LoginTest {
         AppStart.click(activity, R.id.btnUpdateID)
         assertEquals("https://portal.example/CustomerPortal/login.htm", chosen().dataString)
         AppStart.click(activity, R.id.tvMailID)
-        assertEquals("mailto", chosen().data?.scheme)
+        assertEquals("mailto:documents@example.com", chosen().dataString)
         assertTrue(AppStart.click(activity, R.id.tvDoItLater) is DashBoardActivity)
     }
 
@@ -258,7 +253,7 @@ class LoginTest {
     @Test
     fun job18_logOut() {
         val activity = AppStart.logIn()
-        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.accountDetailsFragment
+        AppStart.tap(activity.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).findViewById(R.id.accountDetailsFragment))
         AppStart.follow(activity)
         AppStart.click(activity, R.id.btnLogout)
         clickDialogButton(R.id.btnPossitve)

@@ -5,11 +5,13 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -37,6 +39,32 @@ object SignUpSteps {
 
     /** The screen the sign-up navigation host shows. */
     fun screen(a: Activity): Fragment? = AppStart.fragments(a).lastOrNull { it.isResumed && it.view != null }
+
+    /** A finger put down on [view] at ([x], [y]), its middle unless given, and lifted: a field, a list row or a link; only a view that shows and has a size. */
+    fun touch(view: View, x: Float = view.width / 2f, y: Float = view.height / 2f) {
+        check(view.isShown && view.width > 0 && view.height > 0) { "$view can't be touched: shown ${view.isShown}, size ${view.width}x${view.height}" }
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle(500)
+    }
+
+    /** Touches the words [words] of a text with links, where a person's finger lands on them. */
+    fun touchWords(text: TextView, words: String) {
+        val at = text.text.indexOf(words).also { check(it >= 0) { "no \"$words\" in ${text.text}" } } + 1
+        val line = text.layout.getLineForOffset(at)
+        touch(text, text.totalPaddingLeft + text.layout.getPrimaryHorizontal(at),
+            text.totalPaddingTop + (text.layout.getLineTop(line) + text.layout.getLineBottom(line)) / 2f)
+    }
+
+    /** Picks row [index] of the drop-down list the touched field [field] opened. */
+    fun pickFromDropDown(field: android.widget.AutoCompleteTextView, index: Int) {
+        touch(field)
+        val list = (android.widget.AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }
+            .get(field) as android.widget.ListPopupWindow).listView!!
+        val row = list.getChildAt(index)
+        touch(list, row.left + row.width / 2f, row.top + row.height / 2f)
+    }
 
     fun type(a: Activity, id: Int, text: String) = type(view(a, id), text)
     fun type(v: View, text: String) { v.requestFocus(); (v as EditText).setText(text) }
