@@ -90,8 +90,7 @@ class SendMoneyTest {
         repeat(20) {
             for (i in 0 until (list.adapter?.itemCount ?: 0)) {
                 list.scrollToPosition(i)
-                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-                list.layout(0, 0, 1080, 2000)
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // the list lays the row out on its next frame
                 val r = list.findViewHolderForAdapterPosition(i)?.itemView ?: continue
                 if (texts(r).any { it.contains(text) }) return r
             }
