@@ -38,7 +38,7 @@ class RecipientsActivityTest {
     @Test
     fun job50_addRecipientWithOneTimePin() {
         val a = open(R.id.recipientListFragment)
-        click(a, R.id.btnAddRecipient)
+        click(a, R.id.llAddNewRecipientListItem) // the list's "Add new recipient" row (btnAddRecipient is the empty list's)
         assertTrue(current(a) is AddRecipientFragment)
         click(a, R.id.autoCompleteCountry)
         WalletsSteps.rowWith(a, R.id.countryListRecyclerView, "United Kingdom")
