@@ -40,7 +40,7 @@ object ActivitySummaryChecks {
         totalElements: Boolean
     ) {
         if (totalElements) {
-            allSeparateSections.add(UIDataBinder(tvDate = item.transactionDateForDisplay, isStickyHeaderLayout = true))
+            allSeparateSections.add(UIDataBinder(tvDate = item.transactionDateForDisplay, tvDisplayDate = item.transactionDateForDisplay, isStickyHeaderLayout = true))
         }
         val row = UIDataBinder(
             tvDate = item.transactionDateForDisplay,
