@@ -1,6 +1,7 @@
 package com.bravano
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
@@ -8,6 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Steps a person takes on the dashboard in the wallet, recipient and activity tests. */
 object WalletsSteps {
@@ -50,8 +53,7 @@ object WalletsSteps {
     fun rowTexts(a: Activity, id: Int, i: Int, tap: Boolean = false, part: Int = View.NO_ID): List<String> {
         val rv = view<RecyclerView>(a, id)
         rv.scrollToPosition(i)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 2000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the list lays the row out on its next frame
         val item = rv.findViewHolderForAdapterPosition(i)!!.itemView
         val found = mutableListOf<String>()
         fun walk(v: View) {

@@ -145,8 +145,8 @@ public class WalletPaymentSuccessFragmentBindingImpl extends WalletPaymentSucces
         this(bindingComponent, root, mapBindings(bindingComponent, root, 104, sIncludes, sViewsWithIds));
     }
     private WalletPaymentSuccessFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 58 observed fields in slots 0 to 57; the header binding is slot 58.
-        super(bindingComponent, root, 59
+        // 58 observed fields in slots 0 to 57, the header binding in slot 58, buyCurrency and swiftBic in slots 59 and 60.
+        super(bindingComponent, root, 61
             , (android.widget.RadioButton) bindings[2]
             , (androidx.appcompat.widget.AppCompatButton) bindings[3]
             , (android.widget.RadioGroup) bindings[4]
@@ -411,6 +411,10 @@ public class WalletPaymentSuccessFragmentBindingImpl extends WalletPaymentSucces
         java.lang.String walletBuyCurrencySuccessViewModelCurrencyWalletGet = null;
         androidx.databinding.ObservableField<java.lang.String> walletBuyCurrencySuccessViewModelSellCurrency = null;
         java.lang.String walletBuyCurrencySuccessViewModelSellCurrencyGet = null;
+        androidx.databinding.ObservableField<java.lang.String> walletBuyCurrencySuccessViewModelBuyCurrency = null;
+        java.lang.String walletBuyCurrencySuccessViewModelBuyCurrencyGet = null;
+        androidx.databinding.ObservableField<java.lang.String> walletBuyCurrencySuccessViewModelSwiftBic = null;
+        java.lang.String walletBuyCurrencySuccessViewModelSwiftBicGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> walletBuyCurrencySuccessViewModelIsAbaNumberVisible = null;
         int walletBuyCurrencySuccessViewModelIsAbaNumberVisibleGet = 0;
         androidx.databinding.ObservableField<java.lang.Integer> walletBuyCurrencySuccessViewModelIsAccountNameVisible = null;
@@ -728,6 +732,22 @@ public class WalletPaymentSuccessFragmentBindingImpl extends WalletPaymentSucces
                 walletBuyCurrencySuccessViewModelSellCurrencyGet = walletBuyCurrencySuccessViewModelSellCurrency.get();
             }
             if (walletBuyCurrencySuccessViewModel != null) {
+                // read walletBuyCurrencySuccessViewModel.buyCurrency
+                walletBuyCurrencySuccessViewModelBuyCurrency = walletBuyCurrencySuccessViewModel.getBuyCurrency();
+            }
+            updateRegistration(59, walletBuyCurrencySuccessViewModelBuyCurrency);
+            if (walletBuyCurrencySuccessViewModelBuyCurrency != null) {
+                walletBuyCurrencySuccessViewModelBuyCurrencyGet = walletBuyCurrencySuccessViewModelBuyCurrency.get();
+            }
+            if (walletBuyCurrencySuccessViewModel != null) {
+                // read walletBuyCurrencySuccessViewModel.swiftBic (the recipient's bank code, beside swiftTxt)
+                walletBuyCurrencySuccessViewModelSwiftBic = walletBuyCurrencySuccessViewModel.getSwiftBic();
+            }
+            updateRegistration(60, walletBuyCurrencySuccessViewModelSwiftBic);
+            if (walletBuyCurrencySuccessViewModelSwiftBic != null) {
+                walletBuyCurrencySuccessViewModelSwiftBicGet = walletBuyCurrencySuccessViewModelSwiftBic.get();
+            }
+            if (walletBuyCurrencySuccessViewModel != null) {
                 // read walletBuyCurrencySuccessViewModel.isAbaNumberVisible
                 walletBuyCurrencySuccessViewModelIsAbaNumberVisible = walletBuyCurrencySuccessViewModel.isAbaNumberVisible();
             }
@@ -967,10 +987,19 @@ public class WalletPaymentSuccessFragmentBindingImpl extends WalletPaymentSucces
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBankNamePayment, walletBuyCurrencySuccessViewModelBankNameGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCountryPayment, walletBuyCurrencySuccessViewModelCountryGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtIbanNumberPayment, walletBuyCurrencySuccessViewModelIbanGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSwiftCodePayment, walletBuyCurrencySuccessViewModelSwiftCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSwiftCodePayment, walletBuyCurrencySuccessViewModelSwiftBicGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWalletPaymentSendsOn, walletBuyCurrencySuccessViewModelPaymentSendDateGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWalletCurrency, walletBuyCurrencySuccessViewModelCurrencyWalletGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSellCurrenciesFxText, walletBuyCurrencySuccessViewModelSellCurrencyGet);
+            // A top-up's amounts: due (sold) and added to the wallet (bought).
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDueAmount, walletBuyCurrencySuccessViewModelSellCurrencyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAmountAddedToWallet, walletBuyCurrencySuccessViewModelBuyCurrencyGet);
+            // A send from the wallet: taken from the wallet, sent, its fee, method and deal number.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWalletDeductAmount, walletBuyCurrencySuccessViewModelSellCurrencyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTransferAmount, walletBuyCurrencySuccessViewModelBuyCurrencyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFee, walletBuyCurrencySuccessViewModelFeeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPaymentMethod, walletBuyCurrencySuccessViewModelPaymentMethodGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCustomerRefWallet, walletBuyCurrencySuccessViewModelCustRefGet);
             this.txtAbaNumber.setVisibility(walletBuyCurrencySuccessViewModelIsAbaNumberVisibleGet);
             this.txtAbaNumberText.setVisibility(walletBuyCurrencySuccessViewModelIsAbaNumberVisibleGet);
             this.txtAccountName.setVisibility(walletBuyCurrencySuccessViewModelIsAccountNameVisibleGet);
