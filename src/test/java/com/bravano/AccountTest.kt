@@ -86,17 +86,21 @@ class AccountTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Bravano Ltd Client Account", "41235678", "GB33BARC20000041235678", "20-00-00")))
     }
 
+    /** On the saved cards: "Add a card" while there are none, else the "Add new card" row under them. */
+    private fun addCard(a: Activity): Activity =
+        AppStart.click(a, listOf(R.id.btnAddCard, R.id.llAddNewCardListItem).first { a.findViewById<View>(it).isShown })
+
     @Test
     fun job60_savedCardsListOpensAddCard() {
         var a = AppStart.click(account(), R.id.llMainDebitCards)
         assertTrue(shown(a) is MyCardsFragment)
-        a = AppStart.click(a, R.id.btnAddCard)
+        a = addCard(a)
         assertTrue(shown(a) is AddNewCardFragment)
     }
 
     @Test
     fun job61_addACardSavesItAndListsIt() {
-        var a = AppStart.click(AppStart.click(account(), R.id.llMainDebitCards), R.id.btnAddCard)
+        var a = addCard(AppStart.click(account(), R.id.llMainDebitCards))
         AppStart.type(a, R.id.etCardHolderName, "Jane Doe")
         AppStart.type(a, R.id.etCardNumber, "4111111111111111")
         AppStart.type(a, R.id.etExpDate, "12/30")
