@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertTrue
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Shadows.shadowOf
 import stubserver.Store
 import stubserver.StubServer
@@ -57,12 +56,9 @@ object CardSteps {
     fun typeOtp(a: Activity) = type(a, AppStart.server.lastOtp(null),
         R.id.edtEnterPinOne, R.id.edtEnterPinTwo, R.id.edtEnterPinThree, R.id.edtEnterPinFour, R.id.edtEnterPinFive)
 
-    /** Logs in, opens the Account tab and taps the debit-card row. */
-    fun enterCardArea(): Activity {
-        val a = AppStart.logIn()
-        a.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.accountDetailsFragment
-        return AppStart.click(AppStart.follow(a), R.id.llMainCurrenciesDirectDebitCard)
-    }
+    /** Logs in, taps the Account tab and the debit-card row. */
+    fun enterCardArea(): Activity =
+        AppStart.click(AppStart.click(AppStart.logIn(), R.id.accountDetailsFragment), R.id.llMainCurrenciesDirectDebitCard)
 
     /** From the card area without a card: "Order card", then the one-time PIN the stub sent. */
     fun orderIntroToPin(): Activity {
@@ -74,9 +70,9 @@ object CardSteps {
     /** On to the delivery screen, with the card PIN 2468 chosen and confirmed. */
     fun toDelivery(): Activity = typePin(typePin(orderIntroToPin(), "2468"), "2468")
 
-    /** Confirms the terms toggle and taps "Deliver card". */
+    /** Taps the terms toggle, then "Deliver card". */
     fun deliver(a: Activity): Activity {
-        a.findViewById<CompoundButton>(R.id.toggle_enable_confirm_card_order).isChecked = true
+        AppStart.tap(a.findViewById<CompoundButton>(R.id.toggle_enable_confirm_card_order))
         return AppStart.click(a, R.id.btnDeliverCard)
     }
 

@@ -28,6 +28,7 @@ import com.bravano.cdhModules.orderYourCardModule.orderCardSetpinModule.view.fra
 import com.bravano.cdhModules.orderYourCardModule.orderCardSuccessModule.view.OrderCardSuccessFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardWrongAddressModule.view.OrderCardWrongAddressFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,6 +85,8 @@ class OrderCardTest {
         val a = toDelivery()
         val address = a.findViewById<TextView>(R.id.etDeliveryAddress).text.toString()
         assertTrue(address, address.startsWith("Jane Doe\n10 Downing Street\nSW1A 2AA\nLondon"))
+        // Without a delivery fee the order waits for the terms toggle.
+        assertFalse(a.findViewById<View>(R.id.btnDeliverCard).isEnabled)
         val done = deliver(a)
         assertScreen(done, OrderCardSuccessFragment::class.java)
         assertEquals("2468", myCard()!!.pin)
