@@ -114,8 +114,7 @@ class OrderCardTest {
         val list = a.findViewById<RecyclerView>(R.id.paymentMethodRecyclerView)
         val at = (list.adapter as OrderCardPaymentMethodListAdapter).paymentMethodList.indexOfFirst { it.code == code }
         list.scrollToPosition(at)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 300)
+        AppStart.follow(a)
         AppStart.tap(list.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.llItemView))
         return AppStart.follow(a)
     }
@@ -150,9 +149,7 @@ class OrderCardTest {
         customer.cardFeeAmount = "5.00"
         var a = click(toDelivery(), R.id.btnDeliverCard)
         val debit = AppStart.shown<OrderCardDebitFragment>(a)!!.requireView()   // the debit card tab comes first
-        val list = debit.findViewById<RecyclerView>(R.id.rvDebitCardsRecyclerView)
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        val row = list.getChildAt(0)
+        val row = debit.findViewById<RecyclerView>(R.id.rvDebitCardsRecyclerView).getChildAt(0)
         assertEquals("****\t1234", row.findViewById<TextView>(R.id.tvStoredCardMaskedNumber).text.toString())
         AppStart.tap(row.findViewById<View>(R.id.ivCardSelectionIndicator))
         row.findViewById<EditText>(R.id.etCvvNumber).setText("123")
