@@ -28,6 +28,7 @@ import com.bravano.cdhModules.orderYourCardModule.orderCardSetpinModule.view.fra
 import com.bravano.cdhModules.orderYourCardModule.orderCardSuccessModule.view.OrderCardSuccessFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardWrongAddressModule.view.OrderCardWrongAddressFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,6 +85,8 @@ class OrderCardTest {
         val a = toDelivery()
         val address = a.findViewById<TextView>(R.id.etDeliveryAddress).text.toString()
         assertTrue(address, address.startsWith("Jane Doe\n10 Downing Street\nSW1A 2AA\nLondon"))
+        // Without a delivery fee the order waits for the terms toggle.
+        assertFalse(a.findViewById<View>(R.id.btnDeliverCard).isEnabled)
         val done = deliver(a)
         assertScreen(done, OrderCardSuccessFragment::class.java)
         assertEquals("2468", myCard()!!.pin)
@@ -111,8 +114,7 @@ class OrderCardTest {
         val list = a.findViewById<RecyclerView>(R.id.paymentMethodRecyclerView)
         val at = (list.adapter as OrderCardPaymentMethodListAdapter).paymentMethodList.indexOfFirst { it.code == code }
         list.scrollToPosition(at)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 300)
+        AppStart.follow(a)
         AppStart.tap(list.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<View>(R.id.llItemView))
         return AppStart.follow(a)
     }
@@ -147,9 +149,7 @@ class OrderCardTest {
         customer.cardFeeAmount = "5.00"
         var a = click(toDelivery(), R.id.btnDeliverCard)
         val debit = AppStart.shown<OrderCardDebitFragment>(a)!!.requireView()   // the debit card tab comes first
-        val list = debit.findViewById<RecyclerView>(R.id.rvDebitCardsRecyclerView)
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        val row = list.getChildAt(0)
+        val row = debit.findViewById<RecyclerView>(R.id.rvDebitCardsRecyclerView).getChildAt(0)
         assertEquals("****\t1234", row.findViewById<TextView>(R.id.tvStoredCardMaskedNumber).text.toString())
         AppStart.tap(row.findViewById<View>(R.id.ivCardSelectionIndicator))
         row.findViewById<EditText>(R.id.etCvvNumber).setText("123")
