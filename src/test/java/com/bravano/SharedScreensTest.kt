@@ -2,8 +2,6 @@ package com.bravano
 
 import android.app.Activity
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.SearchView
@@ -14,6 +12,7 @@ import com.bravano.cdhErrorScreens.view.ErrorScreenFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardDeliveryModule.view.OrderCardDeliveryFragment
 import com.bravano.cdhModules.countryListModule.fragment.CountryListWithFlagFragment
 import com.bravano.cdhModules.manualAddressModule.view.fragment.ManualAddressFragment
+import com.bravano.cdhModules.manualAddressModule.coutryViewsForAddreessFields.view.UKAddressView
 import com.bravano.cdhModules.signUpModule.addressModule.searchAddressModule.view.AddressSearchViewFragment
 import com.bravano.cdhRootApp.onboarding.view.fragment.OnBoardingFragment
 import org.junit.Assert.assertEquals
@@ -23,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
 
@@ -38,12 +38,6 @@ class SharedScreensTest {
     }
 
     private fun typeInto(view: View, text: String) { view.requestFocus(); (view as EditText).setText(text) }
-
-    private fun touch(view: View) {
-        val t = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1f, 1f, 0))
-    }
 
     /** From the launcher: "Create an account", then the about-you details typed in and Continue. */
     private fun aboutYou(email: String): Activity {
@@ -98,33 +92,32 @@ class SharedScreensTest {
         val picker = AppStart.shown<CountryListWithFlagFragment>(a)!!.requireView()
         picker.findViewById<SearchView>(R.id.country_search).setQuery("Austral", false)
         idle(500)
-        val list = picker.findViewById<RecyclerView>(R.id.countryListRecyclerView)
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        AppStart.tap(list.getChildAt(0))
+        AppStart.tap(picker.findViewById<RecyclerView>(R.id.countryListRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView)
         idle(1000)
         assertEquals("Australia", a.findViewById<android.widget.TextView>(R.id.txtCountryName).text.toString())
     }
 
     @Test
-    fun job92_addressSearchFillsTheAddressAndManualEntryOpensTheForm() {
+    fun job92_addressSearchFillsTheAddressForm_anUnknownAddressOffersManualEntry() {
         val a = aboutYou("ann.smith.92@example.com")
-        touch(a.findViewById(R.id.txtAutoCompeltePCA))
-        idle(1000)
+        SignUpSteps.touch(a.findViewById(R.id.txtAutoCompeltePCA))
         val search = AppStart.shown<AddressSearchViewFragment>(a)!!.requireView()
+        typeInto(search.findViewById(R.id.txtAutoCompeltePCA), "Zzqx Nowhere")
+        idle(3000)
+        assertEquals(a.getString(R.string.address_not_found), search.findViewById<android.widget.TextView>(R.id.tvAddressDescriptionLabel).text.toString())
+        assertTrue(search.findViewById<View>(R.id.tvEnterAddressManuallyLabel).isShown)
         typeInto(search.findViewById(R.id.txtAutoCompeltePCA), "Downing")
         idle(3000)
-        val list = search.findViewById<RecyclerView>(R.id.addressListRecyclerView)
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        AppStart.tap(list.getChildAt(0))
+        AppStart.tap(search.findViewById<RecyclerView>(R.id.addressListRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView)
         idle(3000)
-        assertTrue(AppStart.texts(a).any { it.contains("10 Downing Street") })
-
-        AppStart.tap(a.findViewById<View>(R.id.tvAddressManuallay))
-        idle(1500)
-        assertTrue(AppStart.fragments(a).any { it is ManualAddressFragment })
+        // The address found fills the manual form, which opens in place of the search field.
+        val form = SignUpSteps.find(AppStart.shown<ManualAddressFragment>(a)!!.requireView(), UKAddressView::class.java)!!
+        assertEquals(listOf("10 Downing Street", "London", "SW1A 2AA"),
+            listOf(R.id.edtAddressLine1Text, R.id.edtCityNameText, R.id.edtPostCodeText).map { form.findViewById<EditText>(it).text.toString() })
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the link is touched where its words are drawn
     fun job90_termsLinkAtCreatePasswordOpensThePdfViewer() {
         val a = aboutYou("ann.smith.90@example.com")
         AppStart.tap(a.findViewById<View>(R.id.tvAddressManuallay))
@@ -144,8 +137,7 @@ class SharedScreensTest {
         listOf(R.id.edtEnterPinOne, R.id.edtEnterPinTwo, R.id.edtEnterPinThree, R.id.edtEnterPinFour, R.id.edtEnterPinFive)
             .forEachIndexed { i, box -> AppStart.type(a, box, pin[i].toString()) }
         idle(4000)
-        val terms = a.findViewById<android.widget.TextView>(R.id.txtTermsAndConditionPwd)
-        (terms.text as android.text.Spanned).getSpans(0, terms.text.length, android.text.style.ClickableSpan::class.java)[0].onClick(terms)
+        SignUpSteps.touchWords(a.findViewById(R.id.txtTermsAndConditionPwd), "Terms and Conditions")
         idle(2000)
         val pdf = AppStart.shown<com.bravano.cdhModules.pdfViewerModule.view.PDFViewerFragment>(a)!!
         val web = pdf.requireView().findViewById<android.webkit.WebView>(R.id.webView)

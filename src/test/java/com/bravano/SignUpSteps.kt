@@ -49,12 +49,13 @@ object SignUpSteps {
         idle(500)
     }
 
-    /** Touches the words [words] of a text with links, where a person's finger lands on them. */
+    /** Touches the words [words] of a text with links, where its layout puts them (as the link's touch handling reads it back). */
     fun touchWords(text: TextView, words: String) {
-        val at = text.text.indexOf(words).also { check(it >= 0) { "no \"$words\" in ${text.text}" } } + 1
-        val line = text.layout.getLineForOffset(at)
-        touch(text, text.totalPaddingLeft + text.layout.getPrimaryHorizontal(at),
-            text.totalPaddingTop + (text.layout.getLineTop(line) + text.layout.getLineBottom(line)) / 2f)
+        val from = text.text.indexOf(words).also { check(it >= 0) { "no \"$words\" in ${text.text}" } }
+        val layout = text.layout
+        val line = layout.getLineForOffset(from + 1)
+        val x = (0 until text.width).first { layout.getOffsetForHorizontal(line, it.toFloat()) in from + 1 until from + words.length - 1 }
+        touch(text, text.totalPaddingLeft + x.toFloat(), text.totalPaddingTop + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f)
     }
 
     /** Picks row [index] of the drop-down list the touched field [field] opened. */
@@ -99,7 +100,8 @@ object SignUpSteps {
         idle(1000)
     }
 
-    private fun <T : View> find(root: View, type: Class<T>): T? =
+    /** The first view of [type] in the tree under [root]. */
+    fun <T : View> find(root: View, type: Class<T>): T? =
         if (type.isInstance(root)) type.cast(root) else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 
     /** Current address: "enter manually", the country's form filled in, then Continue. */
@@ -132,8 +134,8 @@ object SignUpSteps {
 
     /** Current address by search: the address field touched, the text typed into the search, the first match picked, then Continue. */
     fun searchAddress(a: Activity, text: String) {
-        view(a, R.id.txtAutoCompeltePCA).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
-        idle(1000)
+        touch(view(a, R.id.txtAutoCompeltePCA))
+        idle(500)
         val search = AppStart.fragments(a).first { it is AddressSearchViewFragment }.requireView()
         type(search.findViewById(R.id.txtAutoCompeltePCA), text)
         idle()

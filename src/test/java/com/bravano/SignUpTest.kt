@@ -31,6 +31,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /** Jobs 19–25: signing up from the onboarding carousel's "Create an account", against the stub back end. */
@@ -163,6 +164,7 @@ class SignUpTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the link is touched where its words are drawn
     fun job24_passwordRulesKeepContinueOff_refusedRegistrationShowsItsError_termsLinkOpensTheTerms() {
         val a = start()
         aboutYou(a, "ann.twice@example.com")
@@ -185,8 +187,7 @@ class SignUpTest {
         assertTrue(screen(a) is CreatePasswordFragment)
         assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().any { it.contains("An account already exists") })
         // The "Terms and Conditions" link opens the terms the server named.
-        val terms = view(a, R.id.txtTermsAndConditionPwd) as android.widget.TextView
-        (terms.text as android.text.Spanned).getSpans(0, terms.text.length, android.text.style.ClickableSpan::class.java)[0].onClick(terms)
+        SignUpSteps.touchWords(view(a, R.id.txtTermsAndConditionPwd) as android.widget.TextView, "Terms and Conditions")
         idle()
         assertTrue(screen(a) is PDFViewerFragment)
         assertEquals(AppStart.server.baseUrl + "docs/terms-and-conditions.pdf", screen(a)!!.requireArguments().getString("URL"))
