@@ -14,6 +14,7 @@ import com.bravano.cdhModules.amplifyActivityHistoryDetailedModule.view.AmplifyA
 import com.bravano.cdhModules.editRecipient.fragment.EditRecipientFragment
 import com.bravano.cdhModules.recipientsListModule.view.RecipientListFragment
 import com.bravano.cdhModules.viewRecipient.view.fragment.ViewReciepientFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +55,6 @@ class RecipientsActivityTest {
         type(a, R.id.etCityName, "Leeds")
         type(a, R.id.etpostOrZipCode, "LS1 4AP")
         AppStart.follow(a)
-        show(a, "filled")
         assertTrue(texts(a).containsAll(listOf("40-05-15", "HSBC UK Bank")))
         click(a, R.id.btnSave)
         show(a, "otp")
@@ -78,6 +78,43 @@ class RecipientsActivityTest {
         WalletsSteps.otp(a)
         show(a, "saved")
         assertTrue(current(a) is RecipientListFragment)
+    }
+
+    /** Add from the list: country, names, the bank fields in order (leaving the last looks its bank up), address, Save, the PIN. */
+    private fun addRecipient(a: android.app.Activity, country: String, name: String, vararg bank: Pair<Int, String>) {
+        click(a, R.id.btnAddRecipient)
+        click(a, R.id.autoCompleteCountry)
+        WalletsSteps.rowWith(a, R.id.countryListRecyclerView, country)
+        type(a, R.id.etFirstName, name.substringBefore(' '))
+        type(a, R.id.etLastName, name.substringAfter(' '))
+        bank.forEach { (id, text) -> type(a, id, text) }
+        type(a, R.id.etAddressField, "7 Park Lane")
+        type(a, R.id.etCityName, "Springfield")
+        type(a, R.id.etpostOrZipCode, "400001")
+        AppStart.follow(a)
+        click(a, R.id.btnSave)
+        WalletsSteps.otp(a)
+    }
+
+    /** From the recipient's page: its edit form with the city changed, saved with the PIN; then its page again from the list. */
+    private fun editCity(a: android.app.Activity, name: String, city: String) {
+        click(a, R.id.imgvedit)
+        type(a, R.id.etCityName, city)
+        click(a, R.id.btnSave)
+        WalletsSteps.otp(a)
+        WalletsSteps.rowWith(a, R.id.rvRecipientsList, name)
+    }
+
+    private fun text(a: android.app.Activity, id: Int) = WalletsSteps.view<android.widget.TextView>(a, id).text.toString()
+
+    @Test
+    fun job50_51_indianRecipientKeepsAccountAndIfscInTheirPlaces() {
+        val a = open(R.id.recipientListFragment)
+        addRecipient(a, "India", "Priya Nair", R.id.etAccountOrIbanNumber to "50100234567890", R.id.etPCode to "HDFC0000001")
+        WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Priya Nair")
+        assertEquals(listOf("50100234567890", "IFSC code", "HDFC0000001"), listOf(text(a, R.id.txtAccountNumber), text(a, R.id.txtSortCodeText), text(a, R.id.txtSortCodeNumber)))
+        editCity(a, "Priya Nair", "Mumbai")
+        assertEquals(listOf("50100234567890", "HDFC0000001"), listOf(text(a, R.id.txtAccountNumber), text(a, R.id.txtSortCodeNumber)))
     }
 
     @Test
