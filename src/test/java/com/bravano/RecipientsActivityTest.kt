@@ -108,6 +108,16 @@ class RecipientsActivityTest {
     private fun text(a: android.app.Activity, id: Int) = WalletsSteps.view<android.widget.TextView>(a, id).text.toString()
 
     @Test
+    fun job50_51_germanRecipientKeepsIbanAndSwiftInTheirPlaces() {
+        val a = open(R.id.recipientListFragment)
+        addRecipient(a, "Germany", "Jonas Keller", R.id.etAccountOrIbanNumber to "DE46500700100987654321", R.id.etPCode to "DEUTDEFF")
+        WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Jonas Keller")
+        assertEquals(listOf("DE46500700100987654321", "DEUTDEFF", "Deutsche Bank"), listOf(text(a, R.id.txtAccountNumber), text(a, R.id.valueSwiftNumber), text(a, R.id.txtBankName)))
+        editCity(a, "Jonas Keller", "Munich")
+        assertEquals(listOf("DE46500700100987654321", "DEUTDEFF"), listOf(text(a, R.id.txtAccountNumber), text(a, R.id.valueSwiftNumber)))
+    }
+
+    @Test
     fun job50_51_indianRecipientKeepsAccountAndIfscInTheirPlaces() {
         val a = open(R.id.recipientListFragment)
         addRecipient(a, "India", "Priya Nair", R.id.etAccountOrIbanNumber to "50100234567890", R.id.etPCode to "HDFC0000001")

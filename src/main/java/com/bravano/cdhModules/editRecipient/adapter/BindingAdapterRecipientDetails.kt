@@ -734,21 +734,20 @@ object BindingAdapterRecipientDetails {
                     // An accepted IBAN also sets isValidPCode, so the button needs no separate P
                     // code. A rejected IBAN clears both flags. The validator sees the text with
                     // the formatter's spaces, while the stored value has its whitespace removed.
+                    // The IBAN is kept under its own key (iban), so the bank code field's code
+                    // and type (bank_intra_country_code) never take it for a SWIFT or other code.
                     if (commonRecipientViewModel?.setAccountNumberOrIbanHint?.get().toString() ==
                         "IBAN number"
                     ) {
                         if (RecipientDetailsValidator.isIbanMandotory(s.toString())) {
                             CDHInlineValidators.validInput(errorTextView, rightTick, llBackground)
-                            intraCodeType =
-                                commonRecipientViewModel?.setAccountNumberOrIbanHint?.get()
-                                    .toString()
-                            intraCode = RecipientsDetailsEnum.bank_intra_country_code.toString()
+                            intraCode = RecipientsDetailsEnum.iban.toString()
                             intraCodeValue = BaseUtils.trimWhiteSpace(s.toString())
                             setValidIbanOrAccount(true)
                             setValidPCode(true)
                         } else {
                             setValidPCode(false)
-                            intraCode = RecipientsDetailsEnum.bank_intra_country_code.toString()
+                            intraCode = RecipientsDetailsEnum.iban.toString()
                             setValidIbanOrAccount(false)
                             CDHInlineValidators.invalidInputsOnTextChanged(
                                 context.getString(R.string.validation_iban),
@@ -1028,7 +1027,9 @@ object BindingAdapterRecipientDetails {
 
                 // When no branch chose a type, the P code hint text is used. Every keystroke in
                 // any bank field, including the account field, rewrites
-                // bank_intra_country_code_type.
+                // bank_intra_country_code_type: it names the bank code field's code, the only
+                // code kept under bank_intra_country_code besides a SWIFT code typed with no
+                // valid IBAN or account, which names its own type.
                 if (TextUtils.isEmpty(intraCodeType)){
                     intraCodeType = commonRecipientViewModel?.setPcodeHint?.get().toString()
                 }
