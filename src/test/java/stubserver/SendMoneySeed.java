@@ -2,7 +2,9 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
-/** Test data of the send-money tests: a new recipient or saved card of the seeded customer, as the stub keeps them. */
+import java.nio.charset.StandardCharsets;
+
+/** Test data of the send-money and recipient tests: a new recipient or saved card of the seeded customer, as the stub keeps them; a refused recipient. */
 public final class SendMoneySeed {
     private SendMoneySeed() { }
 
@@ -35,6 +37,18 @@ public final class SendMoneySeed {
             st.storedCards.put(c.id, c);
             return c.id;
         }
+    }
+
+    /** The next v2/Beneficiary/saveBeneficiary is refused with the given error code (HTTP 400 {code, description}); later ones reach the stub again. */
+    public static void refuseNextRecipient(StubServer s, String code, String description) {
+        s.handle("v2/Beneficiary/saveBeneficiary", ex -> {
+            byte[] body = ("{\"code\":\"" + code + "\",\"description\":\"" + description + "\"}").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders(400, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+            ex.getHttpContext().getServer().removeContext(ex.getHttpContext());
+        });
     }
 
     /** Removes the recipient, as the customer does on another device. */

@@ -128,6 +128,15 @@ class RecipientsActivityTest {
     }
 
     @Test
+    fun job50_refusedAddShowsTheServersMessage() {
+        val a = open(R.id.recipientListFragment)
+        stubserver.SendMoneySeed.refuseNextRecipient(AppStart.server, "1500", "We cannot pay recipients at this bank")
+        addRecipient(a, "India", "Ravi Iyer", R.id.etAccountOrIbanNumber to "50100234567891", R.id.etPCode to "HDFC0000001")
+        assertTrue(current(a) is AddRecipientFragment)
+        assertTrue(texts(a).toString(), texts(a).contains("We cannot pay recipients at this bank"))
+    }
+
+    @Test
     fun job52_deleteRecipient() {
         val a = open(R.id.recipientListFragment)
         WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Hans Weber")

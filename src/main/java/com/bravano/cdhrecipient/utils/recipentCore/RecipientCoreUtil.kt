@@ -2,8 +2,8 @@ package com.bravano.cdhrecipient.utils.recipentCore
 
 import android.util.Log
 import com.bravano.cdhcardscore.repository.apiCallBacks.deleteCardApi.response.IAddRecipientResponse
-import com.bravano.cdhrecipient.repository.frameworkRequest.editPayee.EditBeneficaryRequestRepository
 import com.bravano.commoncore.repository.model.Error.ObjErrorRes
+import com.bravano.commoncore.uiCallBacks.errorScenarioCallBack.IApiErrorScenarioResponse
 
 object RecipientCoreUtil {
     const val SUCCESS_CODE = "0000"
@@ -22,15 +22,16 @@ object RecipientCoreUtil {
     const val SWIFT_BIC_VALUE = "SWIFTBIC"
 
     /**
-     * Passes 9599 and 1201 to the listener, any other code to the repository's error display
+     * Passes 9599 and 1201 to the listener, any other code to the calling repository's error display
      */
     fun parseAPIErrorCodesScenarios(
         objErrorRes: ObjErrorRes,
-        responseListener: IAddRecipientResponse.IAddRecipientServiceFailureErrorHandler
+        responseListener: IAddRecipientResponse.IAddRecipientServiceFailureErrorHandler,
+        repository: IApiErrorScenarioResponse
     ) {
         try {
             // Only 9599 and 1201 reach the listener; a null or other code goes to the
-            // edit-beneficiary repository.
+            // repository that made the call (add or edit).
             when (objErrorRes.code) {
 
                 error_9599 -> {
@@ -42,7 +43,7 @@ object RecipientCoreUtil {
                 }
 
                 else -> {
-                    EditBeneficaryRequestRepository.setErrorDisplayPreference(objErrorRes)
+                    repository.setErrorDisplayPreference(objErrorRes)
                 }
             }
         } catch (ex: Exception) {

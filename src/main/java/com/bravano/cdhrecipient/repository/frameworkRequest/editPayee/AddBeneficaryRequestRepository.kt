@@ -52,7 +52,7 @@ object AddBeneficaryRequestRepository : IAddRecipientRequest,
 			val parseErrorResp = getDeserializeErrorResponse(response)
 			// A body Gson parses to null, such as an empty string, throws at !! and is only
 			// logged.
-			RecipientCoreUtil.parseAPIErrorCodesScenarios(parseErrorResp!!, iAddRecipientServiceFailureErrorHandler)
+			RecipientCoreUtil.parseAPIErrorCodesScenarios(parseErrorResp!!, iAddRecipientServiceFailureErrorHandler, this)
 		} catch (e: Exception) {
 			RecipientCoreUtil.loggerError(e)
 		}

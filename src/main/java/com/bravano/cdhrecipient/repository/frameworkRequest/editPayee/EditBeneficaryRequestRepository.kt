@@ -64,7 +64,7 @@ object EditBeneficaryRequestRepository : IEditRecipientRequest,
 			val parseErrorResp = getDeserializeErrorResponse(response)
 			// Uses the add-recipient failure handler type; a null parse, as from an empty body,
 			// throws at !! and is only logged.
-			RecipientCoreUtil.parseAPIErrorCodesScenarios(parseErrorResp!!, iEditRecipientServiceFailureErrorHandler)
+			RecipientCoreUtil.parseAPIErrorCodesScenarios(parseErrorResp!!, iEditRecipientServiceFailureErrorHandler, this)
 		} catch (e: Exception) {
 			RecipientCoreUtil.loggerError(e)
 		}
