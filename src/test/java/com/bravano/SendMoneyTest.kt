@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bravano.cdhErrorScreens.view.ErrorScreenFragment
 import com.bravano.cdhModules.ThreeDsActivity
 import com.bravano.cdhModules.activityHistory.view.ActivitySummaryListFragment
+import com.bravano.cdhModules.addCardModule.view.fragment.AddNewCardFragment
 import com.bravano.cdhModules.bankpaymentsuccess.view.MATPaymentSuccessFragment
 import com.bravano.cdhModules.dashboardModule.view.activity.DashBoardActivity
 import com.bravano.cdhModules.paymentMethodModule.debitCard.fragment.DebitCardFragment
@@ -244,6 +245,20 @@ class SendMoneyTest {
         toCardReview("800", "Lena Koch", "1", "4242")
         val review = texts(shown<PaymentReviewFragment>())
         assertTrue(review.toString(), review.containsAll(listOf("Lena Koch", "800.00 GBP", "Debit Card")))
+    }
+
+    @Test
+    fun job35_cardAddedDuringTheTransferIsListedAndChosen() {
+        toPaymentMethods("600", "Karl Otto")
+        tab("Debit Card")
+        tap(shown<DebitCardFragment>().requireView().findViewById(R.id.llAddNewCardListItem))
+        val add = shown<AddNewCardFragment>().requireView()
+        type(add.findViewById(R.id.etCardHolderName), "Jane Doe")
+        type(add.findViewById(R.id.etCardNumber), "4000056655665556")
+        type(add.findViewById(R.id.etExpDate), "11/31")
+        tap(add.findViewById(R.id.btnSubmitCard), waitMs = 500)
+        val row = row(shown<DebitCardFragment>().requireView().findViewById(R.id.rvDebitCardsRecyclerView), "5556")
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.rlCardCVVContainer).visibility)
     }
 
     @Test

@@ -44,6 +44,7 @@ import com.bravano.commoncore.repository.model.placeFinder.response.ObjFinderIte
 import com.bravano.commoncore.repository.provider.countryListProvider.CountryListProvider
 import com.bravano.commoncore.sendMoney.repository.model.fxDealRate.response.GetFxDealRateResponse
 import com.bravano.commoncore.sendMoney.repository.model.makeatransfer.ObjMATDataObject
+import com.bravano.commoncore.sendMoney.repository.model.makeatransfer.paymentMethod.PaymentMethod
 import com.bravano.commoncore.sendMoney.repository.model.sellingCurrency.response.ObjCurrency
 import com.bravano.customDialog.BaseAlertMessage
 import com.bravano.customDialog.progress.RootProgressDialog
@@ -683,8 +684,9 @@ class AddNewCardFragment : Fragment(),
                 .observe(viewLifecycleOwner, { saveCardRes: ObjSaveCardResponse? ->
                     if (saveCardRes != null) {
                         // Without a transfer, the user returns to the cards list. Within a
-                        // transfer, only the four listed flows take the new card as payment method
-                        // and move on; any other flow stays on this screen.
+                        // transfer, only the four listed flows move on with the new card's id
+                        // (the answer), which the card list matches to choose it; any other flow
+                        // stays on this screen.
                         if (!this::objMATDataObject.isInitialized) {
                             findNavController().navigate(R.id.action_addCardFragment_to_myCardFragment)
                         } else {
@@ -694,7 +696,8 @@ class AddNewCardFragment : Fragment(),
                                 || objMATDataObject.flow.equals("addCardWalletCurrencyFlow")
                             ) {
                                 objMATDataObject = objMATDataObject.copy(
-                                    paymentMethod = saveCardRes.saveCardResponse.saveCardResponse
+                                    paymentMethod = PaymentMethod(),
+                                    selectedNewCardId = saveCardRes.saveCardResponse.saveCardResponse
                                 )
                                 navigateToPaymentMethod()
                             }
