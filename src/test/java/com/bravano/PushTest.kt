@@ -150,6 +150,8 @@ class PushTest {
         a = AppStart.logInFrom(AppStart.click(a, R.id.tvAlreadyHaveAccount))
         assertTrue(a is DashBoardActivity)
         assertFalse(customer.pushEnabled)
+        // The first screen's own requests are answered too: its starting amount comes with the currency lists.
+        assertEquals("1,000.00", a.findViewById<android.widget.EditText>(R.id.etYouPay).text.toString())
         customer.pushEnabled = true
     }
 }

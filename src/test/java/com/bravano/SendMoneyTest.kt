@@ -209,6 +209,18 @@ class SendMoneyTest {
     }
 
     @Test
+    fun job30_31_firstSendScreenAfterLogInShowsItsCurrenciesAndAQuote() {
+        start()
+        val send = shown<SendMoneyFragment>().requireView()
+        // The starting amount comes with the currency lists.
+        assertEquals("1,000.00", send.findViewById<EditText>(R.id.etYouPay).text.toString())
+        type(send.findViewById(R.id.etYouPay), "250", waitMs = 2600)
+        assertTrue(texts(send).toString(), send.findViewById<EditText>(R.id.etTheyGet).text.isNotBlank())
+        tap(send.findViewById(R.id.rlBuyingCurrencyContainer))
+        row(screen.findViewById(R.id.currencyListRecyclerView), "US Dollar")
+    }
+
+    @Test
     fun job32_chooseTheRecipientOpensThePaymentMethods() {
         SendMoneySeed.recipient(AppStart.server, "Hans Becker")
         quote("2000")

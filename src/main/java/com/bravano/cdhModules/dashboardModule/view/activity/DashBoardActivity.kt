@@ -143,9 +143,16 @@ class DashBoardActivity : AppCompatActivity(), IOnReceiveCallbacksFromFragments,
 
         observeGetContactNotificationEnable()
         observerOnSuccessNotificationEnableResponse()
-        // The observers above wait for this call: the server's push flag, set off when the OS blocks notifications.
-        checkOsNotificatioPermission()
 
+    }
+
+    /**
+     * The first screen built its first request in onStart; the push-flag request (its answer reaches the
+     * observers set in onCreate) is built after it, so neither takes the other's settings of the shared Builder.
+     */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        checkOsNotificatioPermission()
     }
 
     /**
