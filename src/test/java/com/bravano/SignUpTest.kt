@@ -198,5 +198,7 @@ class SignUpTest {
         assertTrue(screen(a).toString(), screen(a) is KycProcessDetailsFragment)
         val ekyc = screen(a)!!.requireArguments().getSerializable("RegistrationEkyc") as ObjRegistrationEkycDataObject
         assertEquals("POI_POA_REQ", ekyc.objGetAccountStatusResponse!!.complianceCode)
+        // The street typed into the manual address form is registered.
+        assertEquals("1 High Street", AppStart.server.store.customerByEmail("ann.job25@example.com")!!.street)
     }
 }

@@ -705,6 +705,9 @@ class ManualAddressFragment : Fragment() {
 
             placeFinderCountryAddresses?.line1 = dyanamicViewModel.addresslineOnevalue
             placeFinderCountryAddresses?.line2 = dyanamicViewModel.addresslineTwoValue
+            // The registration takes its street from addressLine: the typed lines, or the typed address.
+            placeFinderCountryAddresses?.addressLine = listOf(dyanamicViewModel.addresslineOnevalue, dyanamicViewModel.addresslineTwoValue)
+                .filter { it.isNotBlank() }.joinToString(", ").ifEmpty { placeFinderCountryAddresses?.address.orEmpty() }
             // City falls back to suburb. With city "" and suburb "Parramatta", both city and
             // suburb hold "Parramatta". If both are empty, the previous city stays.
             if (!dyanamicViewModel.cityValue.isNullOrEmpty())
