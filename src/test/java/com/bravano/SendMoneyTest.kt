@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bravano.cdhErrorScreens.view.ErrorScreenFragment
 import com.bravano.cdhModules.ThreeDsActivity
 import com.bravano.cdhModules.activityHistory.view.ActivitySummaryListFragment
+import com.bravano.cdhModules.addCardModule.view.fragment.AddNewCardFragment
 import com.bravano.cdhModules.bankpaymentsuccess.view.MATPaymentSuccessFragment
 import com.bravano.cdhModules.dashboardModule.view.activity.DashBoardActivity
 import com.bravano.cdhModules.paymentMethodModule.debitCard.fragment.DebitCardFragment
@@ -211,6 +212,18 @@ class SendMoneyTest {
     }
 
     @Test
+    fun job30_31_firstSendScreenAfterLogInShowsItsCurrenciesAndAQuote() {
+        start()
+        val send = shown<SendMoneyFragment>().requireView()
+        // The starting amount comes with the currency lists.
+        assertEquals("1,000.00", send.findViewById<EditText>(R.id.etYouPay).text.toString())
+        type(send.findViewById(R.id.etYouPay), "250", waitMs = 2600)
+        assertTrue(texts(send).toString(), send.findViewById<EditText>(R.id.etTheyGet).text.isNotBlank())
+        tap(send.findViewById(R.id.rlBuyingCurrencyContainer))
+        row(screen.findViewById(R.id.currencyListRecyclerView), "US Dollar")
+    }
+
+    @Test
     fun job32_chooseTheRecipientOpensThePaymentMethods() {
         SendMoneySeed.recipient(AppStart.server, "Hans Becker")
         quote("2000")
@@ -247,6 +260,20 @@ class SendMoneyTest {
         toCardReview("800", "Lena Koch", "1", "4242")
         val review = texts(shown<PaymentReviewFragment>())
         assertTrue(review.toString(), review.containsAll(listOf("Lena Koch", "800.00 GBP", "Debit Card")))
+    }
+
+    @Test
+    fun job35_cardAddedDuringTheTransferIsListedAndChosen() {
+        toPaymentMethods("600", "Karl Otto")
+        tab("Debit Card")
+        tap(shown<DebitCardFragment>().requireView().findViewById(R.id.llAddNewCardListItem))
+        val add = shown<AddNewCardFragment>().requireView()
+        type(add.findViewById(R.id.etCardHolderName), "Jane Doe")
+        type(add.findViewById(R.id.etCardNumber), "4000056655665556")
+        type(add.findViewById(R.id.etExpDate), "11/31")
+        tap(add.findViewById(R.id.btnSubmitCard), waitMs = 500)
+        val row = row(shown<DebitCardFragment>().requireView().findViewById(R.id.rvDebitCardsRecyclerView), "5556")
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.rlCardCVVContainer).visibility)
     }
 
     @Test
