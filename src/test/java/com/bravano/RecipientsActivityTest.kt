@@ -82,7 +82,7 @@ class RecipientsActivityTest {
 
     /** Add from the list: country, names, the bank fields in order (leaving the last looks its bank up), address, Save, the PIN. */
     private fun addRecipient(a: android.app.Activity, country: String, name: String, vararg bank: Pair<Int, String>) {
-        click(a, R.id.btnAddRecipient)
+        click(a, R.id.llAddNewRecipientListItem)
         click(a, R.id.autoCompleteCountry)
         WalletsSteps.rowWith(a, R.id.countryListRecyclerView, country)
         type(a, R.id.etFirstName, name.substringBefore(' '))

@@ -63,10 +63,14 @@ class WalletsTest {
         assertTrue(texts(a).containsAll(listOf("41235678", "GB33BARC20000041235678", "BARCGB22")))
     }
 
+    /** The euro wallet's balance before the last top-up (another test of the class may have topped it up). */
+    private var eurBefore = java.math.BigDecimal.ZERO
+
     /** The euro wallet's top-up screen, [amount] pounds typed and the quote waited for (the screen asks 2 s after typing). */
     private fun topUpQuote(amount: String): android.app.Activity {
         val a = open(R.id.walletFragment)
         row(a, R.id.rvWalletList, 1)
+        eurBefore = texts(a).let { it[it.indexOf("EUR  Currency wallet label") + 1] }.replace(",", "").toBigDecimal()
         click(a, R.id.ivAddWallet)
         assertTrue(current(a) is WalletBuyCurrencyFragment)
         type(a, R.id.etWalletBuyCurrencyYouPay, amount)
@@ -93,7 +97,7 @@ class WalletsTest {
         click(a, R.id.btnDone)
         show(a, "done")
         assertTrue(current(a) is WalletTransferFragment)
-        assertTrue(texts(a).containsAll(listOf("EUR  Currency wallet label", "1,582.08")))
+        assertTrue(texts(a).containsAll(listOf("EUR  Currency wallet label", String.format(java.util.Locale.UK, "%,.2f", eurBefore + "582.08".toBigDecimal()))))
     }
 
     @Test
