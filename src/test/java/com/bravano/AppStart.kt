@@ -71,12 +71,12 @@ object AppStart {
         return activity
     }
 
-    /** The fragments shown in the activity's navigation host (or directly in it), innermost last. */
-    fun fragments(activity: Activity): List<androidx.fragment.app.Fragment> {
-        val fm = (activity as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager ?: return emptyList()
-        val nav = fm.primaryNavigationFragment?.childFragmentManager?.fragments.orEmpty()
-        return fm.fragments + nav
-    }
+    /** The fragments in the activity, its navigation host's screens and the child screens they hold, each before its children. */
+    fun fragments(activity: Activity): List<androidx.fragment.app.Fragment> =
+        (activity as? androidx.fragment.app.FragmentActivity)?.let { fragments(it.supportFragmentManager) }.orEmpty()
+
+    private fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** The shown fragment of the given type, or null. */
     inline fun <reified T : androidx.fragment.app.Fragment> shown(activity: Activity): T? =

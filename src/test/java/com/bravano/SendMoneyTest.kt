@@ -294,6 +294,7 @@ class SendMoneyTest {
         tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
         val done = shown<MATPaymentSuccessFragment>()
         assertTrue(texts(done).toString(), texts(done).any { it.contains("41235678") })
+        assertFalse(isShown<BankTransferFragment>()) // the tab left with the payment methods
         tap(done.requireView().findViewById(R.id.btnDone))
         assertTrue(isShown<ActivitySummaryListFragment>())
     }

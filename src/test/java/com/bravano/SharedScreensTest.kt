@@ -17,6 +17,7 @@ import com.bravano.cdhModules.manualAddressModule.view.fragment.ManualAddressFra
 import com.bravano.cdhModules.signUpModule.addressModule.searchAddressModule.view.AddressSearchViewFragment
 import com.bravano.cdhRootApp.onboarding.view.fragment.OnBoardingFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -103,6 +104,7 @@ class SharedScreensTest {
         AppStart.tap(list.getChildAt(0))
         idle(1000)
         assertEquals("Australia", a.findViewById<android.widget.TextView>(R.id.txtCountryName).text.toString())
+        assertNull(a.findViewById<View>(R.id.country_search))
     }
 
     @Test
@@ -118,6 +120,7 @@ class SharedScreensTest {
         AppStart.tap(list.getChildAt(0))
         idle(3000)
         assertTrue(AppStart.texts(a).any { it.contains("10 Downing Street") })
+        assertNull(a.findViewById<View>(R.id.addressListRecyclerView))
 
         AppStart.tap(a.findViewById<View>(R.id.tvAddressManuallay))
         idle(1500)

@@ -36,7 +36,7 @@ object SignUpSteps {
     }
 
     /** The screen the sign-up navigation host shows. */
-    fun screen(a: Activity): Fragment? = AppStart.fragments(a).lastOrNull { it.isResumed && it.view != null }
+    fun screen(a: Activity): Fragment? = AppStart.fragments(a).lastOrNull { it.isResumed && it.view != null && it.parentFragment is androidx.navigation.fragment.NavHostFragment }
 
     fun type(a: Activity, id: Int, text: String) = type(view(a, id), text)
     fun type(v: View, text: String) { v.requestFocus(); (v as EditText).setText(text) }

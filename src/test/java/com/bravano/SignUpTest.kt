@@ -25,6 +25,7 @@ import com.bravano.cdhregistration.repository.model.registration.ObjRegistration
 import com.bravano.cdhsecurity.management.settingPreferences.preferenceManager.SharedPreferenceManager
 import com.bravano.commoncore.repository.model.registration.ObjRegistrationEkycDataObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -92,6 +93,7 @@ class SignUpTest {
         assertEquals("+44", (view(a, R.id.txtISDCode) as android.widget.TextView).text.toString())
         mobile(a, "7700900231")
         assertTrue(screen(a) is CreatePasswordFragment)
+        assertNull(a.findViewById<android.view.View>(R.id.edtEnterPinOne))
         assertEquals("+44-7700900231", registration(a).mobileNo)
     }
 

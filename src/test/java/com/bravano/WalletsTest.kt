@@ -18,6 +18,7 @@ import com.bravano.cdhModules.walletModule.view.WalletBalanceFragment
 import com.bravano.cdhModules.walletModule.view.WalletPaymentMethodFragment
 import com.bravano.cdhModules.walletModule.view.WalletTransferFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,7 @@ class WalletsTest {
         WalletsSteps.rowWith(a, R.id.currencyListRecyclerView, "CAD")
         show(a, "added")
         assertTrue(current(a) is WalletBalanceFragment)
+        assertNull(a.findViewById<android.view.View>(R.id.currencyListRecyclerView))
         val n = WalletsSteps.view<androidx.recyclerview.widget.RecyclerView>(a, R.id.rvWalletList).adapter!!.itemCount
         assertTrue((0 until n).any { i -> WalletsSteps.rowTexts(a, R.id.rvWalletList, i).any { "CAD" in it } })
     }

@@ -28,6 +28,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.bravano.R
 import com.bravano.cdhframework.util.FrameworkUtils
 import com.bravano.cdhModules.drivingLicenceModule.uiListener.DrivingLicenceFragmentView
@@ -586,18 +589,34 @@ object BaseUtils {
         activity.supportFragmentManager.beginTransaction().replace(containerId(activity), fragment).commit()
     }
 
-    /** Shows [fragment] with [bundle] over the current screen; back returns to it. */
+    /** Shows [fragment] with [bundle] in the current screen's `fragment_container`; back returns to the screen. */
     fun replaceCurrentFramentWithBundle(activity: AppCompatActivity, fragment: Fragment, bundle: Bundle) {
-        replaceCurrentFragmentWithBundleAndLayoutId(activity, fragment, bundle, android.R.id.content)
+        replaceCurrentFragmentWithBundleAndLayoutId(activity, fragment, bundle, R.id.fragment_container)
     }
 
+    /**
+     * Shows [fragment] with [bundle] in place of what the container [layoutId] of the screen showing it held.
+     * It is that screen's child: the screen hides or clears the container when the child is done, back
+     * returns to the screen, and the child leaves with the screen's view (a screen shown again starts without it).
+     */
     fun replaceCurrentFragmentWithBundleAndLayoutId(activity: AppCompatActivity, fragment: Fragment, bundle: Bundle, layoutId: Int) {
         fragment.arguments = bundle
-        activity.supportFragmentManager.beginTransaction()
-            .add(layoutId, fragment, fragment.javaClass.simpleName)
+        val screen = screenHolding(activity.supportFragmentManager, layoutId)
+        val manager = screen?.childFragmentManager ?: activity.supportFragmentManager
+        manager.beginTransaction()
+            .replace(layoutId, fragment, fragment.javaClass.simpleName)
             .addToBackStack(fragment.javaClass.simpleName)
             .commit()
+        screen?.viewLifecycleOwner?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && !manager.isStateSaved) manager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        })
     }
+
+    /** The innermost shown fragment whose own view holds [layoutId] (a screen in a navigation host, or a child). */
+    private fun screenHolding(manager: FragmentManager, layoutId: Int): Fragment? =
+        manager.fragments.asReversed().filter { it.view?.isShown == true }.firstNotNullOfOrNull { shown ->
+            screenHolding(shown.childFragmentManager, layoutId) ?: shown.takeIf { it.requireView().findViewById<View>(layoutId) != null }
+        }
 
     //endregion
 
