@@ -350,6 +350,7 @@ class SendMoneyTest {
         val done = shown<MATPaymentSuccessFragment>()
         assertTrue(texts(done).toString(), texts(done).any { it.contains("41235678") })
         assertTrue(texts(done).toString(), reason.isNotBlank() && texts(done).contains(reason))
+        assertFalse(isShown<BankTransferFragment>()) // the tab left with the payment methods
         tap(done.requireView().findViewById(R.id.btnDone))
         assertTrue(isShown<ActivitySummaryListFragment>())
     }

@@ -16,6 +16,7 @@ import com.bravano.cdhModules.manualAddressModule.coutryViewsForAddreessFields.v
 import com.bravano.cdhModules.signUpModule.addressModule.searchAddressModule.view.AddressSearchViewFragment
 import com.bravano.cdhRootApp.onboarding.view.fragment.OnBoardingFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,6 +96,7 @@ class SharedScreensTest {
         AppStart.tap(picker.findViewById<RecyclerView>(R.id.countryListRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView)
         idle(1000)
         assertEquals("Australia", a.findViewById<android.widget.TextView>(R.id.txtCountryName).text.toString())
+        assertNull(a.findViewById<View>(R.id.country_search))
     }
 
     @Test
@@ -114,6 +116,7 @@ class SharedScreensTest {
         val form = SignUpSteps.find(AppStart.shown<ManualAddressFragment>(a)!!.requireView(), UKAddressView::class.java)!!
         assertEquals(listOf("10 Downing Street", "London", "SW1A 2AA"),
             listOf(R.id.edtAddressLine1Text, R.id.edtCityNameText, R.id.edtPostCodeText).map { form.findViewById<EditText>(it).text.toString() })
+        assertNull(a.findViewById<View>(R.id.addressListRecyclerView))
     }
 
     @Test

@@ -38,7 +38,7 @@ object SignUpSteps {
     }
 
     /** The screen the sign-up navigation host shows. */
-    fun screen(a: Activity): Fragment? = AppStart.fragments(a).lastOrNull { it.isResumed && it.view != null }
+    fun screen(a: Activity): Fragment? = AppStart.fragments(a).lastOrNull { it.isResumed && it.view != null && it.parentFragment is androidx.navigation.fragment.NavHostFragment }
 
     /** A finger put down on [view] at ([x], [y]), its middle unless given, and lifted: a field, a list row or a link; only a view that shows and has a size. */
     fun touch(view: View, x: Float = view.width / 2f, y: Float = view.height / 2f) {
