@@ -8,7 +8,12 @@ public final class OrderCardSeed {
 
     /** The next v2/card/order is declined with the given error code (HTTP 400 {code, description}); later ones reach the stub again. */
     public static void declineNextOrder(StubServer s, String code, String description) {
-        s.handle("v2/card/order", ex -> {
+        refuseNext(s, "v2/card/order", code, description);
+    }
+
+    /** The next call to [path] is refused (HTTP 400) with the back end's code and description; the calls after it are answered as before. */
+    static void refuseNext(StubServer s, String path, String code, String description) {
+        s.handle(path, ex -> {
             byte[] body = ("{\"code\":\"" + code + "\",\"description\":\"" + description + "\"}").getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             ex.sendResponseHeaders(400, body.length);

@@ -2,8 +2,6 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
-
 /** Test data of the send-money and recipient tests: a new recipient or saved card of the seeded customer, as the stub keeps them; a refused recipient. */
 public final class SendMoneySeed {
     private SendMoneySeed() { }
@@ -41,14 +39,7 @@ public final class SendMoneySeed {
 
     /** The next v2/Beneficiary/saveBeneficiary is refused with the given error code (HTTP 400 {code, description}); later ones reach the stub again. */
     public static void refuseNextRecipient(StubServer s, String code, String description) {
-        s.handle("v2/Beneficiary/saveBeneficiary", ex -> {
-            byte[] body = ("{\"code\":\"" + code + "\",\"description\":\"" + description + "\"}").getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            ex.sendResponseHeaders(400, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-            ex.getHttpContext().getServer().removeContext(ex.getHttpContext());
-        });
+        OrderCardSeed.refuseNext(s, "v2/Beneficiary/saveBeneficiary", code, description);
     }
 
     /** Removes the recipient, as the customer does on another device. */

@@ -1,8 +1,6 @@
 package com.bravano
 
 import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import com.bravano.cdhModules.signUpModule.addressModule.mobileNumberVerificationModule.view.MobileNumberVerificationFragment
@@ -31,20 +29,14 @@ class ChildScreensTest {
     private fun inScreensContainer(a: Activity, id: Int): View? =
         SignUpSteps.screen(a)!!.requireView().findViewById<ViewGroup>(R.id.fragment_container).findViewById<View>(id)?.takeIf { it.isShown }
 
-    private fun touch(view: View) {
-        val t = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1f, 1f, 0))
-    }
-
     @Test
     fun signUpAddressSearchAndOneTimePinTakeTheScreensPlaceAndLeaveIt() {
         AndroidKeyStoreStandIn.install()
         val a = SignUpSteps.start()
         SignUpSteps.aboutYou(a, "ann.child@example.com")
-        touch(SignUpSteps.view(a, R.id.txtAutoCompeltePCA))
+        SignUpSteps.touch(SignUpSteps.view(a, R.id.txtAutoCompeltePCA))
         SignUpSteps.idle(1000)
-        assertTrue(inScreensContainer(a, R.id.addressListRecyclerView) != null)
+        assertTrue(inScreensContainer(a, R.id.search_view_header) != null)
         shot(a, "1-address-search")
         a.onBackPressed()
         SignUpSteps.idle(1000)
