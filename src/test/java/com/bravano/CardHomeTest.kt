@@ -31,6 +31,7 @@ import com.bravano.cdhModules.orderYourCardModule.viewCardPinModule.view.ViewCar
 import com.sybetra.mcd.EasyLaunchCardView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -183,6 +184,7 @@ class CardHomeTest {
         AppStart.tap(list.getChildAt(0))
         a = AppStart.follow(a)
         assertScreen(a, WalletBuyCurrencyFragment::class.java)
+        assertNull(a.findViewById<View>(R.id.currencyListRecyclerView))
         println("TEXTS80 " + AppStart.texts(a))
     }
 

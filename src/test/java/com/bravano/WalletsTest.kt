@@ -8,6 +8,7 @@ import com.bravano.WalletsSteps.row
 import com.bravano.WalletsSteps.show
 import com.bravano.WalletsSteps.texts
 import com.bravano.WalletsSteps.type
+import com.bravano.cdhModules.activityHistory.view.ActivitySummaryListFragment
 import com.bravano.cdhModules.bankWallet.view.WalletBankFragment
 import com.bravano.cdhModules.bankpaymentsuccess.view.WalletPaymentPaymentSuccessFragment
 import com.bravano.cdhModules.paymentReviewModule.view.fragment.WalletPaymentReviewFragment
@@ -62,19 +63,23 @@ class WalletsTest {
         click(a, R.id.ivBankWallet)
         show(a, "bank")
         assertTrue(current(a) is WalletBankFragment)
+        assertNull(AppStart.shown<ActivitySummaryListFragment>(a))
         assertTrue(texts(a).containsAll(listOf("41235678", "GB33BARC20000041235678", "BARCGB22")))
     }
 
     /** The euro wallet's balance before the last top-up (another test of the class may have topped it up). */
     private var eurBefore = java.math.BigDecimal.ZERO
 
-    /** The euro wallet's top-up screen, [amount] pounds typed and the quote waited for (the screen asks 2 s after typing). */
+    /** The euro wallet's top-up screen, pounds picked to pay with, [amount] typed and the quote waited for (the screen asks 2 s after typing). */
     private fun topUpQuote(amount: String): android.app.Activity {
         val a = open(R.id.walletFragment)
         row(a, R.id.rvWalletList, 1)
         eurBefore = texts(a).let { it[it.indexOf("EUR  Currency wallet label") + 1] }.replace(",", "").toBigDecimal()
         click(a, R.id.ivAddWallet)
         assertTrue(current(a) is WalletBuyCurrencyFragment)
+        click(a, R.id.rlWalletBuyCurrencySellingCurrencyContainer)
+        WalletsSteps.rowWith(a, R.id.currencyListRecyclerView, "GBP")
+        assertNull(a.findViewById<android.view.View>(R.id.currencyListRecyclerView))
         type(a, R.id.etWalletBuyCurrencyYouPay, amount)
         Thread.sleep(2600); AppStart.follow(a)
         show(a, "quoted $amount")
