@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.bravano.cdhModules.signUpModule.addressModule.mobileNumberVerificationModule.view.MobileNumberVerificationFragment
 import com.bravano.cdhModules.createPassowrdModule.view.CreatePasswordFragment
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +51,7 @@ class ChildScreensTest {
         AppStart.tap(SignUpSteps.view(a, R.id.btnContinue))
         SignUpSteps.idle()
         assertTrue(inScreensContainer(a, R.id.edtEnterPinOne) != null)
+        assertFalse(SignUpSteps.view(a, R.id.btnContinue).isShown)
         shot(a, "3-one-time-pin")
         AppStart.enterOtp(a, AppStart.server.lastOtp("7700900241")!!)
         SignUpSteps.idle()
