@@ -61,6 +61,7 @@ class RecipientsActivityTest {
         WalletsSteps.otp(a)
         show(a, "saved")
         assertTrue(current(a) is RecipientListFragment)
+        org.junit.Assert.assertNull(a.findViewById<android.view.View>(R.id.edtEnterPinOne))
         val n = WalletsSteps.view<androidx.recyclerview.widget.RecyclerView>(a, R.id.rvRecipientsList).adapter!!.itemCount
         assertTrue((0 until n).any { "Anna Berg" in WalletsSteps.rowTexts(a, R.id.rvRecipientsList, it) })
     }
@@ -78,6 +79,7 @@ class RecipientsActivityTest {
         WalletsSteps.otp(a)
         show(a, "saved")
         assertTrue(current(a) is RecipientListFragment)
+        org.junit.Assert.assertNull(a.findViewById<android.view.View>(R.id.edtEnterPinOne))
     }
 
     /** Add from the list: country, names, the bank fields in order (leaving the last looks its bank up), address, Save, the PIN. */
