@@ -23,6 +23,7 @@ import com.bravano.cdhModules.orderYourCardModule.orderCardModule.view.OrderCard
 import com.bravano.cdhModules.orderYourCardModule.orderCardPaymentModule.orderCardReviewPaymentModule.view.OrderCardReviewPaymentFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardPaymentModule.view.fragment.OrderCardPaymentMethodFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardPaymentModule.debitCardModule.view.OrderCardDebitFragment
+import com.bravano.cdhModules.orderYourCardModule.orderCardPaymentModule.walletModule.view.OrderCardWalletPaymentMethodFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardPaymentModule.view.adapter.OrderCardPaymentMethodListAdapter
 import com.bravano.cdhModules.orderYourCardModule.orderCardSetpinModule.view.fragment.OrderCardSetPinFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardSuccessModule.view.OrderCardSuccessFragment
@@ -140,6 +141,7 @@ class OrderCardTest {
         assertEquals("GBP Wallet", a.findViewById<TextView>(R.id.valueReviewPaymentMethod).text.toString())
         a = click(a, R.id.btnReviewPaymentConfirmAndPay)
         assertScreen(a, OrderCardSuccessFragment::class.java)
+        assertEquals(null, AppStart.shown<OrderCardWalletPaymentMethodFragment>(a)) // the tab left with the payment methods
         assertEquals("2468", myCard()!!.pin)
     }
 

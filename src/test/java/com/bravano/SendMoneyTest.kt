@@ -220,7 +220,8 @@ class SendMoneyTest {
         type(send.findViewById(R.id.etYouPay), "250", waitMs = 2600)
         assertTrue(texts(send).toString(), send.findViewById<EditText>(R.id.etTheyGet).text.isNotBlank())
         tap(send.findViewById(R.id.rlBuyingCurrencyContainer))
-        row(screen.findViewById(R.id.currencyListRecyclerView), "US Dollar")
+        tap(row(screen.findViewById(R.id.currencyListRecyclerView), "US Dollar"), waitMs = 1500)
+        assertFalse(screen.findViewById<View>(R.id.currencyListRecyclerView)?.isShown == true) // the picker left with the pick
     }
 
     @Test
@@ -260,6 +261,7 @@ class SendMoneyTest {
         toCardReview("800", "Lena Koch", "1", "4242")
         val review = texts(shown<PaymentReviewFragment>())
         assertTrue(review.toString(), review.containsAll(listOf("Lena Koch", "800.00 GBP", "Debit Card")))
+        assertFalse(isShown<DebitCardFragment>()) // the tab, with the typed CVV, left with the payment methods
     }
 
     @Test
@@ -285,6 +287,7 @@ class SendMoneyTest {
         tap(wallet.findViewById(R.id.btnSendMoneyContinue))
         tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
         assertTrue(isShown<MATPaymentSuccessFragment>())
+        assertFalse(isShown<WalletPaymentMethodFragment>()) // the tab left with the payment methods
     }
 
     @Test
