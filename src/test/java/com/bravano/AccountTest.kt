@@ -85,6 +85,7 @@ class AccountTest {
         a = tapText(a, "British Pound")
         val texts = AppStart.texts(a)
         assertTrue(texts.toString(), texts.containsAll(listOf("Bravano Ltd Client Account", "41235678", "GB33BARC20000041235678", "20-00-00")))
+        assertFalse(texts.toString(), "British Pound" in texts)
     }
 
     /** On the saved cards: "Add a card" while there are none, else the "Add new card" row under them. */

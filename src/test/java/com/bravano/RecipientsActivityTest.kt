@@ -168,6 +168,7 @@ class RecipientsActivityTest {
         WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Corner Coffee", R.id.rlActivitySummeryListItem)
         show(a, "card transaction")
         assertTrue(current(a) is AmplifyActivityHistoryDetailedFragment)
-        assertTrue(texts(a).containsAll(listOf("Corner Coffee", "-4.50 GBP", "12 Strand, London")))
+        assertTrue(texts(a).containsAll(listOf("Corner Coffee", "-4.50 GBP", "12 Strand, London", "Food and drink")))
+        a.onBackPressed(); assertTrue(current(AppStart.follow(a)) is ActivitySummaryListFragment && "Food and drink" !in texts(a))
     }
 }

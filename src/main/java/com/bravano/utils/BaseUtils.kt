@@ -589,9 +589,12 @@ object BaseUtils {
         activity.supportFragmentManager.beginTransaction().replace(containerId(activity), fragment).commit()
     }
 
-    /** Shows [fragment] with [bundle] in the current screen's `fragment_container`; back returns to the screen. */
-    fun replaceCurrentFramentWithBundle(activity: AppCompatActivity, fragment: Fragment, bundle: Bundle) {
-        replaceCurrentFragmentWithBundleAndLayoutId(activity, fragment, bundle, R.id.fragment_container)
+    /**
+     * Shows [fragment] with [bundle] in the current screen's `fragment_container`; back returns to the screen.
+     * With [backStack] false the fragment is a part of the screen (not a step the person took): back leaves the screen.
+     */
+    fun replaceCurrentFramentWithBundle(activity: AppCompatActivity, fragment: Fragment, bundle: Bundle, backStack: Boolean = true) {
+        replaceCurrentFragmentWithBundleAndLayoutId(activity, fragment, bundle, R.id.fragment_container, backStack)
     }
 
     /**
@@ -599,13 +602,13 @@ object BaseUtils {
      * It is that screen's child: the screen hides or clears the container when the child is done, back
      * returns to the screen, and the child leaves with the screen's view (a screen shown again starts without it).
      */
-    fun replaceCurrentFragmentWithBundleAndLayoutId(activity: AppCompatActivity, fragment: Fragment, bundle: Bundle, layoutId: Int) {
+    fun replaceCurrentFragmentWithBundleAndLayoutId(activity: AppCompatActivity, fragment: Fragment, bundle: Bundle, layoutId: Int, backStack: Boolean = true) {
         fragment.arguments = bundle
         val screen = screenHolding(activity.supportFragmentManager, layoutId)
         val manager = screen?.childFragmentManager ?: activity.supportFragmentManager
         manager.beginTransaction()
             .replace(layoutId, fragment, fragment.javaClass.simpleName)
-            .addToBackStack(fragment.javaClass.simpleName)
+            .apply { if (backStack) addToBackStack(fragment.javaClass.simpleName) }
             .commit()
         screen?.viewLifecycleOwner?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY && !manager.isStateSaved) manager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)

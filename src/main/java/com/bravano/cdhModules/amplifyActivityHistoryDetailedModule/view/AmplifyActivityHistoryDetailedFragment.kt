@@ -149,6 +149,7 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
             // Shown before the when, so the container is visible even if building the transaction
             // throws and the catch below only logs the error.
             activityHistoryDetailedViewModel.llFragmentContainerViewVisible.set(View.VISIBLE)
+            // The sub-view is a part of this screen, put in without the back stack: Back leaves the screen.
             when (selectedSpentHistoryDetails.transactionType.lowercase()) {
                 "spent" -> {
                     // For the four listed currencies, refund and original-spent details are hidden
@@ -189,7 +190,7 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                         BaseUtils.replaceCurrentFramentWithBundle(
                             activity as AppCompatActivity,
                             AmplifyActivityHistoryTransactionFragment(),
-                            bundle
+                            bundle, false
                         )
                     } else {
                         val bundle = Bundle()
@@ -223,7 +224,7 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                         BaseUtils.replaceCurrentFramentWithBundle(
                             activity as AppCompatActivity,
                             AmplifyActivityHistoryTransactionFragment(),
-                            bundle
+                            bundle, false
                         )
                     }
                 }
@@ -267,7 +268,7 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                         BaseUtils.replaceCurrentFramentWithBundle(
                             activity as AppCompatActivity,
                             AmplifyActivityHistoryTransactionFragment(),
-                            bundle
+                            bundle, false
                         )
                     } else {
                         val bundle = Bundle()
@@ -303,7 +304,7 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                         BaseUtils.replaceCurrentFramentWithBundle(
                             activity as AppCompatActivity,
                             AmplifyActivityHistoryTransactionFragment(),
-                            bundle
+                            bundle, false
                         )
                     }
                 }
@@ -331,7 +332,7 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                     BaseUtils.replaceCurrentFramentWithBundle(
                         activity as AppCompatActivity,
                         AmplifyActivityHistoryTransactionFragment(),
-                        bundle
+                        bundle, false
                     )
                 }
 
@@ -359,7 +360,7 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                         BaseUtils.replaceCurrentFramentWithBundle(
                             activity as AppCompatActivity,
                             AmplifyActivityHistoryTransactionFragment(),
-                            bundle
+                            bundle, false
                         )
                     } else {
                         val bundle = Bundle()
@@ -382,7 +383,7 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                         BaseUtils.replaceCurrentFramentWithBundle(
                             activity as AppCompatActivity,
                             AmplifyActivityHistoryTransactionFragment(),
-                            bundle
+                            bundle, false
                         )
                     }
                 }
@@ -409,7 +410,7 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                     BaseUtils.replaceCurrentFramentWithBundle(
                         activity as AppCompatActivity,
                         AmplifyActivityHistoryTransactionFragment(),
-                        bundle
+                        bundle, false
                     )
                 }
             }
