@@ -171,4 +171,15 @@ class RecipientsActivityTest {
         assertTrue(texts(a).containsAll(listOf("Corner Coffee", "-4.50 GBP", "12 Strand, London", "Food and drink")))
         a.onBackPressed(); assertTrue(current(AppStart.follow(a)) is ActivitySummaryListFragment && "Food and drink" !in texts(a))
     }
+
+    /** Back from card details opened in a wallet: the wallet's list asks again while the wallet's balance is still on its way. */
+    @Test
+    fun job54_56_walletActivityListShowsAgainAfterBackFromCardDetails() {
+        val a = open(R.id.walletFragment)
+        row(a, R.id.rvWalletList, 0)
+        WalletsSteps.rowWith(a, R.id.rvRecipientsListFromWallet, "Corner Coffee", R.id.rlActivitySummeryListItem)
+        assertTrue(current(a) is AmplifyActivityHistoryDetailedFragment)
+        a.onBackPressed(); AppStart.follow(a)
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("GBP  Currency wallet label", "Corner Coffee", "Marie Dupont")))
+    }
 }

@@ -221,7 +221,9 @@ object ActivitySummaryHistoryRequestRepository :
         this.activitySummaryResponseListener = responseListener
         this.iActivitySummaryFailureErrorHandler = iActivitySummaryFailureError
 
-        NetworkServiceDaoBuilder.Builder.setBasicHeaderRequired(false)
+        // The shared Builder returns to a JSON POST only when a response arrives: a list shown while another
+        // screen's GET is under way (the wallet's balance) sets both, or its bytes are sent as that GET's query map.
+        NetworkServiceDaoBuilder.Builder.setBasicHeaderRequired(false).setRequestPost(true).setContentTypeJSON(true)
             .setReqeust(reqActivitySummary(objActivitySummaryRequest))
             .setUrl(apiEndPoint)
             .build()
