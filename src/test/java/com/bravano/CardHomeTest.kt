@@ -113,7 +113,8 @@ class CardHomeTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         fun list(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
         val items = list(shadowOf(app).latestPopupWindow.contentView)!!
-        shadowOf(items).performItemClick((0 until items.adapter.count).first { items.adapter.getItem(it).toString() == title })
+        val row = items.getChildAt((0 until items.adapter.count).first { items.adapter.getItem(it).toString() == title } - items.firstVisiblePosition)
+        SignUpSteps.touch(items, row.left + row.width / 2f, row.top + row.height / 2f, settleMs = 100) // the card's data shows for 20 seconds
         shadowOf(android.os.Looper.getMainLooper()).idle()
         return (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text?.toString()
     }
@@ -179,13 +180,15 @@ class CardHomeTest {
         cardState(ordered = true, active = true)
         var a = click(CardSteps.enterCardArea(), R.id.btnAddCurrency)
         assertScreen(a, AddCardWalletCurrencyFragment::class.java)
+        a.onBackPressed(); a = AppStart.follow(a) // the list is the screen's own: one Back leaves it
+        assertScreen(a, OrderCardHomeFragment::class.java)
+        a = click(a, R.id.btnAddCurrency)
         val list = a.findViewById<RecyclerView>(R.id.currencyListRecyclerView)
         assertEquals(listOf("GBP", "EUR", "USD", "AUD"), (0 until list.adapter!!.itemCount).map { (list.adapter as CardCurrencyListAdapter).currencyFilterList[it].code })
         AppStart.tap(list.getChildAt(0))
         a = AppStart.follow(a)
         assertScreen(a, WalletBuyCurrencyFragment::class.java)
         assertNull(a.findViewById<View>(R.id.currencyListRecyclerView))
-        println("TEXTS80 " + AppStart.texts(a))
     }
 
     @Test

@@ -79,10 +79,9 @@ class SendMoneyTest {
     /** Taps into the field (the screen may react to the focus), then types. */
     private fun type(v: EditText, text: String, waitMs: Long = 0) { v.requestFocus(); settle(); v.setText(text); settle(waitMs) }
 
-    /** Picks an item of a drop-down field as a tap on its list does (text in, then the item listener). */
+    /** Picks an item of a drop-down field: the field touched open, the row tapped in its list. */
     private fun pick(v: AutoCompleteTextView, index: Int) {
-        v.setText(v.adapter.getItem(index).toString(), false)
-        v.onItemClickListener.onItemClick(null, v, index, index.toLong())
+        SignUpSteps.pickFromDropDown(v, index)
         settle()
     }
 

@@ -41,12 +41,12 @@ object SignUpSteps {
     fun screen(a: Activity): Fragment? = AppStart.fragments(a).lastOrNull { it.isResumed && it.view != null && it.parentFragment is androidx.navigation.fragment.NavHostFragment }
 
     /** A finger put down on [view] at ([x], [y]), its middle unless given, and lifted: a field, a list row or a link; only a view that shows and has a size. */
-    fun touch(view: View, x: Float = view.width / 2f, y: Float = view.height / 2f) {
+    fun touch(view: View, x: Float = view.width / 2f, y: Float = view.height / 2f, settleMs: Long = 500) {
         check(view.isShown && view.width > 0 && view.height > 0) { "$view can't be touched: shown ${view.isShown}, size ${view.width}x${view.height}" }
         val t = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        idle(500)
+        idle(settleMs)
     }
 
     /** Touches the words [words] of a text with links, where its layout puts them (as the link's touch handling reads it back). */

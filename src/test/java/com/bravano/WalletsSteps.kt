@@ -77,10 +77,7 @@ object WalletsSteps {
 
     /** Picks entry [i] of the drop-down [id], as a tap on it in the opened list does. */
     fun pick(a: Activity, id: Int, i: Int) {
-        val field = view<AutoCompleteTextView>(a, id)
-        field.showDropDown()
-        field.setText(field.adapter.getItem(i).toString(), false)
-        field.onItemClickListener.onItemClick(null, field, i, i.toLong())
+        SignUpSteps.pickFromDropDown(view<AutoCompleteTextView>(a, id), i)
         AppStart.follow(a)
     }
 

@@ -138,7 +138,8 @@ class AddCardWalletCurrencyFragment() : Fragment(), IAddCardWalletCurrencyView,
             BaseUtils.replaceCurrentFramentWithBundle(
                 activity as AppCompatActivity,
                 CardCurrencyListFragment(),
-                bundle
+                bundle,
+                false
             )
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
