@@ -509,8 +509,15 @@ final class MoneyHandlers {
                     "paymentDate", d.valueDate, "paymentMethod", d.method, "paymentReason", d.reason, "status", d.status,
                     "rate", d.rate.toPlainString(), "recipientReference", d.reference, "sellingAmount", J.money(d.sellAmount),
                     "sellingCurrency", d.sellCurrency, "sendAmount", J.money(d.buyAmount), "sendCurrency", d.buyCurrency,
-                    "subType", d.type, "swiftBic", J.str(b, "swift_No"), "valueDate", d.valueDate, "sendToRecipinet", d.beneficiary != null));
+                    "subType", subType(d), "swiftBic", J.str(b, "swift_No"), "valueDate", d.valueDate, "sendToRecipinet", d.beneficiary != null));
         }
         throw new Fail("9999", "Transaction not found");
+    }
+
+    /** The deal's kind in the back end's words: a payment to a recipient with or without a conversion, or a conversion into a wallet or a top-up in its own currency. */
+    private static String subType(Store.Deal d) {
+        boolean fx = !d.sellCurrency.equals(d.buyCurrency);
+        if (d.beneficiary != null) return fx ? "Payment_With_Fx" : "Payment_Without_Fx";
+        return fx ? "FX Only" : "Same currency top up";
     }
 }

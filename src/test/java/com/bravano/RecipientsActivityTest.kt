@@ -162,6 +162,7 @@ class RecipientsActivityTest {
         WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Marie Dupont")
         show(a, "transfer")
         assertTrue(current(a) is ActivityHistoryDetailsFragment)
+        assertTrue(texts(a).toString(), texts(a).any { it.contains("116.42 EUR") }) // the payment section of a transfer with a conversion
     }
 
     @Test

@@ -29,8 +29,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import com.bravano.R
 import com.bravano.cdhframework.util.FrameworkUtils
 import com.bravano.cdhModules.drivingLicenceModule.uiListener.DrivingLicenceFragmentView
@@ -600,7 +598,8 @@ object BaseUtils {
     /**
      * Shows [fragment] with [bundle] in place of what the container [layoutId] of the screen showing it held.
      * It is that screen's child: the screen hides or clears the container when the child is done, back
-     * returns to the screen, and the child leaves with the screen's view (a screen shown again starts without it).
+     * returns to the screen, and the child's view goes with the screen's (a screen shown again from the back
+     * stack gets its child back as it left it).
      */
     fun replaceCurrentFragmentWithBundleAndLayoutId(activity: AppCompatActivity, fragment: Fragment, bundle: Bundle, layoutId: Int, backStack: Boolean = true) {
         fragment.arguments = bundle
@@ -610,9 +609,6 @@ object BaseUtils {
             .replace(layoutId, fragment, fragment.javaClass.simpleName)
             .apply { if (backStack) addToBackStack(fragment.javaClass.simpleName) }
             .commit()
-        screen?.viewLifecycleOwner?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY && !manager.isStateSaved) manager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-        })
     }
 
     /** The innermost shown fragment whose own view holds [layoutId] (a screen in a navigation host, or a child). */
