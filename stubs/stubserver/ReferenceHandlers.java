@@ -106,10 +106,12 @@ final class ReferenceHandlers {
         });
         s.add("POST", "v2/Beneficiary/getBankDetails", Auth.BEARER, q -> {
             String code = q.s("paymentNo").replaceAll("[\\s-]", "").toUpperCase();
-            String[] b = st.banks.get(code);
-            if (b == null && code.length() == 11) b = st.banks.get(code.substring(0, 8));
+            // The bank's SWIFT/BIC: a national code's by its bank part, a SWIFT/BIC's own first eight characters.
+            String swift = st.bankCodes.get(code.matches("[A-Z]{4}0\\w{6}") ? code.substring(0, 4) : code.matches("\\d{6}") ? code.substring(0, 2) : "");
+            if (swift == null) swift = code.length() == 11 ? code.substring(0, 8) : code;
+            String[] b = st.banks.get(swift);
             if (b == null) throw new Fail("9999", "We could not find a bank for " + q.s("paymentNo"));
-            return J.soa("getBankDetails", J.o("bank_Name", b[0], "bankAddress", b[1], "bankNameLkId", code, "deleted", false,
+            return J.soa("getBankDetails", J.o("bank_Name", b[0], "bankAddress", b[1], "bankNameLkId", swift, "deleted", false,
                     "locked", false, "priority", false, "directDebit", false, "beneficiarysendPin", false, "payeeBankAttributePresent", true));
         });
         s.add("GET", "v2/references/recipients-countries/{country}/recipients-currencies/{currency}", Auth.BEARER, q -> {

@@ -109,8 +109,10 @@ public class Store {
     public final List<String> maintenanceText = new ArrayList<>();
     public String minAppVersion = "1.0.0";
     String publishUrl = "https://play.google.com/store/apps/details?id=com.bravano";
-    /** Bank directory: SWIFT/BIC or sort code -> {bank name, address}. */
+    /** Bank directory: each bank's own SWIFT/BIC -> {bank name, address}. */
     final Map<String, String[]> banks = new HashMap<>();
+    /** The bank a national bank code names by its bank part (an IFSC's first four letters, a sort code's first two digits) -> its SWIFT/BIC. */
+    final Map<String, String> bankCodes = new HashMap<>();
     /** Company collection accounts per currency: {account name, number, bank, address, country, iban, bic, sort code}. */
     final Map<String, String[]> collectionAccounts = new HashMap<>();
     final Map<String, String> faq = new LinkedHashMap<>(), cardFaq = new LinkedHashMap<>();
@@ -151,9 +153,13 @@ public class Store {
         banks.put("DEUTDEFF", new String[]{"Deutsche Bank", "Taunusanlage 12, 60325 Frankfurt am Main"});
         banks.put("BNPAFRPP", new String[]{"BNP Paribas", "16 Boulevard des Italiens, 75009 Paris"});
         banks.put("CHASUS33", new String[]{"JPMorgan Chase Bank", "383 Madison Avenue, New York NY 10179"});
-        banks.put("HDFC0000001", new String[]{"HDFC Bank", "Sandoz House, Worli, Mumbai 400018"});
-        banks.put("200000", new String[]{"Barclays Bank", "1 Churchill Place, London E14 5HP"});
-        banks.put("400515", new String[]{"HSBC UK Bank", "1 Centenary Square, Birmingham B1 1HQ"});
+        banks.put("HDFCINBB", new String[]{"HDFC Bank", "Sandoz House, Worli, Mumbai 400018"});
+        banks.put("SBININBB", new String[]{"State Bank of India", "Madame Cama Road, Nariman Point, Mumbai 400021"});
+        banks.put("HBUKGB4B", new String[]{"HSBC UK Bank", "1 Centenary Square, Birmingham B1 1HQ"});
+        bankCodes.put("HDFC", "HDFCINBB");
+        bankCodes.put("SBIN", "SBININBB");
+        bankCodes.put("20", "BARCGB22");
+        bankCodes.put("40", "HBUKGB4B");
         collectionAccounts.put("GBP", new String[]{"Bravano Ltd Client Account", "41235678", "Barclays Bank", "1 Churchill Place, London E14 5HP", "GB", "GB33BARC20000041235678", "BARCGB22", "20-00-00"});
         collectionAccounts.put("EUR", new String[]{"Bravano Ltd Client Account", "", "Deutsche Bank", "Taunusanlage 12, 60325 Frankfurt am Main", "DE", "DE89370400440532013000", "DEUTDEFF", ""});
         collectionAccounts.put("USD", new String[]{"Bravano Ltd Client Account", "000123456789", "JPMorgan Chase Bank", "383 Madison Avenue, New York NY 10179", "US", "", "CHASUS33", ""});
@@ -206,7 +212,7 @@ public class Store {
         String id = id();
         beneficiaries.put(id, J.o("beneficiaryID", id, "ID", id, "userID", c.tradeContactId, "beneType", "I",
                 "beneficiaryName", first + " " + last, "firstName", first, "lastName", last, "account_No", account, "iban", iban,
-                "swift_No", iban.isEmpty() ? "" : bankCode, "pCode", iban.isEmpty() ? bankCode : "",
+                "swift_No", iban.isEmpty() ? "" : bankCode, "pCode", iban.isEmpty() ? bankCode : "", "bankIntraCountryCode", iban.isEmpty() ? bankCode : "",
                 "bankIntraCountryCodeType", iban.isEmpty() ? "Sort code" : "",
                 "bank_Name", bank, "curr_Code", cu.code, "currCode", cu.code, "curr_Id", cu.id, "curr_Name", cu.name, "country_Code", co.iso3,
                 "countryID", String.valueOf(co.id), "country_Name", co.name, "beneficiaryCountry", co.iso3, "beneficiaryAddress", "1 High Street",

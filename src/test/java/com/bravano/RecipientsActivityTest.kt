@@ -125,6 +125,7 @@ class RecipientsActivityTest {
         addRecipient(a, "India", "Priya Nair", R.id.etAccountOrIbanNumber to "50100234567890", R.id.etPCode to "HDFC0000001")
         WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Priya Nair")
         assertEquals(listOf("50100234567890", "IFSC code", "HDFC0000001"), listOf(text(a, R.id.txtAccountNumber), text(a, R.id.txtSortCodeText), text(a, R.id.txtSortCodeNumber)))
+        assertEquals("HDFCINBB", text(a, R.id.valueSwiftNumber)) // the SWIFT/BIC of the bank its IFSC names, not the IFSC
         editCity(a, "Priya Nair", "Mumbai")
         assertEquals(listOf("50100234567890", "HDFC0000001"), listOf(text(a, R.id.txtAccountNumber), text(a, R.id.txtSortCodeNumber)))
     }

@@ -172,6 +172,7 @@ class WalletsTest {
         show(a, "sent")
         assertTrue(current(a) is WalletPaymentPaymentSuccessFragment)
         assertTrue(texts(a).containsAll(listOf("Success", "John Smith", "HSBC UK Bank", "Dinner", "25.00 GBP")))
+        assertTrue(texts(a).toString(), texts(a).windowed(2).contains(listOf("Sort code", "400515"))) // the recipient's sort code, as the review showed it
         assertTrue(texts(a).toString(), texts(a).contains("Property purchase"))
     }
 
