@@ -277,7 +277,9 @@ final class AuthHandlers {
         c.mobile = q.s("mobile_number", "mobileNo", "mobileNumber");
         JsonElement addr = q.find("address");
         JsonElement a = addr == null ? q.json : addr;
-        c.street = (J.str(a, "streetNumber") + " " + J.str(a, "street", "addressLine")).trim();
+        // The street number goes before the street, unless the street (e.g. an address found by search) begins with it.
+        String number = J.str(a, "streetNumber"), street = J.str(a, "street", "addressLine");
+        c.street = (street.startsWith(number + " ") ? street : number + " " + street).trim();
         c.city = J.str(a, "city", "suburb"); c.state = J.str(a, "state"); c.postalCode = J.str(a, "postal_code", "postalCode");
         Store.Country country = st.country(J.str(a, "country", "countryShortName"));
         c.country = country == null ? "GBR" : country.iso3;

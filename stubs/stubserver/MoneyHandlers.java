@@ -474,7 +474,9 @@ final class MoneyHandlers {
         for (int i = st.deals.size() - 1; i >= 0; i--) {
             Store.Deal d = st.deals.get(i);
             if (!d.customerId.equals(q.customer.id)) continue;
-            if (!currency.isEmpty() && !currency.equalsIgnoreCase(d.sellCurrency) && !currency.equalsIgnoreCase(d.buyCurrency)) continue;
+            // A wallet's list: what was paid from the wallet, and what a conversion or top-up credited to it.
+            if (!currency.isEmpty() && !(d.method.equals("WALLET") && currency.equalsIgnoreCase(d.sellCurrency))
+                    && !(d.type.equals("buy") && currency.equalsIgnoreCase(d.buyCurrency))) continue;
             // The app reads the day as dd/MM/yyyy, the type as CR/DR and titles the row by its reason code.
             String day = d.bookedAt.substring(8, 10) + "/" + d.bookedAt.substring(5, 7) + "/" + d.bookedAt.substring(0, 4);
             String payee = d.beneficiary == null ? d.buyCurrency + " wallet" : J.str(d.beneficiary, "beneficiaryName");

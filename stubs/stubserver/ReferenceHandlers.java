@@ -128,7 +128,7 @@ final class ReferenceHandlers {
         });
         // The app's address search posts its query string (PlaceFinderRequestRepository), so both methods answer.
         for (String m : new String[]{"GET", "POST"}) {
-            s.add(m, "Capture/Interactive/Find/v1.10/json3.ws", Auth.NONE, q -> find(q.arg("Text"), q.arg("Container"), q.arg("Countries")));
+            s.add(m, "Capture/Interactive/Find/v1.10/json3.ws", Auth.NONE, q -> find(st, q.arg("Text"), q.arg("Container"), q.arg("Countries")));
             s.add(m, "Capture/Interactive/Retrieve/v1.00/json3.ws", Auth.NONE, q -> retrieve(st, q.arg("Id")));
         }
         // The card's bank: the first post of a challenge asks for the code it sent; the code posted back passes or fails it.
@@ -180,11 +180,14 @@ final class ReferenceHandlers {
         return J.o("code", c.code, "displayName", c.name, "active", true, "ID", c.id, "tradingPlatformID", c.code);
     }
 
-    private static JsonObject find(String text, String container, String countries) {
+    private static JsonObject find(Store st, String text, String container, String countries) {
         String t = text.replaceAll("\\s", "").toLowerCase();
+        // The app names the countries by their three-letter codes, the address book by their two-letter ones.
+        List<String> iso2 = new ArrayList<>();
+        for (String code : countries.split(",")) if (st.country(code.trim()) != null) iso2.add(st.country(code.trim()).iso2);
         Map<String, List<String[]>> byPostcode = new LinkedHashMap<>();
         for (String[] a : ADDRESSES) {
-            if (!countries.isEmpty() && !countries.equals("null") && !countries.toUpperCase().contains(a[5])) continue;
+            if (!countries.isEmpty() && !countries.equals("null") && !iso2.contains(a[5])) continue;
             boolean hit = container.isEmpty() ? (t.length() > 0 && String.join("", a).replaceAll("\\s", "").toLowerCase().contains(t))
                     : container.equals(postcodeId(a[4]));
             if (hit) byPostcode.computeIfAbsent(a[4], k -> new ArrayList<>()).add(a);
@@ -211,8 +214,11 @@ final class ReferenceHandlers {
             String sub = a[1].startsWith("Flat") ? a[1].substring(0, a[1].indexOf(',')) : "";
             return J.o("Items", List.of(J.o("Id", a[0], "Company", "", "SubBuilding", sub, "BuildingNumber", number,
                     "Street", street, "Line1", a[1], "Line2", "", "City", a[2], "Province", a[3], "ProvinceName", a[3],
+                    // An Australian address's town is its suburb, which the app reads from District.
+                    "District", a[5].equals("AU") ? a[2] : "",
                     "PostalCode", a[4], "CountryName", c.name, "CountryIso2", c.iso2, "CountryIso3", c.iso3, "Type", "Residential",
-                    "Label", a[1] + "\n" + a[2] + "\n" + a[4])));
+                    // The app fills a form's street address (and a card's billing street) from Label; city and postcode have their own fields.
+                    "Label", a[1])));
         }
         // A container (e.g. a postcode) is not an address: the app then searches inside it.
         return J.o("Items", List.of(J.o("Error", "1001", "Description", "Id Invalid", "Cause", "The Id parameter supplied was invalid.")));

@@ -89,6 +89,24 @@ class SignUpTest {
     }
 
     @Test
+    fun job21_92_addressesFoundInIrelandAndAustraliaAreRegisteredAsFound() {
+        for ((country, found) in listOf("Ireland" to "Grafton", "Australia" to "Bourke")) {
+            val a = start()
+            aboutYou(a, "ann.${country.lowercase()}@example.com")
+            pickCountry(a, country)
+            searchAddress(a, found)
+            if (screen(a) is AdditionalInformationFragment) { // Australia asks for an identity document's number
+                AppStart.tap(view(a, R.id.rlAdditionalInfo)); idle()
+                type(a, R.id.etDocument, "DL0123456"); AppStart.tap(view(a, R.id.btnSaveAI)); idle()
+            }
+            mobile(a, if (country == "Ireland") "871234567" else "412345678")
+            password(a, wait = 3000)
+        }
+        val (ie, au) = listOf("ireland", "australia").map { AppStart.server.store.customerByEmail("ann.$it@example.com")!! }
+        assertEquals(listOf("1 Grafton Street", "Dublin 2", "200 Bourke Street", "Melbourne"), listOf(ie.street, ie.city, au.street, au.city))
+    }
+
+    @Test
     fun job23_mobileNumberVerifiedByOneTimePinOpensCreatePassword() {
         val a = start()
         aboutYou(a, "ann.job23@example.com")

@@ -60,6 +60,10 @@ class WalletsTest {
         show(a, "GBP wallet")
         assertTrue(current(a) is WalletTransferFragment)
         assertTrue(texts(a).containsAll(listOf("GBP  Currency wallet label", balance)))
+        // Its activity: what moved it (the card's coffee), not the payment to Marie Dupont made by bank transfer.
+        val rows = (0 until WalletsSteps.view<androidx.recyclerview.widget.RecyclerView>(a, R.id.rvRecipientsListFromWallet).adapter!!.itemCount)
+            .flatMap { WalletsSteps.rowTexts(a, R.id.rvRecipientsListFromWallet, it) }
+        assertTrue(rows.toString(), "Corner Coffee" in rows && "Marie Dupont" !in rows)
         click(a, R.id.ivBankWallet)
         show(a, "bank")
         assertTrue(current(a) is WalletBankFragment)
