@@ -183,6 +183,6 @@ class RecipientsActivityTest {
         WalletsSteps.rowWith(a, R.id.rvRecipientsListFromWallet, "Corner Coffee", R.id.rlActivitySummeryListItem)
         assertTrue(current(a) is AmplifyActivityHistoryDetailedFragment)
         a.onBackPressed(); AppStart.follow(a)
-        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("GBP  Currency wallet label", "Corner Coffee", "Marie Dupont")))
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("GBP  Wallet", "Corner Coffee", "Marie Dupont")))
     }
 }

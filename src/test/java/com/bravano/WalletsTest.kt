@@ -59,7 +59,7 @@ class WalletsTest {
         row(a, R.id.rvWalletList, 0)
         show(a, "GBP wallet")
         assertTrue(current(a) is WalletTransferFragment)
-        assertTrue(texts(a).containsAll(listOf("GBP  Currency wallet label", balance)))
+        assertTrue(texts(a).containsAll(listOf("GBP  Wallet", balance)))
         click(a, R.id.ivBankWallet)
         show(a, "bank")
         assertTrue(current(a) is WalletBankFragment)
@@ -74,7 +74,7 @@ class WalletsTest {
     private fun topUpQuote(amount: String): android.app.Activity {
         val a = open(R.id.walletFragment)
         row(a, R.id.rvWalletList, 1)
-        eurBefore = texts(a).let { it[it.indexOf("EUR  Currency wallet label") + 1] }.replace(",", "").toBigDecimal()
+        eurBefore = texts(a).let { it[it.indexOf("EUR  Wallet") + 1] }.replace(",", "").toBigDecimal()
         click(a, R.id.ivAddWallet)
         assertTrue(current(a) is WalletBuyCurrencyFragment)
         click(a, R.id.rlWalletBuyCurrencySellingCurrencyContainer)
@@ -89,7 +89,7 @@ class WalletsTest {
     @Test
     fun job44_45_topUpQuotesPaysFromThePoundWalletAndSucceeds() {
         val a = topUpQuote("500.00")
-        assertTrue(texts(a).containsAll(listOf("Add currency view header EUR", "582.08", "They get 1.1642 EUR", "3.00 GBP")))
+        assertTrue(texts(a).containsAll(listOf("Top up EUR", "582.08", "They get 1.1642 EUR", "3.00 GBP")))
         click(a, R.id.btnWalletBuyCurrencyContinue)
         assertTrue(current(a) is WalletPaymentMethodFragment)
         assertTrue("GBP Wallet" in texts(a))
@@ -104,7 +104,7 @@ class WalletsTest {
         click(a, R.id.btnDone)
         show(a, "done")
         assertTrue(current(a) is WalletTransferFragment)
-        assertTrue(texts(a).containsAll(listOf("EUR  Currency wallet label", String.format(java.util.Locale.UK, "%,.2f", eurBefore + "582.08".toBigDecimal()))))
+        assertTrue(texts(a).containsAll(listOf("EUR  Wallet", String.format(java.util.Locale.UK, "%,.2f", eurBefore + "582.08".toBigDecimal()))))
     }
 
     @Test
@@ -167,7 +167,7 @@ class WalletsTest {
     @Test
     fun job45_46_sendFromWalletToJohnSmithSucceeds() {
         val a = sendToReview()
-        assertTrue(texts(a).containsAll(listOf("John Smith", "31926819", "HSBC UK Bank", "Property purchase", "Dinner", "25.00 GBP", "GBP Currency wallet label")))
+        assertTrue(texts(a).containsAll(listOf("John Smith", "31926819", "HSBC UK Bank", "Property purchase", "Dinner", "25.00 GBP", "GBP Wallet")))
         click(a, R.id.btnConfirmAndPay)
         show(a, "sent")
         assertTrue(current(a) is WalletPaymentPaymentSuccessFragment)
