@@ -127,7 +127,7 @@ class AccountTest {
         var a = AppStart.click(account(), R.id.llManageDevice)
         assertTrue(shown(a) is ManageDeviceFragment)
         a = AppStart.click(a, R.id.btnRemoveAccount)
-        assertTrue(dialogTexts().contains("Remove account confirmation"))
+        assertTrue(dialogTexts().contains("Do you want to remove your account from this device? You will need to log in again to use the app."))
         a = confirmDialog(a)
         assertTrue(a is LoginActivity)
         assertTrue(SharedPreferenceManager.getStringValueFromPreference("CustomerDetails").isNullOrEmpty())
