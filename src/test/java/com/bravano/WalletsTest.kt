@@ -59,7 +59,7 @@ class WalletsTest {
         row(a, R.id.rvWalletList, 0)
         show(a, "GBP wallet")
         assertTrue(current(a) is WalletTransferFragment)
-        assertTrue(texts(a).containsAll(listOf("GBP  wallet", balance)))
+        assertTrue(texts(a).containsAll(listOf("GBP  Wallet", balance)))
         // Its activity: what moved it (the card's coffee), not the payment to Marie Dupont made by bank transfer.
         val rows = (0 until WalletsSteps.view<androidx.recyclerview.widget.RecyclerView>(a, R.id.rvRecipientsListFromWallet).adapter!!.itemCount)
             .flatMap { WalletsSteps.rowTexts(a, R.id.rvRecipientsListFromWallet, it) }
@@ -78,7 +78,7 @@ class WalletsTest {
     private fun topUpQuote(amount: String): android.app.Activity {
         val a = open(R.id.walletFragment)
         row(a, R.id.rvWalletList, 1)
-        eurBefore = texts(a).let { it[it.indexOf("EUR  wallet") + 1] }.replace(",", "").toBigDecimal()
+        eurBefore = texts(a).let { it[it.indexOf("EUR  Wallet") + 1] }.replace(",", "").toBigDecimal()
         click(a, R.id.ivAddWallet)
         assertTrue(current(a) is WalletBuyCurrencyFragment)
         click(a, R.id.rlWalletBuyCurrencySellingCurrencyContainer)
@@ -93,7 +93,7 @@ class WalletsTest {
     @Test
     fun job44_45_topUpQuotesPaysFromThePoundWalletAndSucceeds() {
         val a = topUpQuote("500.00")
-        assertTrue(texts(a).containsAll(listOf("Add currency view header EUR", "582.08", "They get 1.1642 EUR", "3.00 GBP")))
+        assertTrue(texts(a).containsAll(listOf("Top up EUR", "582.08", "They get 1.1642 EUR", "3.00 GBP")))
         click(a, R.id.btnWalletBuyCurrencyContinue)
         assertTrue(current(a) is WalletPaymentMethodFragment)
         assertTrue("GBP Wallet" in texts(a))
@@ -108,7 +108,7 @@ class WalletsTest {
         click(a, R.id.btnDone)
         show(a, "done")
         assertTrue(current(a) is WalletTransferFragment)
-        assertTrue(texts(a).containsAll(listOf("EUR  wallet", String.format(java.util.Locale.UK, "%,.2f", eurBefore + "582.08".toBigDecimal()))))
+        assertTrue(texts(a).containsAll(listOf("EUR  Wallet", String.format(java.util.Locale.UK, "%,.2f", eurBefore + "582.08".toBigDecimal()))))
     }
 
     @Test
@@ -171,7 +171,7 @@ class WalletsTest {
     @Test
     fun job45_46_sendFromWalletToJohnSmithSucceeds() {
         val a = sendToReview()
-        assertTrue(texts(a).containsAll(listOf("John Smith", "31926819", "HSBC UK Bank", "Property purchase", "Dinner", "25.00 GBP", "GBP wallet")))
+        assertTrue(texts(a).containsAll(listOf("John Smith", "31926819", "HSBC UK Bank", "Property purchase", "Dinner", "25.00 GBP", "GBP Wallet")))
         click(a, R.id.btnConfirmAndPay)
         show(a, "sent")
         assertTrue(current(a) is WalletPaymentPaymentSuccessFragment)
