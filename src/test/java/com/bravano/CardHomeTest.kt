@@ -15,6 +15,7 @@ import com.bravano.CardSteps.assertScreen
 import com.bravano.CardSteps.screen
 import com.bravano.cdhErrorScreens.view.ErrorScreenCallUsFragment
 import com.bravano.cdhModules.orderCardHomeModule.view.OrderCardHomeFragment
+import com.bravano.cdhModules.sendMoney.view.fragment.SendMoneyFragment
 import com.bravano.cdhModules.orderYourCardModule.cardCurrencyList.adapter.CardCurrencyListAdapter
 import com.bravano.cdhModules.walletBuyCurrency.view.WalletBuyCurrencyFragment
 import com.bravano.cdhModules.orderYourCardModule.cardHelpAndSupportModule.view.CardHelpAndSupportFragment
@@ -68,6 +69,16 @@ class CardHomeTest {
     }
 
     @Test
+    fun job73_backFromTheCardHomeLeavesTheCardAreaForGood() {
+        cardState(ordered = true, active = true)
+        var a = CardSteps.enterCardArea()
+        assertScreen(a, OrderCardHomeFragment::class.java)
+        a.onBackPressed(); a = AppStart.follow(a)
+        assertScreen(a, SendMoneyFragment::class.java)
+        assertEquals(listOf("dashboardFragment"), CardSteps.backStack(a))
+    }
+
+    @Test
     fun job74_theSecurityCodeOnTheCardActivatesIt() {
         val card = cardState(ordered = true)!!
         val a = typeCvv(click(CardSteps.enterCardArea(), R.id.btnActivateCard), "321")
@@ -103,6 +114,15 @@ class CardHomeTest {
         click(home, R.id.llFreeze)
         assertEquals("ALL_GOOD", card.status)
         assertEquals(home.getString(R.string.freeze_name), home.findViewById<TextView>(R.id.tvFreeze).text.toString())
+    }
+
+    @Test
+    fun job75_job78_freezeAndTheManageCrossReturnToOneCardHome() {
+        cardState(ordered = true, active = true)
+        var a = click(click(CardSteps.enterCardArea(), R.id.llFreeze), R.id.btnFreezeCard)
+        a = click(click(a, R.id.llManage), R.id.llCancelHeaderLayout)
+        assertScreen(a, OrderCardHomeFragment::class.java)
+        assertEquals(listOf("dashboardFragment", "orderCardHomeFragment"), CardSteps.backStack(a))
     }
 
     private fun cardDetails(): Activity = CardSteps.typeOtp(click(CardSteps.enterCardArea(), R.id.llCardDetails))
@@ -189,6 +209,20 @@ class CardHomeTest {
         a = AppStart.follow(a)
         assertScreen(a, WalletBuyCurrencyFragment::class.java)
         assertNull(a.findViewById<View>(R.id.currencyListRecyclerView))
+    }
+
+    @Test
+    fun job80_backFromTheTopUpEndsAtTheCardHome() {
+        cardState(ordered = true, active = true)
+        var a = click(CardSteps.enterCardArea(), R.id.btnAddCurrency)
+        AppStart.tap(a.findViewById<RecyclerView>(R.id.currencyListRecyclerView).getChildAt(1))
+        a = AppStart.follow(a)
+        assertScreen(a, WalletBuyCurrencyFragment::class.java)
+        a.onBackPressed(); a = AppStart.follow(a)
+        assertScreen(a, AddCardWalletCurrencyFragment::class.java)
+        a.onBackPressed(); a = AppStart.follow(a)
+        assertScreen(a, OrderCardHomeFragment::class.java)
+        assertEquals(listOf("dashboardFragment", "orderCardHomeFragment"), CardSteps.backStack(a))
     }
 
     @Test

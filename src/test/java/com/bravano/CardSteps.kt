@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.CompoundButton
 import android.widget.EditText
+import com.bravano.cdhModules.dashboardModule.view.activity.DashBoardActivity
 import com.bravano.cdhModules.otpModule.view.fragement.OTPVerificationFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -34,6 +35,10 @@ object CardSteps {
     /** The destination the bottom graph's nav host shows. */
     fun screen(a: Activity): Fragment? = (a as FragmentActivity).supportFragmentManager.fragments
         .filterIsInstance<NavHostFragment>().firstOrNull()?.childFragmentManager?.primaryNavigationFragment
+
+    /** The destinations on the bottom graph's back stack, oldest first (the graph itself left out). */
+    fun backStack(a: Activity): List<String> = (a as DashBoardActivity).navController.currentBackStack.value
+        .map { it.destination.id }.filter { it != R.id.nav_bottom_graph }.map { a.resources.getResourceEntryName(it) }
 
     /** Fails, naming what shows instead, unless the activity shows the given screen. */
     fun assertScreen(a: Activity, expected: Class<*>) = assertTrue(
