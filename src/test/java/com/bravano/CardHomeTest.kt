@@ -76,6 +76,7 @@ class CardHomeTest {
         a.onBackPressed(); a = AppStart.follow(a)
         assertScreen(a, SendMoneyFragment::class.java)
         assertEquals(listOf("dashboardFragment"), CardSteps.backStack(a))
+        assertTrue(a.findViewById<View>(R.id.bottom_navigation_view).isShown) // the tabs are back
     }
 
     @Test

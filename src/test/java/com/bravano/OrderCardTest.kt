@@ -66,6 +66,7 @@ class OrderCardTest {
         a.onBackPressed(); a = AppStart.follow(a)
         assertScreen(a, SendMoneyFragment::class.java)
         assertEquals(listOf("dashboardFragment"), CardSteps.backStack(a))
+        assertTrue(a.findViewById<View>(R.id.bottom_navigation_view).isShown) // the tabs are back
     }
 
     @Test

@@ -40,6 +40,8 @@ import com.bravano.cdhModules.logoutModule.view.LogoutFragment
 import com.bravano.cdhModules.manageDeviceModule.view.ManageDeviceFragment
 import com.bravano.cdhModules.myCardsModule.view.fragment.MyCardsFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardWrongAddressModule.view.OrderCardWrongAddressFragment
+import com.bravano.cdhModules.orderCardHomeModule.view.OrderCardHomeFragment
+import com.bravano.cdhModules.orderYourCardModule.orderCardModule.view.OrderCardFragment
 import com.bravano.cdhModules.paymentMethodModule.debitCard.fragment.DebitCardFragment
 import com.bravano.cdhModules.paymentMethodModule.view.fragment.PaymentMethodFragment
 import com.bravano.cdhModules.paymentReviewModule.view.fragment.PaymentReviewFragment
@@ -358,6 +360,8 @@ class DashBoardActivity : AppCompatActivity(), IOnReceiveCallbacksFromFragments,
                 currentFragment.onBackButtonClick()
                 return
             }
+            // Back from the card home or the order intro leaves the card area for the screen below, which shows the bottom bar.
+            if (currentFragment is OrderCardHomeFragment || currentFragment is OrderCardFragment) shouldHideBottomNavigationView(false)
             // Only fragments not matched above reach the default back handling.
             super.onBackPressed()
         } catch (exp: Exception) {
