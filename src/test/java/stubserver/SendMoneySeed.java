@@ -2,7 +2,7 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
-/** Test data of the send-money and recipient tests: a new recipient or saved card of the seeded customer, as the stub keeps them; a refused recipient. */
+/** Test data of the send-money, recipient and activity tests: a new recipient, saved card or card withdrawal of the seeded customer, as the stub keeps them; a refused recipient. */
 public final class SendMoneySeed {
     private SendMoneySeed() { }
 
@@ -34,6 +34,22 @@ public final class SendMoneySeed {
             c.scheme = scheme; c.type = "Debit"; c.name = "Jane Doe"; c.expiry = "2030-12-31"; c.start = "";
             st.storedCards.put(c.id, c);
             return c.id;
+        }
+    }
+
+    /** A euro cash withdrawal at the ATM [place] on the seeded customer's card, with an ATM fee and a foreign cash fee. */
+    public static void cardWithdrawal(StubServer s, String place) {
+        Store st = s.getStore();
+        synchronized (st) {
+            st.cardTransactions.add(J.o("customerId", st.customerByEmail(StubServer.SEEDED_EMAIL).id, "activityType", "withdrawal",
+                    "merchantName", place, "transactionId", "CT" + st.id(), "transactionType", "withdrawal", "transactionAmount", "200.00",
+                    "transactionCurrency", "EUR", "transactionBlockAmount", "204.50", "transactionBlockCurrency", "EUR", "isDebit", true,
+                    "transactionDate", "05/12/2026", "merchantAddress", "18 Rue de Dunkerque, Paris", "transactionTime", "18:40:00",
+                    "purchaseCategory", "Cash", "authMethod", "Chip and PIN",
+                    "fees", java.util.List.of(J.o("type", "ATM", "amount", "2.50", "currency", "EUR", "description", "ATM fee"),
+                            J.o("type", "FX", "amount", "2.00", "currency", "EUR", "description", "Foreign cash fee")),
+                    "settlementDetails", java.util.List.of(J.o("settlementAmount", "204.50", "settlementCurrency", "EUR", "isDebit", true,
+                            "settlementToTransactionCurrencyRate", "1.0", "settlementCurrencyFee", "0.00"))));
         }
     }
 

@@ -82,6 +82,21 @@ class RecipientsActivityTest {
         org.junit.Assert.assertNull(a.findViewById<android.view.View>(R.id.edtEnterPinOne))
     }
 
+    /** The IBAN changed as the last edit: leaving the field (a finger on another one) looks its bank up, which turns Save on. */
+    @Test
+    fun job51_ibanChangedLastTurnsSaveOnAndIsSaved() {
+        val a = open(R.id.recipientListFragment)
+        WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Marie Dupont")
+        click(a, R.id.imgvedit)
+        type(a, R.id.etAccountOrIbanNumber, "FR76 3000 6000 0112 3456 7890 189")
+        SignUpSteps.touch(WalletsSteps.view(a, R.id.etCityName))
+        AppStart.follow(a)
+        click(a, R.id.btnSave)
+        WalletsSteps.otp(a)
+        WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Marie Dupont")
+        assertEquals(listOf("IBAN number", "FR7630006000011234567890189"), listOf(text(a, R.id.txtAccountNumberText), text(a, R.id.txtAccountNumber)))
+    }
+
     /** Add from the list: country, names, the bank fields in order (leaving the last looks its bank up), address, Save, the PIN. */
     private fun addRecipient(a: android.app.Activity, country: String, name: String, vararg bank: Pair<Int, String>) {
         click(a, R.id.llAddNewRecipientListItem)
@@ -173,6 +188,24 @@ class RecipientsActivityTest {
         assertTrue(current(a) is AmplifyActivityHistoryDetailedFragment)
         assertTrue(texts(a).containsAll(listOf("Corner Coffee", "-4.50 GBP", "12 Strand, London", "Food and drink")))
         a.onBackPressed(); assertTrue(current(AppStart.follow(a)) is ActivitySummaryListFragment && "Food and drink" !in texts(a))
+    }
+
+    /** A withdrawal's details (amount, fees, total) scroll above the "We are here to help" row: each row can be brought into view and read. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun job56_withdrawalFeeRowsScrollAboveTheHelpRow() {
+        stubserver.SendMoneySeed.cardWithdrawal(AppStart.server, "Gare du Nord ATM")
+        val a = open(R.id.activitySummeryFragment)
+        WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Gare du Nord ATM", R.id.rlActivitySummeryListItem)
+        val help = IntArray(2).also { WalletsSteps.view<android.view.View>(a, R.id.rl_help_support).getLocationInWindow(it) }[1]
+        val fees = WalletsSteps.view<androidx.recyclerview.widget.RecyclerView>(a, R.id.rv_fees_history_details)
+        assertEquals(2, fees.childCount) // ATM fee, foreign cash fee
+        for (row in (0 until fees.childCount).map { fees.getChildAt(it) } + WalletsSteps.view<android.view.View>(a, R.id.txt_total_currency_value)) {
+            row.requestRectangleOnScreen(android.graphics.Rect(0, 0, row.width, row.height), true)
+            val at = IntArray(2).also { row.getLocationInWindow(it) }
+            assertTrue("row at ${at[1]}+${row.height} under the help row at $help", row.isShown && row.height > 0 && at[1] + row.height <= help)
+        }
+        AppStart.screenshot(a, java.io.File("target/job56/withdrawal-scrolled.png"))
     }
 
     /** Back from card details opened in a wallet: the wallet's list asks again while the wallet's balance is still on its way. */

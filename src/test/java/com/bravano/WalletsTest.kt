@@ -107,6 +107,20 @@ class WalletsTest {
         assertTrue(texts(a).containsAll(listOf("EUR  Currency wallet label", String.format(java.util.Locale.UK, "%,.2f", eurBefore + "582.08".toBigDecimal()))))
     }
 
+    /** A wallet that cannot be paid into by bank transfer (AUD): its top-up offers no "Pay in" choice. */
+    @Test
+    fun job44_audTopUpShowsNoEmptyPayIn() {
+        val a = open(R.id.walletFragment)
+        click(a, R.id.btnAddWallet)
+        WalletsSteps.rowWith(a, R.id.currencyListRecyclerView, "AUD")
+        val n = WalletsSteps.view<androidx.recyclerview.widget.RecyclerView>(a, R.id.rvWalletList).adapter!!.itemCount
+        row(a, R.id.rvWalletList, (0 until n).first { i -> WalletsSteps.rowTexts(a, R.id.rvWalletList, i).any { "AUD" in it } })
+        click(a, R.id.ivAddWallet)
+        show(a, "AUD top-up")
+        assertTrue(current(a) is WalletBuyCurrencyFragment)
+        assertTrue(texts(a).toString(), texts(a).none { it.startsWith("Pay in") })
+    }
+
     @Test
     fun job47_43_topUpTypedAsTheAmountTheyGetPaysItsPrice_thePayingWalletShowsTheDebit() {
         val a = open(R.id.walletFragment)
