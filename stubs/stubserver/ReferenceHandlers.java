@@ -186,7 +186,10 @@ final class ReferenceHandlers {
         String t = text.replaceAll("\\s", "").toLowerCase();
         // The app names the countries by their three-letter codes, the address book by their two-letter ones.
         List<String> iso2 = new ArrayList<>();
-        for (String code : countries.split(",")) if (st.country(code.trim()) != null) iso2.add(st.country(code.trim()).iso2);
+        for (String code : countries.split(",")) {
+            Store.Country c = st.country(code.trim());
+            if (c != null) iso2.add(c.iso2);
+        }
         Map<String, List<String[]>> byPostcode = new LinkedHashMap<>();
         for (String[] a : ADDRESSES) {
             if (!countries.isEmpty() && !countries.equals("null") && !iso2.contains(a[5])) continue;

@@ -15,7 +15,6 @@ import com.bravano.CardSteps.assertScreen
 import com.bravano.CardSteps.screen
 import com.bravano.cdhErrorScreens.view.ErrorScreenCallUsFragment
 import com.bravano.cdhModules.orderCardHomeModule.view.OrderCardHomeFragment
-import com.bravano.cdhModules.sendMoney.view.fragment.SendMoneyFragment
 import com.bravano.cdhModules.orderYourCardModule.cardCurrencyList.adapter.CardCurrencyListAdapter
 import com.bravano.cdhModules.walletBuyCurrency.view.WalletBuyCurrencyFragment
 import com.bravano.cdhModules.orderYourCardModule.cardHelpAndSupportModule.view.CardHelpAndSupportFragment
@@ -71,12 +70,9 @@ class CardHomeTest {
     @Test
     fun job73_backFromTheCardHomeLeavesTheCardAreaForGood() {
         cardState(ordered = true, active = true)
-        var a = CardSteps.enterCardArea()
+        val a = CardSteps.enterCardArea()
         assertScreen(a, OrderCardHomeFragment::class.java)
-        a.onBackPressed(); a = AppStart.follow(a)
-        assertScreen(a, SendMoneyFragment::class.java)
-        assertEquals(listOf("dashboardFragment"), CardSteps.backStack(a))
-        assertTrue(a.findViewById<View>(R.id.bottom_navigation_view).isShown) // the tabs are back
+        CardSteps.assertBackLeavesTheCardArea(a)
     }
 
     @Test

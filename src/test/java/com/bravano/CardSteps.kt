@@ -2,13 +2,16 @@ package com.bravano
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
 import com.bravano.cdhModules.dashboardModule.view.activity.DashBoardActivity
 import com.bravano.cdhModules.otpModule.view.fragement.OTPVerificationFragment
+import com.bravano.cdhModules.sendMoney.view.fragment.SendMoneyFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import stubserver.Store
@@ -39,6 +42,14 @@ object CardSteps {
     /** The destinations on the bottom graph's back stack, oldest first (the graph itself left out). */
     fun backStack(a: Activity): List<String> = (a as DashBoardActivity).navController.currentBackStack.value
         .map { it.destination.id }.filter { it != R.id.nav_bottom_graph }.map { a.resources.getResourceEntryName(it) }
+
+    /** Back on the screen that opened the card area: the dashboard shows, alone on the back stack, with its tabs. */
+    fun assertBackLeavesTheCardArea(start: Activity) {
+        start.onBackPressed(); val a = AppStart.follow(start)
+        assertScreen(a, SendMoneyFragment::class.java)
+        assertEquals(listOf("dashboardFragment"), backStack(a))
+        assertTrue(a.findViewById<View>(R.id.bottom_navigation_view).isShown) // the tabs are back
+    }
 
     /** Fails, naming what shows instead, unless the activity shows the given screen. */
     fun assertScreen(a: Activity, expected: Class<*>) = assertTrue(

@@ -28,7 +28,6 @@ import com.bravano.cdhModules.orderYourCardModule.orderCardPaymentModule.view.ad
 import com.bravano.cdhModules.orderYourCardModule.orderCardSetpinModule.view.fragment.OrderCardSetPinFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardSuccessModule.view.OrderCardSuccessFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardWrongAddressModule.view.OrderCardWrongAddressFragment
-import com.bravano.cdhModules.sendMoney.view.fragment.SendMoneyFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,12 +60,9 @@ class OrderCardTest {
 
     @Test
     fun job66_backFromTheOrderIntroLeavesTheCardAreaForGood() {
-        var a = CardSteps.enterCardArea()
+        val a = CardSteps.enterCardArea()
         assertScreen(a, OrderCardFragment::class.java)
-        a.onBackPressed(); a = AppStart.follow(a)
-        assertScreen(a, SendMoneyFragment::class.java)
-        assertEquals(listOf("dashboardFragment"), CardSteps.backStack(a))
-        assertTrue(a.findViewById<View>(R.id.bottom_navigation_view).isShown) // the tabs are back
+        CardSteps.assertBackLeavesTheCardArea(a)
     }
 
     @Test
