@@ -123,6 +123,17 @@ class AccountTest {
     }
 
     @Test
+    fun job57_62_64_backFromHelpAndFromNotificationsShowsAccountWithItsTabs() {
+        var a = account()
+        for (row in listOf(R.id.llMainNotification, R.id.llMainHelpAndSupport)) {
+            a = AppStart.click(a, row)
+            a.onBackPressed(); a = AppStart.follow(a)
+            assertTrue(shown(a) is AccountDetailsFragment)
+            assertTrue(a.findViewById<View>(R.id.bottom_navigation_view).isShown)
+        }
+    }
+
+    @Test
     fun job63_removeAccountDisablesThePushTokenAndReturnsToLogin() {
         var a = AppStart.click(account(), R.id.llManageDevice)
         assertTrue(shown(a) is ManageDeviceFragment)

@@ -231,6 +231,18 @@ class CardHomeTest {
     }
 
     @Test
+    fun job81_backFromHowItWorksOpenedFromAddMoneyEndsThereThenAtTheCardHome() {
+        cardState(ordered = true, active = true)
+        var a = click(click(CardSteps.enterCardArea(), R.id.btnAddCurrency), R.id.tvCurrencySpendLabel)
+        assertScreen(a, HowItWorksFragment::class.java)
+        a.onBackPressed(); a = AppStart.follow(a)
+        assertScreen(a, AddCardWalletCurrencyFragment::class.java)
+        a.onBackPressed(); a = AppStart.follow(a)
+        assertScreen(a, OrderCardHomeFragment::class.java)
+        assertEquals(listOf("dashboardFragment", "orderCardHomeFragment"), CardSteps.backStack(a))
+    }
+
+    @Test
     fun job73_aCardWhoseActivationIsDisabledOffersOnlyTheCallUsRow() {
         cardState(ordered = true, status = "SHORT_TERM_FULL_BLOCK")
         val a = CardSteps.enterCardArea()

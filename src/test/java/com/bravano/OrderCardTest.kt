@@ -207,4 +207,14 @@ class OrderCardTest {
         assertScreen(click(a, R.id.btnOrderCalLater), OrderCardFragment::class.java)
         assertEquals(null, myCard())
     }
+
+    @Test
+    fun job71_orderLaterStartsAfreshAndTheCardOrderedFromItLeavesTheCardAreaOnBack() {
+        var a = click(click(toDelivery(), R.id.btnWrongAddress), R.id.btnOrderCalLater)
+        assertEquals(listOf("dashboardFragment", "OrderYourCard"), CardSteps.backStack(a)) // the abandoned order is gone
+        a = typePin(typePin(CardSteps.typeOtp(click(a, R.id.btnOrderCard)), "8642"), "8642")
+        a = click(deliver(a), R.id.btnOrderCardSuccess)
+        assertScreen(a, OrderCardHomeFragment::class.java)
+        CardSteps.assertBackLeavesTheCardArea(a)
+    }
 }

@@ -67,6 +67,17 @@ class RecipientsActivityTest {
     }
 
     @Test
+    fun job50_oneBackAfterACountryPickLeavesTheForm() {
+        val a = open(R.id.recipientListFragment)
+        click(a, R.id.llAddNewRecipientListItem)
+        click(a, R.id.autoCompleteCountry)
+        WalletsSteps.rowWith(a, R.id.countryListRecyclerView, "France")
+        assertTrue(texts(a).contains("France"))
+        a.onBackPressed(); AppStart.follow(a)
+        assertTrue(current(a) is RecipientListFragment)
+    }
+
+    @Test
     fun job51_editRecipientWithOneTimePin() {
         val a = open(R.id.recipientListFragment)
         WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Marie Dupont")

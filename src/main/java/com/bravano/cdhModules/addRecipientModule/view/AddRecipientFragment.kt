@@ -1243,6 +1243,7 @@ class AddRecipientFragment() : Fragment(), IClickListener,
      */
     override fun onCountrySelectedResponse(isSuccess: Boolean, objCountryList: ObjCountryList?) {
         try {
+            BaseConstants.backButtonFlow = "AddPayeeView" // the picker is closed: Back leaves the form
             onSetChildContainerUpdate(View.VISIBLE, View.GONE)
             if (isSuccess && null != objCountryList) {
                 objCountryDataForReuse = objCountryList
@@ -1366,7 +1367,7 @@ class AddRecipientFragment() : Fragment(), IClickListener,
     }
 
     override fun onResume() {
-        // Tags the back-button flow on every resume, including a return from a child screen.
+        // Tags the back-button flow on every resume; the closed country picker tags it in onCountrySelectedResponse.
         BaseConstants.backButtonFlow = "AddPayeeView"
         super.onResume()
     }

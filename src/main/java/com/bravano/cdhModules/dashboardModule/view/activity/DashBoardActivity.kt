@@ -37,6 +37,8 @@ import com.bravano.cdhModules.fXDeaRate.FXDealRateBackgroundTaskUitlity
 import com.bravano.cdhModules.fcmNotificationModule.fragment.NotificationTransactionApproveOrDeclineFragment
 import com.bravano.cdhModules.fcmNotificationModule.fragment.PushNotificationTransactionSuccessFragment
 import com.bravano.cdhModules.logoutModule.view.LogoutFragment
+import com.bravano.cdhModules.helpAndSupportModule.view.HelpAndSupportFragment
+import com.bravano.cdhModules.notificationSettingModule.fragment.NotificationEnableFragment
 import com.bravano.cdhModules.manageDeviceModule.view.ManageDeviceFragment
 import com.bravano.cdhModules.myCardsModule.view.fragment.MyCardsFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardWrongAddressModule.view.OrderCardWrongAddressFragment
@@ -360,8 +362,8 @@ class DashBoardActivity : AppCompatActivity(), IOnReceiveCallbacksFromFragments,
                 currentFragment.onBackButtonClick()
                 return
             }
-            // Back from the card home or the order intro leaves the card area for the screen below, which shows the bottom bar.
-            if (currentFragment is OrderCardHomeFragment || currentFragment is OrderCardFragment) shouldHideBottomNavigationView(false)
+            // Back from the card home, the order intro, help and support or notifications returns to a screen that shows the bottom bar.
+            if (currentFragment is OrderCardHomeFragment || currentFragment is OrderCardFragment || currentFragment is HelpAndSupportFragment || currentFragment is NotificationEnableFragment) shouldHideBottomNavigationView(false)
             // Only fragments not matched above reach the default back handling.
             super.onBackPressed()
         } catch (exp: Exception) {
