@@ -37,6 +37,8 @@ public class Store {
         public boolean pushEnabled = true;
         public Map<String, Boolean> notificationFlags = new LinkedHashMap<>();
         public boolean identityChecked;
+        /** The identity document number given at sign-up (the additional-information page), if any. */
+        public String idDocumentNumber = "";
         public String resetRequestedAt;
     }
 

@@ -37,13 +37,15 @@ public final class SendMoneySeed {
         }
     }
 
-    /** A euro cash withdrawal at the ATM [place] on the seeded customer's card, with an ATM fee and a foreign cash fee. */
-    public static void cardWithdrawal(StubServer s, String place) {
+    /** A cash withdrawal (in euros unless [currency] is given) at the ATM [place] on the seeded customer's card, with an ATM fee and a foreign cash fee, taken from the EUR wallet. */
+    public static void cardWithdrawal(StubServer s, String place) { cardWithdrawal(s, place, "EUR"); }
+
+    public static void cardWithdrawal(StubServer s, String place, String currency) {
         Store st = s.getStore();
         synchronized (st) {
             st.cardTransactions.add(J.o("customerId", st.customerByEmail(StubServer.SEEDED_EMAIL).id, "activityType", "withdrawal",
                     "merchantName", place, "transactionId", "CT" + st.id(), "transactionType", "withdrawal", "transactionAmount", "200.00",
-                    "transactionCurrency", "EUR", "transactionBlockAmount", "204.50", "transactionBlockCurrency", "EUR", "isDebit", true,
+                    "transactionCurrency", currency, "transactionBlockAmount", "204.50", "transactionBlockCurrency", "EUR", "isDebit", true,
                     "transactionDate", "05/12/2026", "merchantAddress", "18 Rue de Dunkerque, Paris", "transactionTime", "18:40:00",
                     "purchaseCategory", "Cash", "authMethod", "Chip and PIN",
                     "fees", java.util.List.of(J.o("type", "ATM", "amount", "2.50", "currency", "EUR", "description", "ATM fee"),

@@ -97,6 +97,15 @@ class RecipientsActivityTest {
         assertEquals(listOf("IBAN number", "FR7630006000011234567890189"), listOf(text(a, R.id.txtAccountNumberText), text(a, R.id.txtAccountNumber)))
     }
 
+    /** A UK recipient needs no address (the stub's legal entity says so): its edit form shows no empty "Recipient's address". */
+    @Test
+    fun job51_ukRecipientsEditFormShowsNoAddressSection() {
+        val a = open(R.id.recipientListFragment)
+        WalletsSteps.rowWith(a, R.id.rvRecipientsList, "John Smith")
+        click(a, R.id.imgvedit)
+        assertTrue(texts(a).toString(), "31926819" in texts(a) && a.getString(R.string.recipient_form_address_title) !in texts(a))
+    }
+
     /** Add from the list: country, names, the bank fields in order (leaving the last looks its bank up), address, Save, the PIN. */
     private fun addRecipient(a: android.app.Activity, country: String, name: String, vararg bank: Pair<Int, String>) {
         click(a, R.id.llAddNewRecipientListItem)
@@ -207,6 +216,15 @@ class RecipientsActivityTest {
             assertTrue("row at ${at[1]}+${row.height} under the help row at $help", row.isShown && row.height > 0 && at[1] + row.height <= help)
         }
         AppStart.screenshot(a, java.io.File("target/job56/withdrawal-scrolled.png"))
+    }
+
+    /** A withdrawal in a currency outside GBP, EUR, AUD and USD: no "Settlement currency" with nothing beside it. */
+    @Test
+    fun job56_chfWithdrawalShowsNoEmptySettlementRow() {
+        stubserver.SendMoneySeed.cardWithdrawal(AppStart.server, "Bern Bahnhof ATM", "CHF")
+        val a = open(R.id.activitySummeryFragment)
+        WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Bern Bahnhof ATM", R.id.rlActivitySummeryListItem)
+        assertTrue(texts(a).toString(), "200.00 CHF" in texts(a) && a.getString(R.string.settlement_currency_label) !in texts(a))
     }
 
     /** Back from card details opened in a wallet: the wallet's list asks again while the wallet's balance is still on its way. */

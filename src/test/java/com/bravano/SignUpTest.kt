@@ -170,6 +170,22 @@ class SignUpTest {
     }
 
     @Test
+    fun job22_documentNumberShownAgainAfterBackFromTheMobileScreenIsRegistered() {
+        val a = start()
+        aboutYou(a, "ann.back22@example.com")
+        pickCountry(a, "India")
+        address(a)
+        type(a, R.id.etDocument, "K4408213")
+        AppStart.tap(view(a, R.id.btnSaveAI)); idle()
+        AppStart.tap(view(a, R.id.llBackHeaderLayout)); idle()
+        assertEquals("K4408213", (view(a, R.id.etDocument) as android.widget.TextView).text.toString())
+        AppStart.tap(view(a, R.id.btnSaveAI)); idle()
+        mobile(a, "9845012345")
+        password(a, wait = 3000)
+        assertEquals("K4408213", AppStart.server.store.customerByEmail("ann.back22@example.com")!!.idDocumentNumber)
+    }
+
+    @Test
     fun job24_createPasswordSubmitsTheRegistrationAndVerifiesTheDetails() {
         val a = start()
         aboutYou(a, "ann.job24@example.com")

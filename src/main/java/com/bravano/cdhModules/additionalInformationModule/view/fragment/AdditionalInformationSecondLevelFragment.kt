@@ -198,6 +198,7 @@ class AdditionalInformationSecondLevelFragment : Fragment(), IAddtionalSecurityV
                 hint = key
                 if (etDocument.text.toString().isNotEmpty()) {
                     additionalInformationDocumentViewModel.observeButtonVariations.set(true)
+                    editFieldTextMap[uField.apiKeys.key[count]] = etDocument.text.toString()
                 }
                 BaseUtils.hideSensetiveInformationByUX(etDocument)
                 additionalInformationFragmentBinding.llDocument.addView(additionalDocument)
