@@ -275,6 +275,7 @@ final class AuthHandlers {
         c.email = email; c.passwordHash = Store.hash(password);
         c.firstName = J.str(lead, "first_name", "firstName"); c.lastName = J.str(lead, "last_name", "lastName");
         c.mobile = q.s("mobile_number", "mobileNo", "mobileNumber");
+        c.occupation = q.s("occupation");
         JsonElement addr = q.find("address");
         JsonElement a = addr == null ? q.json : addr;
         // The street number goes before the street, unless the street (e.g. an address found by search) begins with it.

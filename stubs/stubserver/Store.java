@@ -23,7 +23,7 @@ public class Store {
 
     public static class Customer {
         public String id, accountNo, tradeAccountId, tradeContactId, crmAccountId, crmContactId;
-        public String email, passwordHash, firstName, lastName, salutation = "", mobile;
+        public String email, passwordHash, firstName, lastName, salutation = "", mobile, occupation = "";
         public String street = "", city = "", state = "", postalCode = "", country = "GBR";
         public String baseCurrency = "GBP", pricePlanId = "101", afterHoursPlanId = "201", legalEntity = "CDLGB";
         public String accountStatus = "Active", complianceStatus = "ACTIVE", complianceCode = "";

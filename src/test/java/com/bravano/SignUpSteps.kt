@@ -58,12 +58,13 @@ object SignUpSteps {
         touch(text, text.totalPaddingLeft + x.toFloat(), text.totalPaddingTop + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f)
     }
 
-    /** Picks row [index] of the drop-down list the touched field [field] opened. */
+    /** Picks row [index] of the drop-down list the touched field [field] opened, the list scrolled to it first where it lies below the rows shown. */
     fun pickFromDropDown(field: android.widget.AutoCompleteTextView, index: Int) {
         touch(field)
         val list = (android.widget.AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }
             .get(field) as android.widget.ListPopupWindow).listView!!
-        val row = list.getChildAt(index)
+        if (index > list.lastVisiblePosition) { list.setSelection(index); idle(300) }
+        val row = list.getChildAt(index - list.firstVisiblePosition)
         touch(list, row.left + row.width / 2f, row.top + row.height / 2f)
     }
 
@@ -77,13 +78,14 @@ object SignUpSteps {
         return AppStart.click(a, R.id.btnSignUp)
     }
 
-    /** About you: names, email, date of birth (ddmmyyyy) and occupation typed, then Continue. */
-    fun aboutYou(a: Activity, email: String, dob: String = "15051990") {
+    /** About you: names, email, date of birth (ddmmyyyy), occupation row [row] picked and/or [occupation] typed, then Continue. */
+    fun aboutYou(a: Activity, email: String, dob: String = "15051990", row: Int? = null, occupation: String? = "Engineer") {
         type(a, R.id.etAboutYouFirstName, "Ann")
         type(a, R.id.etRegitrationLastName, "Smith")
         type(a, R.id.etRegitrationEmail, email)
         type(a, R.id.etdateOfBirth, dob)
-        type(a, R.id.etOtherOccupationName, "Engineer")
+        row?.let { pickFromDropDown(view(a, R.id.autoCompleteOccupationList) as android.widget.AutoCompleteTextView, it) }
+        occupation?.let { type(a, R.id.etOtherOccupationName, it) }
         view(a, R.id.etAboutYouFirstName).requestFocus()
         idle(500)
         if (view(a, R.id.btnSave).isEnabled) AppStart.tap(view(a, R.id.btnSave))

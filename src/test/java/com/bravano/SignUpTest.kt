@@ -78,6 +78,19 @@ class SignUpTest {
     }
 
     @Test
+    fun job20_occupationPickedFromTheListOrTypedAfterOtherIsRegistered() {
+        // Row 3 of the occupation list is "Nurse"; the last, row 7, is "Other", which opens the field for one's own.
+        for ((email, row, typed) in listOf(Triple("bo.nurse@example.com", 3, null), Triple("bo.florist@example.com", 7, "Florist"))) {
+            val a = start()
+            aboutYou(a, email, row = row, occupation = typed)
+            address(a)
+            mobile(a, if (typed == null) "7700900261" else "7700900262")
+            password(a, wait = 3000)
+        }
+        assertEquals(listOf("Nurse", "Florist"), listOf("nurse", "florist").map { AppStart.server.store.customerByEmail("bo.$it@example.com")!!.occupation })
+    }
+
+    @Test
     fun job21_currentAddressEnteredManuallyOpensMobileNumber() {
         val a = start()
         aboutYou(a, "ann.job21@example.com")

@@ -555,15 +555,17 @@ object AboutYouBindingAdapter {
                 if (autoTextview.text.toString() == context.getString(R.string.other_occupation_lable)) {
                     aboutyouviewmodel.otherOccupationContainer.set(View.VISIBLE)
                     aboutyouviewmodel.isOccupationSelected = false
+                    isValidOccupation = isValidName(aboutyouviewmodel.occupationOther.value.orEmpty().trim())
 
                 } else {
                     aboutyouviewmodel.otherOccupationContainer.set(View.GONE)
                     aboutyouviewmodel.otherErrorTextVisibility.set(View.GONE)
                     aboutyouviewmodel.isOccupationSelected = true
+                    isValidOccupation = true
                 }
 
-                // Choosing from the list does not change isValidOccupation. The button uses
-                // whatever value that flag already holds.
+                // A listed occupation is valid as picked; "Other" is as valid as the occupation
+                // typed in its field.
                 updateButtonVariation(aboutyouviewmodel)
 
             }

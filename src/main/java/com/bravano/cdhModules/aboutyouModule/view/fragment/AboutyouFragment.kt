@@ -92,6 +92,8 @@ class AboutyouFragment : Fragment(), View.OnTouchListener, IAboutYouInterface, I
             aboutYouFragmentBinding.autoCompleteOccupationList.setOnTouchListener(this)
             BaseUtils.showStatusBar(requireActivity() as Activity)
             observerInsertLeadEnquiry()
+            observerLookUpDataApi()
+            callLookupDataAPI()
             observerIsOccupationChange()
             observeApiErrorMessage()
             observeDisplayErrorPrefrence()

@@ -176,7 +176,8 @@ class AboutyouViewModel(application: Application): AndroidViewModel(application)
                 occupationList = occupationListObserver.value
             )
             .copy(
-                occupation = occupationOther.value!!
+                // A listed occupation picked hides the free-text field; "Other" (or no pick) sends what is typed there.
+                occupation = if (otherOccupationContainer.get() == View.GONE) occupationValue.get().toString() else occupationOther.value!!
             )
 
         // Returns a new object with only aboutYou replaced. Neither objRegistrationDataObject nor
