@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bravano.cdhErrorScreens.view.ErrorScreenFragment
 import com.bravano.cdhModules.ThreeDsActivity
+import com.bravano.cdhModules.activityHistory.view.ActivityHistoryDetailsFragment
 import com.bravano.cdhModules.activityHistory.view.ActivitySummaryListFragment
 import com.bravano.cdhModules.addCardModule.view.fragment.AddNewCardFragment
 import com.bravano.cdhModules.bankpaymentsuccess.view.MATPaymentSuccessFragment
@@ -23,8 +24,10 @@ import com.bravano.cdhModules.paymentMethodModule.view.fragment.PaymentMethodFra
 import com.bravano.cdhModules.paymentReviewModule.view.fragment.PaymentReviewFragment
 import com.bravano.cdhModules.recipientsListModule.view.RecipientListFragment
 import com.bravano.cdhModules.sendMoney.view.fragment.SendMoneyFragment
+import com.bravano.cdhModules.walletModule.view.WalletBalanceFragment
 import com.bravano.cdhModules.walletModule.view.WalletPaymentMethodFragment
 import com.bravano.paymentMethodModule.BankTransferFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -355,6 +358,34 @@ class SendMoneyTest {
         assertFalse(isShown<BankTransferFragment>()) // the tab left with the payment methods
         tap(done.requireView().findViewById(R.id.btnDone))
         assertTrue(isShown<ActivitySummaryListFragment>())
+    }
+
+    /** Done leaves no send flow under the Send money tab: each tab then shows its own screen, marked; the details' ✕ and Back leave no details below. */
+    @Test
+    fun job30_39_afterDoneEachTabShowsItsOwnScreen() {
+        toPaymentMethods("1800", "Greta Brandt")
+        tab("Bank Transfer")
+        val bank = shown<BankTransferFragment>().requireView()
+        pick(bank.findViewById(R.id.autoTextViewPaymentReason), 0)
+        tap(bank.findViewById(R.id.btnBankTransfer))
+        tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
+        tap(shown<MATPaymentSuccessFragment>().requireView().findViewById(R.id.btnDone))
+        assertTab<ActivitySummaryListFragment>(R.id.activitySummeryFragment)
+        assertTab<WalletBalanceFragment>(R.id.walletFragment, byTap = true)
+        assertTab<SendMoneyFragment>(R.id.dashboardFragment, byTap = true)
+        assertTab<ActivitySummaryListFragment>(R.id.activitySummeryFragment, byTap = true)
+        WalletsSteps.rowWith(screen, R.id.rvRecipientsList, "Greta Brandt")
+        tap(shown<ActivityHistoryDetailsFragment>().requireView().findViewById(R.id.llCancelHeaderLayout))
+        screen.onBackPressed(); settle()
+        assertTab<SendMoneyFragment>(R.id.dashboardFragment)
+        assertFalse(CardSteps.backStack(screen).toString(), "activtyHistoryDetailsFragment" in CardSteps.backStack(screen))
+    }
+
+    /** With [byTap], taps the bottom bar's item [item] first; [T] shows and the bar marks [item]. */
+    private inline fun <reified T : Fragment> assertTab(item: Int, byTap: Boolean = false) {
+        val bar = screen.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)
+        if (byTap) tap(bar.findViewById(item))
+        assertTrue(CardSteps.backStack(screen).toString(), isShown<T>() && bar.selectedItemId == item)
     }
 
     @Test

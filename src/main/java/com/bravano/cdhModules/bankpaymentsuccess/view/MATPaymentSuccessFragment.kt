@@ -32,6 +32,7 @@ import com.bravano.databinding.FragmentBankTransferSuccessBinding
 import com.bravano.utils.BaseConstants
 import com.bravano.utils.BaseUtils
 import com.bravano.utils.ErrorHandlingUtility
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -98,7 +99,10 @@ class MATPaymentSuccessFragment() : Fragment(), IMATPaymentSuccess, ITabClickLis
      */
     override fun onDoneButtonClicked() {
         try {
+            // A fresh send screen takes the finished transfer's place; then the Activity tab is selected as a tap on it
+            // does, so the Send money tab keeps no send flow to bring back.
             findNavController().navigate(R.id.action_bankTransfer_to_activitySummeryFragment)
+            requireActivity().findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.activitySummeryFragment
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
         }
