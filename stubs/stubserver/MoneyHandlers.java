@@ -480,14 +480,16 @@ final class MoneyHandlers {
             // The app reads the day as dd/MM/yyyy, the type as CR/DR and titles the row by its reason code.
             String day = d.bookedAt.substring(8, 10) + "/" + d.bookedAt.substring(5, 7) + "/" + d.bookedAt.substring(0, 4);
             String payee = d.beneficiary == null ? d.buyCurrency + " wallet" : J.str(d.beneficiary, "beneficiaryName");
-            // In the list of the currency a conversion was paid in, it is a debit of what was paid (amount and fee).
-            boolean paid = d.type.equals("buy") && currency.equalsIgnoreCase(d.sellCurrency) && !currency.equalsIgnoreCase(d.buyCurrency);
-            JsonObject n = J.o("amount", J.money(d.sellAmount), "buyingAmount", J.money(d.buyAmount), "buyingCurrency", d.buyCurrency,
+            // In the list of the wallet a payment or a conversion was paid from, it is a debit of what left the wallet (amount and fee).
+            boolean paid = currency.equalsIgnoreCase(d.sellCurrency) && (d.type.equals("transfer") || !currency.equalsIgnoreCase(d.buyCurrency));
+            BigDecimal left = paid ? d.sellAmount.add(d.fee) : d.sellAmount;
+            JsonObject n = J.o("amount", J.money(left), "buyingAmount", J.money(d.buyAmount), "buyingCurrency", d.buyCurrency,
                     "accountNumber", d.beneficiary == null ? "" : J.str(d.beneficiary, "account_No"), "transactionDate", day,
                     "type", d.type.equals("transfer") || paid ? "DR" : "CR", "shortInstructionNumber", d.dealNo, "payeeName", payee,
-                    "sellingAmount", J.money(paid ? d.sellAmount.add(d.fee) : d.sellAmount),
+                    "sellingAmount", J.money(left),
                     "sellingCurrency", d.sellCurrency, "currency", d.sellCurrency,
-                    "reasonCode", d.type.equals("transfer") ? "DEBIT_TO_PAY_PAYEE" : paid ? "DEBIT_FOR_FX" : "CREDIT_FROM_FX",
+                    "reasonCode", d.type.equals("transfer") ? "DEBIT_TO_PAY_PAYEE" : paid ? "DEBIT_FOR_FX"
+                            : d.sellCurrency.equals(d.buyCurrency) ? "CREDIT_FROM_CUSTOMER" : "CREDIT_FROM_FX", // a same-currency top-up is the customer's own money
                     "instructionNumber", d.instructionNumber, "status", d.status);
             items.add(J.o("transactionDate", day, "transactionType", d.type, "nonAmplifyTransactionDetails", n, "amplifyTransactionDetails", ""));
         }

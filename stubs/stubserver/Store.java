@@ -163,6 +163,9 @@ public class Store {
         collectionAccounts.put("GBP", new String[]{"Bravano Ltd Client Account", "41235678", "Barclays Bank", "1 Churchill Place, London E14 5HP", "GB", "GB33BARC20000041235678", "BARCGB22", "20-00-00"});
         collectionAccounts.put("EUR", new String[]{"Bravano Ltd Client Account", "", "Deutsche Bank", "Taunusanlage 12, 60325 Frankfurt am Main", "DE", "DE89370400440532013000", "DEUTDEFF", ""});
         collectionAccounts.put("USD", new String[]{"Bravano Ltd Client Account", "000123456789", "JPMorgan Chase Bank", "383 Madison Avenue, New York NY 10179", "US", "", "CHASUS33", ""});
+        collectionAccounts.put("AUD", new String[]{"Bravano Ltd Client Account", "10458723", "Commonwealth Bank of Australia", "201 Sussex Street, Sydney NSW 2000", "AU", "", "CTBAAU2S", ""});
+        collectionAccounts.put("CAD", new String[]{"Bravano Ltd Client Account", "5081236", "Royal Bank of Canada", "200 Bay Street, Toronto ON M5J 2J5", "CA", "", "ROYCCAT2", ""});
+        collectionAccounts.put("CHF", new String[]{"Bravano Ltd Client Account", "", "UBS Switzerland AG", "Bahnhofstrasse 45, 8001 Zurich", "CH", "CH9300762011623852957", "UBSWCHZH80A", ""});
         faq.put("How long does a transfer take?", "Most transfers arrive within one to two working days once we receive your funds.");
         faq.put("How do I pay for a transfer?", "By bank transfer to our client account, by debit card, or from a wallet balance.");
         faq.put("Can I cancel a transfer?", "Call us before the funds are sent to the recipient and we will cancel it.");

@@ -162,18 +162,22 @@ class SendMoneyTest {
         return c.getHeaderField("Location") to body
     }
 
-    /** Dashboard → quote for [amount] GBP → Continue → the recipient list. */
-    private fun quote(amount: String) {
+    /** Dashboard → quote for [amount] GBP (or the currency named [sell]) → Continue → the recipient list. */
+    private fun quote(amount: String, sell: String? = null) {
         start()
         val send = shown<SendMoneyFragment>()
+        if (sell != null) {
+            tap(send.requireView().findViewById(R.id.rlSellingCurrencyContainer))
+            tap(row(screen.findViewById(R.id.currencyListRecyclerView), sell), waitMs = 1500)
+        }
         type(send.requireView().findViewById(R.id.etYouPay), amount, waitMs = 2600)
         tap(send.requireView().findViewById(R.id.btnSendMoneyContinue), waitMs = 1500)
     }
 
     /** … → the recipient [name] → the payment method tabs; returns the recipient's id. */
-    private fun toPaymentMethods(amount: String, name: String): String {
+    private fun toPaymentMethods(amount: String, name: String, sell: String? = null): String {
         val id = SendMoneySeed.recipient(AppStart.server, name)
-        quote(amount)
+        quote(amount, sell)
         val list = shown<RecipientListFragment>().requireView().findViewById<RecyclerView>(R.id.rvRecipientsList)
         tap(row(list, name))
         return id
@@ -241,6 +245,18 @@ class SendMoneyTest {
         assertTrue(isShown<WalletPaymentMethodFragment>())
         tab("Debit Card")
         assertTrue(isShown<DebitCardFragment>())
+    }
+
+    @Test
+    fun job33_transferSoldInAustralianDollarsIsPaidByBankTransferAndBooked() {
+        toPaymentMethods("2400", "Greta Sommer", "Australian Dollar")
+        tab("Bank Transfer")
+        val bank = shown<BankTransferFragment>().requireView()
+        pick(bank.findViewById(R.id.autoTextViewPaymentReason), 0)
+        tap(bank.findViewById(R.id.btnBankTransfer))
+        tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
+        val done = texts(shown<MATPaymentSuccessFragment>())
+        assertTrue(done.toString(), done.any { it.contains("10458723") }) // booked: how to pay us, into our AUD account
     }
 
     @Test

@@ -71,6 +71,51 @@ class WalletsTest {
         assertTrue(texts(a).containsAll(listOf("41235678", "GB33BARC20000041235678", "BARCGB22")))
     }
 
+    /** A transfer paid from the pound wallet: the wallet's row shows what left it, the amount and the fee. */
+    @Test
+    fun job43_transferPaidFromTheWalletShowsAmountAndFee() {
+        val a = AppStart.logIn()
+        WalletsSteps.view<android.widget.EditText>(a, R.id.etYouPay).requestFocus(); AppStart.follow(a)
+        type(a, R.id.etYouPay, "140")
+        Thread.sleep(2600); AppStart.follow(a)
+        click(a, R.id.btnSendMoneyContinue)
+        WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Hans Weber")
+        WalletsSteps.rowWith(a, R.id.paymentMethodRecyclerView, "Wallet", R.id.llItemView)
+        pick(a, R.id.autoTextViewPaymentReason, 0)
+        click(a, R.id.btnSendMoneyContinue)
+        click(a, R.id.btnConfirmAndPay)
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("140.00 GBP", "3.00 GBP", "GBP Wallet")))
+        click(a, R.id.btnDone)
+        click(a, R.id.walletFragment)
+        row(a, R.id.rvWalletList, 0)
+        show(a, "GBP wallet")
+        assertTrue(texts(a).toString(), texts(a).windowed(2).contains(listOf("Hans Weber", "-143.00 GBP")))
+    }
+
+    /** A same-currency pay-in by card ("Pay in EUR") reads as a credit in the euro wallet, not as an FX deal. */
+    @Test
+    fun job43_sameCurrencyPayInReadsAsACredit() {
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15; robolectric)") // the device's, sent with a card payment
+        stubserver.SendMoneySeed.card(AppStart.server, "1", "4646")
+        val a = open(R.id.walletFragment)
+        row(a, R.id.rvWalletList, 1)
+        click(a, R.id.ivAddWallet)
+        click(a, R.id.method_Debit_Card)
+        WalletsSteps.view<android.widget.EditText>(a, R.id.etWalletBuyCurrencyTheyGet).requestFocus(); AppStart.follow(a)
+        type(a, R.id.etWalletBuyCurrencyTheyGet, "320.00")
+        Thread.sleep(2600); AppStart.follow(a)
+        click(a, R.id.btnWalletBuyCurrencyContinue)
+        WalletsSteps.rowTexts(a, R.id.rvDebitCardsRecyclerView, 0, true, R.id.ivCardSelectionIndicator)
+        type(a, R.id.etCvvNumber, "123")
+        click(a, R.id.btnContinue)
+        show(a, "review")
+        click(a, R.id.btnConfirmAndPay)
+        show(a, "paid")
+        click(a, R.id.btnDone)
+        show(a, "EUR wallet")
+        assertTrue(texts(a).toString(), texts(a).windowed(2).contains(listOf("Credit received", "+320.00 EUR")))
+    }
+
     /** The euro wallet's balance before the last top-up (another test of the class may have topped it up). */
     private var eurBefore = java.math.BigDecimal.ZERO
 
