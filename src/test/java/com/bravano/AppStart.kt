@@ -46,15 +46,29 @@ object AppStart {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        return follow(Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get())
+        return follow(start(intent))
     }
+
+    /** The controllers of the activities started here, to take each through Android's lifecycle. */
+    private val controllers = java.util.WeakHashMap<Activity, org.robolectric.android.controller.ActivityController<out Activity>>()
+
+    /** Creates, starts and resumes the activity the intent names, as Android does. */
+    private fun start(intent: android.content.Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().also { controllers[it.get()] = it }.get()
+
+    private fun state(activity: Activity) = (activity as? androidx.lifecycle.LifecycleOwner)?.lifecycle?.currentState
 
     /** Intents for other apps (browser, mail, settings) the followed activities started, oldest first. */
     val outside = mutableListOf<android.content.Intent>()
 
-    /** Runs the main looper (network answers arrive on it) and follows each activity started, until nothing changes. */
+    /**
+     * Runs the main looper (network answers arrive on it) and follows each activity started, until nothing changes.
+     * As on Android, the activity left is paused and stopped (destroyed when it has finished), and one left that
+     * has not finished shows again when it is followed (as when the activity it started has finished).
+     */
     fun follow(start: Activity, until: (Activity) -> Boolean = { true }): Activity {
         var activity = start
+        if (state(activity) == androidx.lifecycle.Lifecycle.State.CREATED && !activity.isFinishing) controllers[activity]?.restart()?.resume()
         var quiet = 0
         val deadline = System.currentTimeMillis() + 20_000
         while ((quiet < 25 || !until(activity)) && System.currentTimeMillis() < deadline) {
@@ -64,7 +78,12 @@ object AppStart {
             if (next != null && next.component == null) {
                 outside += next
             } else if (next != null) {
-                activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
+                val left = activity
+                val was = state(left)
+                if (was == androidx.lifecycle.Lifecycle.State.RESUMED) controllers[left]?.pause()
+                activity = start(next)
+                if (was?.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED) == true) controllers[left]?.stop()
+                if (left.isFinishing && was?.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED) == true) controllers[left]?.destroy()
                 quiet = 0
             } else quiet++
         }

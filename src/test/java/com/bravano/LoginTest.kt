@@ -67,6 +67,25 @@ class LoginTest {
     }
 
     @Test
+    fun job5_aLoginThroughAFutureMaintenanceNoticeGoesOnToAFilledDashboard() {
+        val email = customer("notice") { otpOnLogin = true }
+        val login = loginScreen()
+        val store = AppStart.server.store
+        val now = System.currentTimeMillis()
+        synchronized(store) { store.maintenance.add(longArrayOf(now + 86_400_000, now + 93_600_000)); store.maintenanceText.add("Planned works on Saturday 23:00") }
+        val activity = try {
+            val notice = AppStart.logInFrom(login, email, prompts = false)
+            assertTrue(AppStart.texts(notice).contains("Planned works on Saturday 23:00"))
+            AppStart.tap(notice.findViewById(R.id.rlmaintaince))
+            // The login goes on as without the notice: customer details, the one-time PIN, the prompts.
+            AppStart.passPrompts(AppStart.follow(notice), email)
+        } finally { synchronized(store) { store.maintenance.clear(); store.maintenanceText.clear() } }
+        assertTrue(activity is DashBoardActivity)
+        assertEquals(listOf("OTPVerificationFragment", "EnableBiometricFragment"), AppStart.passed)
+        assertEquals("1,000.00", activity.findViewById<EditText>(R.id.etYouPay).text.toString())
+    }
+
+    @Test
     fun job9_logInWithEmailAndPasswordReachesDashboard() {
         val activity = AppStart.logIn()
         assertTrue(activity is DashBoardActivity)

@@ -151,6 +151,11 @@ class StartGatesTest {
         assertTrue(next is LogOutActivity)
         assertEquals("", SharedPreferenceManager.getAccessTokenFromPreference())
         assertFalse((RuntimeEnvironment.getApplication() as CDHApplication).isSessionAlive)
+        // "Sign in" opens the login screen, which stays (no second logout), and a new login works.
+        val login = AppStart.click(next, R.id.btnSendLink)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        assertTrue(AppStart.follow(login) is LoginActivity)
+        assertTrue(AppStart.logInFrom(login) is DashBoardActivity)
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
+import androidx.navigation.fragment.findNavController
 import com.bravano.R
 import com.bravano.appAnalytics.firebaseAnalytics.analyticBuilder.FirebaseAnalyticsBuilder
 import com.bravano.cdhModules.loginModule.view.activity.LoginActivity
@@ -95,8 +96,8 @@ class ScheduledMaintenanceFragment : Fragment(), IMaintenanceView {
     }
     /**
      * The isAfterLogin parameter shadows the property. Routing: unpinned goes to onboarding
-     * regardless of login; pinned before login goes to LoginActivity; pinned after login goes to
-     * the dashboard.
+     * regardless of login; pinned before login goes to LoginActivity; pinned after login returns
+     * to the login screen, whose login goes on to the dashboard.
      */
     fun isLaunchOnBoarding(isPinned: Boolean, isAfterLogin: Boolean){
         try {
@@ -125,7 +126,9 @@ class ScheduledMaintenanceFragment : Fragment(), IMaintenanceView {
     }
     private fun callDashboardView(){
         try {
-            BaseUtils.callDashboardActivity(requireActivity())
+            // Back to the login screen, which goes on with the login (LoginFragment.onCreateView).
+            BaseConstants.isFirstTimeMaintenanceWindowVisible = true
+            findNavController().popBackStack()
 
         }catch (e:Exception){
             BaseUtils.loggerError(e)
