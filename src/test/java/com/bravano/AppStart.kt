@@ -46,16 +46,17 @@ object AppStart {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        return follow(start(intent))
+        return follow(show(intent))
     }
 
     /** The controllers of the activities started here, to take each through Android's lifecycle. */
     private val controllers = java.util.WeakHashMap<Activity, org.robolectric.android.controller.ActivityController<out Activity>>()
 
     /** Creates, starts and resumes the activity the intent names, as Android does. */
-    private fun start(intent: android.content.Intent): Activity =
+    private fun show(intent: android.content.Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().also { controllers[it.get()] = it }.get()
 
+    /** How far the activity is in its lifecycle (resumed, started, created...). */
     private fun state(activity: Activity) = (activity as? androidx.lifecycle.LifecycleOwner)?.lifecycle?.currentState
 
     /** Intents for other apps (browser, mail, settings) the followed activities started, oldest first. */
@@ -81,7 +82,7 @@ object AppStart {
                 val left = activity
                 val was = state(left)
                 if (was == androidx.lifecycle.Lifecycle.State.RESUMED) controllers[left]?.pause()
-                activity = start(next)
+                activity = show(next)
                 if (was?.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED) == true) controllers[left]?.stop()
                 if (left.isFinishing && was?.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED) == true) controllers[left]?.destroy()
                 quiet = 0
