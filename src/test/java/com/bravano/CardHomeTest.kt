@@ -208,6 +208,15 @@ class CardHomeTest {
         assertNull(a.findViewById<View>(R.id.currencyListRecyclerView))
     }
 
+    /** Back shows "Add money to", Back again the card home, with only the dashboard below it. */
+    private fun backThroughAddMoneyToTheCardHome(from: Activity) {
+        from.onBackPressed(); var a = AppStart.follow(from)
+        assertScreen(a, AddCardWalletCurrencyFragment::class.java)
+        a.onBackPressed(); a = AppStart.follow(a)
+        assertScreen(a, OrderCardHomeFragment::class.java)
+        assertEquals(listOf("dashboardFragment", "orderCardHomeFragment"), CardSteps.backStack(a))
+    }
+
     @Test
     fun job80_backFromTheTopUpEndsAtTheCardHome() {
         cardState(ordered = true, active = true)
@@ -215,11 +224,7 @@ class CardHomeTest {
         AppStart.tap(a.findViewById<RecyclerView>(R.id.currencyListRecyclerView).getChildAt(1))
         a = AppStart.follow(a)
         assertScreen(a, WalletBuyCurrencyFragment::class.java)
-        a.onBackPressed(); a = AppStart.follow(a)
-        assertScreen(a, AddCardWalletCurrencyFragment::class.java)
-        a.onBackPressed(); a = AppStart.follow(a)
-        assertScreen(a, OrderCardHomeFragment::class.java)
-        assertEquals(listOf("dashboardFragment", "orderCardHomeFragment"), CardSteps.backStack(a))
+        backThroughAddMoneyToTheCardHome(a)
     }
 
     @Test
@@ -233,13 +238,9 @@ class CardHomeTest {
     @Test
     fun job81_backFromHowItWorksOpenedFromAddMoneyEndsThereThenAtTheCardHome() {
         cardState(ordered = true, active = true)
-        var a = click(click(CardSteps.enterCardArea(), R.id.btnAddCurrency), R.id.tvCurrencySpendLabel)
+        val a = click(click(CardSteps.enterCardArea(), R.id.btnAddCurrency), R.id.tvCurrencySpendLabel)
         assertScreen(a, HowItWorksFragment::class.java)
-        a.onBackPressed(); a = AppStart.follow(a)
-        assertScreen(a, AddCardWalletCurrencyFragment::class.java)
-        a.onBackPressed(); a = AppStart.follow(a)
-        assertScreen(a, OrderCardHomeFragment::class.java)
-        assertEquals(listOf("dashboardFragment", "orderCardHomeFragment"), CardSteps.backStack(a))
+        backThroughAddMoneyToTheCardHome(a)
     }
 
     @Test

@@ -186,6 +186,17 @@ class SendMoneyTest {
         return id
     }
 
+    /** … → the recipient [name] → "Bank Transfer" with the first reason → review → confirmed; returns the success page. */
+    private fun payByBankTransfer(amount: String, name: String, sell: String? = null): MATPaymentSuccessFragment {
+        toPaymentMethods(amount, name, sell)
+        tab("Bank Transfer")
+        val bank = shown<BankTransferFragment>().requireView()
+        pick(bank.findViewById(R.id.autoTextViewPaymentReason), 0)
+        tap(bank.findViewById(R.id.btnBankTransfer))
+        tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
+        return shown<MATPaymentSuccessFragment>()
+    }
+
     /** Taps the payment method tab that reads [label]. */
     private fun tab(label: String) {
         val tabs = shown<PaymentMethodFragment>().requireView().findViewById<RecyclerView>(R.id.paymentMethodRecyclerView)
@@ -252,13 +263,7 @@ class SendMoneyTest {
 
     @Test
     fun job33_transferSoldInAustralianDollarsIsPaidByBankTransferAndBooked() {
-        toPaymentMethods("2400", "Greta Sommer", "Australian Dollar")
-        tab("Bank Transfer")
-        val bank = shown<BankTransferFragment>().requireView()
-        pick(bank.findViewById(R.id.autoTextViewPaymentReason), 0)
-        tap(bank.findViewById(R.id.btnBankTransfer))
-        tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
-        val done = texts(shown<MATPaymentSuccessFragment>())
+        val done = texts(payByBankTransfer("2400", "Greta Sommer", "Australian Dollar"))
         assertTrue(done.toString(), done.any { it.contains("10458723") }) // booked: how to pay us, into our AUD account
     }
 
@@ -379,13 +384,7 @@ class SendMoneyTest {
     /** Done leaves no send flow under the Send money tab: each tab then shows its own screen, marked; the details' ✕ and Back leave no details below. */
     @Test
     fun job30_39_afterDoneEachTabShowsItsOwnScreen() {
-        toPaymentMethods("1800", "Greta Brandt")
-        tab("Bank Transfer")
-        val bank = shown<BankTransferFragment>().requireView()
-        pick(bank.findViewById(R.id.autoTextViewPaymentReason), 0)
-        tap(bank.findViewById(R.id.btnBankTransfer))
-        tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
-        tap(shown<MATPaymentSuccessFragment>().requireView().findViewById(R.id.btnDone))
+        tap(payByBankTransfer("1800", "Greta Brandt").requireView().findViewById(R.id.btnDone))
         assertTab<ActivitySummaryListFragment>(R.id.activitySummeryFragment)
         assertTab<WalletBalanceFragment>(R.id.walletFragment, byTap = true)
         assertTab<SendMoneyFragment>(R.id.dashboardFragment, byTap = true)
