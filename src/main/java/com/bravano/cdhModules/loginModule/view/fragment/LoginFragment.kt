@@ -67,7 +67,8 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Back from the maintenance notice's cross after login (it sets the flag), a view model of its own, so the
         // answers of the login so far are not replayed; the login goes on with customer details (below).
-        loginViewModel = if (BaseConstants.isFirstTimeMaintenanceWindowVisible) ViewModelProviders.of(this).get("afterMaintenanceNotice", LoginViewModel::class.java) else ViewModelProviders.of(this).get(LoginViewModel::class.java)
+        val afterMaintenanceNotice = BaseConstants.isFirstTimeMaintenanceWindowVisible
+        loginViewModel = if (afterMaintenanceNotice) ViewModelProviders.of(this).get("afterMaintenanceNotice", LoginViewModel::class.java) else ViewModelProviders.of(this).get(LoginViewModel::class.java)
         loginBinder = DataBindingUtil.inflate(inflater, R.layout.login_fragment, container, false)
         loginBinder.setLifecycleOwner(this)
         loginBinder.setLoginViewModel(loginViewModel)
@@ -87,7 +88,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
         // initView registers every LiveData observer, so it runs only after the view model and
         // binding are set up above.
         initView()
-        if (BaseConstants.isFirstTimeMaintenanceWindowVisible) {
+        if (afterMaintenanceNotice) {
             BaseConstants.isFirstTimeMaintenanceWindowVisible = false
             RootProgressDialog.showProgressDialog(requireActivity() as Activity)
             loginViewModel.apiCustomerDetailsCall()
