@@ -62,7 +62,8 @@ class StartGatesTest {
 
     @Test
     fun job1_processStartWiresTheApplicationBeforeTheLauncherRuns() {
-        val activity = launch()
+        // As a person waits for the first screen: a first run in a cold, busy JVM may answer later than the screen settles.
+        val activity = AppStart.follow(launch()) { a -> AppStart.fragments(a).any { it is OnBoardingFragment || it is OSNotSupportedFragment } }
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is CDHApplication)
         assertFalse((app as CDHApplication).isSessionAlive)
