@@ -205,6 +205,28 @@ class StartGatesTest {
     }
 
     @Test
+    fun job5_aTouchAnywhereOnAnUnderWayNoticeStaysOnIt() {
+        val activity = withMaintenance(-300_000, 1_800_000, "Card payments paused until 06:00") { launch() }
+        val notice = AppStart.fragments(activity).single { it is ScheduledMaintenanceFragment }.requireView()
+        val at = IntArray(2).also { notice.getLocationInWindow(it) }
+        val dp = notice.resources.displayMetrics.density
+        // A finger on the spot where a future notice's cross sits (top right, inside the padding), then across the notice.
+        val spots = listOf(notice.width - 28 * dp to 28 * dp) +
+            (1..7).flatMap { i -> (1..11).map { j -> notice.width * i / 8f to notice.height * j / 12f } }
+        for ((x, y) in spots) {
+            val t = SystemClock.uptimeMillis()
+            activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at[0] + x, at[1] + y, 0))
+            activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_UP, at[0] + x, at[1] + y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        settle()
+        assertTrue(AppStart.follow(activity) is SplashActivity)
+        assertFalse(AppStart.fragments(activity).any { it is OnBoardingFragment })
+        assertTrue(AppStart.fragments(activity).single { it is ScheduledMaintenanceFragment }.isResumed)
+        assertTrue(AppStart.texts(activity).contains("Card payments paused until 06:00"))
+    }
+
+    @Test
     fun job6_anAndroidOlderThanSixStopsAtTheOsNoticeBeforeTheVersionCheck() {
         val sdk = Build.VERSION.SDK_INT
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1)

@@ -72,9 +72,10 @@ class ScheduledMaintenanceFragment : Fragment(), IMaintenanceView {
             BaseUtils.setTagScreenNameForUXCam("Maintenance_Screen")
             scheduledmaintainenceFragmentBinding.tvNewVersionDetails.setText(description)
             // Hidden whenever isUnderMaintenance is true and visible otherwise;
-            // isFutureMaintenance is not consulted.
+            // isFutureMaintenance is not consulted. The row that takes the tap goes with it.
             if (isUnderMaintenance){
                 scheduledmaintainenceFragmentBinding.imgvcross.visibility = View.GONE
+                scheduledmaintainenceFragmentBinding.rlmaintaince.visibility = View.GONE
             }else{
                 scheduledmaintainenceFragmentBinding.imgvcross.visibility = View.VISIBLE
             }
