@@ -493,8 +493,9 @@ final class MoneyHandlers {
                     "instructionNumber", d.instructionNumber, "status", d.status);
             items.add(J.o("transactionDate", day, "transactionType", d.type, "nonAmplifyTransactionDetails", n, "amplifyTransactionDetails", ""));
         }
+        // A card row is listed in the wallet it was taken from: its settlement currency.
         for (JsonObject t : st.cardTransactions)
-            if (J.str(t, "customerId").equals(q.customer.id) && (currency.isEmpty() || currency.equalsIgnoreCase(J.str(t, "transactionCurrency"))))
+            if (J.str(t, "customerId").equals(q.customer.id) && (currency.isEmpty() || currency.equalsIgnoreCase(J.str(t, "settlementCurrency", "transactionCurrency"))))
                 items.add(J.o("transactionDate", J.str(t, "transactionDate"), "transactionType", J.str(t, "transactionType"),
                         "nonAmplifyTransactionDetails", "", "amplifyTransactionDetails", t));
         return J.o("getAllActivityHistoryResponse", J.o("ResponseStatusHeader", J.status(),

@@ -37,20 +37,22 @@ public final class SendMoneySeed {
         }
     }
 
-    /** A cash withdrawal (in euros unless [currency] is given) at the ATM [place] on the seeded customer's card, with an ATM fee and a foreign cash fee, taken from the EUR wallet. */
+    /** A cash withdrawal of 200.00 (in euros unless [currency] is given) at the ATM [place] on the seeded customer's card, with an ATM fee and a foreign cash fee, taken from the EUR wallet (204.50 with the fees) unless [wallet] and what was [taken] from it are given. */
     public static void cardWithdrawal(StubServer s, String place) { cardWithdrawal(s, place, "EUR"); }
 
-    public static void cardWithdrawal(StubServer s, String place, String currency) {
+    public static void cardWithdrawal(StubServer s, String place, String currency) { cardWithdrawal(s, place, currency, "EUR", "204.50"); }
+
+    public static void cardWithdrawal(StubServer s, String place, String currency, String wallet, String taken) {
         Store st = s.getStore();
         synchronized (st) {
             st.cardTransactions.add(J.o("customerId", st.customerByEmail(StubServer.SEEDED_EMAIL).id, "activityType", "withdrawal",
                     "merchantName", place, "transactionId", "CT" + st.id(), "transactionType", "withdrawal", "transactionAmount", "200.00",
-                    "transactionCurrency", currency, "transactionBlockAmount", "204.50", "transactionBlockCurrency", "EUR", "isDebit", true,
+                    "transactionCurrency", currency, "transactionBlockAmount", taken, "transactionBlockCurrency", wallet, "isDebit", true,
                     "transactionDate", "05/12/2026", "merchantAddress", "18 Rue de Dunkerque, Paris", "transactionTime", "18:40:00",
                     "purchaseCategory", "Cash", "authMethod", "Chip and PIN",
-                    "fees", java.util.List.of(J.o("type", "ATM", "amount", "2.50", "currency", "EUR", "description", "ATM fee"),
-                            J.o("type", "FX", "amount", "2.00", "currency", "EUR", "description", "Foreign cash fee")),
-                    "settlementDetails", java.util.List.of(J.o("settlementAmount", "204.50", "settlementCurrency", "EUR", "isDebit", true,
+                    "fees", java.util.List.of(J.o("type", "ATM", "amount", "2.50", "currency", wallet, "description", "ATM fee"),
+                            J.o("type", "FX", "amount", "2.00", "currency", wallet, "description", "Foreign cash fee")),
+                    "settlementDetails", java.util.List.of(J.o("settlementAmount", taken, "settlementCurrency", wallet, "isDebit", true,
                             "settlementToTransactionCurrencyRate", "1.0", "settlementCurrencyFee", "0.00"))));
         }
     }

@@ -116,6 +116,18 @@ class WalletsTest {
         assertTrue(texts(a).toString(), texts(a).windowed(2).contains(listOf("Credit received", "+320.00 EUR")))
     }
 
+    /** A card withdrawal in dollars taken from the pound wallet is listed in the pound wallet's activity, with what it took from it. */
+    @Test
+    fun job43_foreignCardWithdrawalIsListedInTheWalletItWasTakenFrom() {
+        stubserver.SendMoneySeed.cardWithdrawal(AppStart.server, "Times Square ATM", "USD", "GBP", "161.90")
+        val a = open(R.id.walletFragment)
+        row(a, R.id.rvWalletList, 0)
+        show(a, "GBP wallet")
+        val rows = (0 until WalletsSteps.view<androidx.recyclerview.widget.RecyclerView>(a, R.id.rvRecipientsListFromWallet).adapter!!.itemCount)
+            .flatMap { WalletsSteps.rowTexts(a, R.id.rvRecipientsListFromWallet, it) }
+        assertTrue(rows.toString(), rows.containsAll(listOf("Times Square ATM", "161.90 GBP")))
+    }
+
     /** The euro wallet's balance before the last top-up (another test of the class may have topped it up). */
     private var eurBefore = java.math.BigDecimal.ZERO
 
