@@ -18,6 +18,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -83,6 +84,25 @@ class LoginTest {
         assertTrue(activity is DashBoardActivity)
         assertEquals(listOf("OTPVerificationFragment", "EnableBiometricFragment"), AppStart.passed)
         assertEquals("1,000.00", activity.findViewById<EditText>(R.id.etYouPay).text.toString())
+    }
+
+    @Test
+    fun job5_aFingerprintLoginPastAFutureNoticeOpensNoNewPrompt() {
+        val email = customer("thumb") {}
+        val login = biometricLoginScreen(email)
+        val store = AppStart.server.store
+        val now = System.currentTimeMillis()
+        synchronized(store) { store.maintenance.add(longArrayOf(now + 259_200_000, now + 266_400_000)); store.maintenanceText.add("Card services pause on Tuesday 01:30") }
+        val activity = try {
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            val notice = AppStart.follow(login)
+            assertTrue(AppStart.texts(notice).contains("Card services pause on Tuesday 01:30"))
+            AppStart.tap(notice.findViewById(R.id.rlmaintaince))
+            AppStart.follow(notice)
+        } finally { synchronized(store) { store.maintenance.clear(); store.maintenanceText.clear() } }
+        // The login goes on to the dashboard; no fingerprint prompt was asked for again on the way.
+        assertTrue(activity is DashBoardActivity)
+        assertNull(ShadowBiometricPrompt.getCurrentPrompt())
     }
 
     @Test

@@ -87,7 +87,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
         loginView = loginBinder.root
         // initView registers every LiveData observer, so it runs only after the view model and
         // binding are set up above.
-        initView()
+        initView(afterMaintenanceNotice)
         if (afterMaintenanceNotice) {
             BaseConstants.isFirstTimeMaintenanceWindowVisible = false
             RootProgressDialog.showProgressDialog(requireActivity() as Activity)
@@ -96,7 +96,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
         return loginView
     }
 
-    fun initView() {
+    fun initView(afterMaintenanceNotice: Boolean) {
         // One try wraps all of initView, so a failure in any step skips every observer registered
         // after it.
         try {
@@ -105,7 +105,8 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
             // Runs before initBiometric and hideSignUpForTorOZ because it sets
             // isSubSequenceLoginScreen, which both read.
             getCustomerDetailsFromPref()
-            initBiometric()
+            // Not after the maintenance notice: that login goes on, with no new fingerprint prompt.
+            if (!afterMaintenanceNotice) initBiometric()
             // Kept after initBiometric, because for one brand this reads the sign-up label that
             // isBiometricHardwareDetected sets.
             hideSignUpForTorOZ()
