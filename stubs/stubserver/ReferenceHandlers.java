@@ -106,8 +106,11 @@ final class ReferenceHandlers {
         });
         s.add("POST", "v2/Beneficiary/getBankDetails", Auth.BEARER, q -> {
             String code = q.s("paymentNo").replaceAll("[\\s-]", "").toUpperCase();
-            // The bank's SWIFT/BIC: a national code's by its bank part, a SWIFT/BIC's own first eight characters.
-            String swift = st.bankCodes.get(code.matches("[A-Z]{4}0\\w{6}") ? code.substring(0, 4) : code.matches("\\d{6}") ? code.substring(0, 2) : "");
+            // The bank's SWIFT/BIC: a national code's by its bank part (an IBAN's by its national bank code: DE the Bankleitzahl,
+            // FR the code banque, GB and IE the sort code), a SWIFT/BIC's own first eight characters.
+            String swift = st.bankCodes.get(code.matches("[A-Z]{4}0\\w{6}") ? code.substring(0, 4) : code.matches("\\d{6}") ? code.substring(0, 2)
+                    : code.matches("DE\\d{20}") ? code.substring(4, 12) : code.matches("FR\\d{12}\\w{13}") ? code.substring(4, 9)
+                    : code.matches("(GB|IE)\\d{2}[A-Z]{4}\\d{14}") ? code.substring(8, 10) : "");
             if (swift == null) swift = code.length() == 11 ? code.substring(0, 8) : code;
             String[] b = st.banks.get(swift);
             if (b == null) throw new Fail("9999", "We could not find a bank for " + q.s("paymentNo"));

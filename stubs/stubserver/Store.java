@@ -113,7 +113,8 @@ public class Store {
     String publishUrl = "https://play.google.com/store/apps/details?id=com.bravano";
     /** Bank directory: each bank's own SWIFT/BIC -> {bank name, address}. */
     final Map<String, String[]> banks = new HashMap<>();
-    /** The bank a national bank code names by its bank part (an IFSC's first four letters, a sort code's first two digits) -> its SWIFT/BIC. */
+    /** The bank a national bank code names by its bank part (an IFSC's first four letters, a sort code's first two digits, a German
+     *  Bankleitzahl, a French code banque) -> its SWIFT/BIC. */
     final Map<String, String> bankCodes = new HashMap<>();
     /** Company collection accounts per currency: {account name, number, bank, address, country, iban, bic, sort code}. */
     final Map<String, String[]> collectionAccounts = new HashMap<>();
@@ -162,6 +163,9 @@ public class Store {
         bankCodes.put("SBIN", "SBININBB");
         bankCodes.put("20", "BARCGB22");
         bankCodes.put("40", "HBUKGB4B");
+        bankCodes.put("37040044", "DEUTDEFF");
+        bankCodes.put("50070010", "DEUTDEFF");
+        bankCodes.put("20041", "BNPAFRPP");
         collectionAccounts.put("GBP", new String[]{"Bravano Ltd Client Account", "41235678", "Barclays Bank", "1 Churchill Place, London E14 5HP", "GB", "GB33BARC20000041235678", "BARCGB22", "20-00-00"});
         collectionAccounts.put("EUR", new String[]{"Bravano Ltd Client Account", "", "Deutsche Bank", "Taunusanlage 12, 60325 Frankfurt am Main", "DE", "DE89370400440532013000", "DEUTDEFF", ""});
         collectionAccounts.put("USD", new String[]{"Bravano Ltd Client Account", "000123456789", "JPMorgan Chase Bank", "383 Madison Avenue, New York NY 10179", "US", "", "CHASUS33", ""});

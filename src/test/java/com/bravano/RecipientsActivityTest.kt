@@ -174,6 +174,51 @@ class RecipientsActivityTest {
         assertTrue(texts(a).toString(), texts(a).contains("We cannot pay recipients at this bank"))
     }
 
+    /** An IBAN names its bank (a German one by its Bankleitzahl, a British one by its sort code): leaving the field fills the bank, no SWIFT typed yet. */
+    @Test
+    fun job50_ibanOfAHeldBankFillsTheBankBeforeTheSwift() {
+        val a = open(R.id.recipientListFragment)
+        for ((country, name, iban, bank, swift) in listOf(listOf("Germany", "Lena Vogt", "DE69 5007 0010 0612 3456 78", "Deutsche Bank", "DEUTDEFF"),
+                listOf("Ireland", "Ciara Walsh", "GB43 HBUK 4011 2733 4455 66", "HSBC UK Bank", "HBUKGB4B"))) {
+            typeIbanAndLeave(a, country, name, iban)
+            assertTrue(WalletsSteps.texts(a).toString(), bank in texts(a) && AppStart.dialogTexts().isEmpty())
+            type(a, R.id.etPCode, swift)
+            type(a, R.id.etCityName, "Cork")
+            type(a, R.id.etpostOrZipCode, "T12 X70A")
+            AppStart.follow(a)
+            click(a, R.id.btnSave)
+            WalletsSteps.otp(a)
+            WalletsSteps.rowWith(a, R.id.rvRecipientsList, name)
+            assertEquals(listOf(iban.replace(" ", ""), bank), listOf(text(a, R.id.txtAccountNumber), text(a, R.id.txtBankName)))
+            a.onBackPressed(); AppStart.follow(a)
+        }
+    }
+
+    /** An IBAN of a bank the back end does not hold gets the not-found dialog; the IBAN then put right finds its bank. */
+    @Test
+    fun job50_ibanOfABankNotHeldGetsTheNotFoundDialogUntilPutRight() {
+        val a = open(R.id.recipientListFragment)
+        typeIbanAndLeave(a, "Ireland", "Sean Byrne", "IE18 AIBK 9320 8145 2618 79")
+        assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().any { "We could not find a bank for IE18AIBK93208145261879" in it })
+        WalletsSteps.dialogTap(a, R.id.btnPossitve)
+        type(a, R.id.etAccountOrIbanNumber, "GB98 BARC 2032 1455 6677 88")
+        type(a, R.id.etCityName, "Galway")
+        AppStart.follow(a)
+        assertTrue(WalletsSteps.texts(a).toString(), "Barclays Bank" in texts(a) && AppStart.dialogTexts().isEmpty())
+    }
+
+    /** Add from the list: country, names, the IBAN, then a finger on the address field (leaving the IBAN looks its bank up). */
+    private fun typeIbanAndLeave(a: android.app.Activity, country: String, name: String, iban: String) {
+        click(a, R.id.llAddNewRecipientListItem)
+        click(a, R.id.autoCompleteCountry)
+        WalletsSteps.rowWith(a, R.id.countryListRecyclerView, country)
+        type(a, R.id.etFirstName, name.substringBefore(' '))
+        type(a, R.id.etLastName, name.substringAfter(' '))
+        type(a, R.id.etAccountOrIbanNumber, iban)
+        type(a, R.id.etAddressField, "3 Quay Street")
+        AppStart.follow(a)
+    }
+
     @Test
     fun job52_deleteRecipient() {
         val a = open(R.id.recipientListFragment)
