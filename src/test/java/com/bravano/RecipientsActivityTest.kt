@@ -207,7 +207,7 @@ class RecipientsActivityTest {
         assertTrue(WalletsSteps.texts(a).toString(), "Barclays Bank" in texts(a) && AppStart.dialogTexts().isEmpty())
     }
 
-    /** Add from the list: country, names, the IBAN, then a finger on the address field (leaving the IBAN looks its bank up). */
+    /** Add from the list: country, names, the IBAN, then the address typed (leaving the IBAN field looks its bank up). */
     private fun typeIbanAndLeave(a: android.app.Activity, country: String, name: String, iban: String) {
         click(a, R.id.llAddNewRecipientListItem)
         click(a, R.id.autoCompleteCountry)
