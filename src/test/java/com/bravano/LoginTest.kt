@@ -9,6 +9,7 @@ import com.bravano.cdhModules.loginModule.view.activity.LoginActivity
 import com.bravano.cdhModules.loginModule.view.fragment.LoginFragment
 import com.bravano.cdhModules.logoutModule.view.LogOutActivity
 import com.bravano.cdhModules.otpModule.view.fragement.OTPVerificationFragment
+import com.bravano.cdhModules.poiModule.view.POIUpdateIDFragment
 import com.bravano.cdhModules.promotional.view.PromotionalFragment
 import com.bravano.cdhModules.resetPasswordModule.view.ForgotPasswordFragment
 import com.bravano.cdhModules.resetPasswordModule.view.VerifyEmailFragment
@@ -241,6 +242,33 @@ class LoginTest {
         assertNotNull(AppStart.shown<PromotionalFragment>(activity))
         val card = AppStart.click(activity, R.id.takeMeThereButton)
         assertEquals("navigate_to_order_card", card.intent.getStringExtra("flow"))
+    }
+
+    @Test
+    fun job14_15_backOnTheIdAndCardPromptsShowsAWorkingLoginScreen() {
+        val email = customer("returning") { showPoiUpload = true }
+        assertTrue(AppStart.logIn(email) is DashBoardActivity)
+        // The requests the app sent from the n-th on (the network log's request lines: method and path).
+        fun sent(n: Int) = org.robolectric.shadows.ShadowLog.getLogsForTag("OkHttp").map { it.msg }
+            .filter { it.startsWith("--> ") && !it.startsWith("--> END") }.map { it.substringBefore("?").replace(Regex("http://[^/]+"), "") }.drop(n)
+        // The next start: the password alone opens "Update your ID" straight from the login screen.
+        var activity = AppStart.follow(AppStart.launch()) { it is LoginActivity }
+        var from = sent(0).size
+        activity = AppStart.logInFrom(activity, email, prompts = false)
+        val login = sent(from)
+        // Her ID updated on the portal meanwhile, the card promotion on: Back on each prompt, and the new login sends what the one before did.
+        AppStart.server.store.customerByEmail(email).apply { showPoiUpload = false; promotionAvailable = true }
+        for (prompt in listOf(POIUpdateIDFragment::class.java, PromotionalFragment::class.java)) {
+            assertTrue(AppStart.fragments(activity).any { prompt.isInstance(it) && it.isResumed })
+            from = sent(0).size
+            activity.onBackPressed()
+            activity = AppStart.follow(activity)
+            assertTrue(AppStart.fragments(activity).none { prompt.isInstance(it) && it.view != null })
+            activity = AppStart.logInFrom(activity, email, prompts = false)
+            assertEquals(prompt.simpleName, login, sent(from))
+        }
+        assertTrue(AppStart.passPrompts(activity, email) is DashBoardActivity)
+        assertEquals(listOf("PromotionalFragment"), AppStart.passed)
     }
 
     @Test

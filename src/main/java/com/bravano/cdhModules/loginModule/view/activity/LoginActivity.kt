@@ -26,6 +26,7 @@ import com.bravano.cdhModules.otpModule.view.fragement.OTPVerificationFragment
 import com.bravano.cdhModules.poaModule.view.fragment.POAKycFragment
 import com.bravano.cdhModules.poiModule.util.ProofOfIdentityWrapper
 import com.bravano.cdhModules.poiModule.view.POIUpdateIDFragment
+import com.bravano.cdhModules.promotional.view.PromotionalFragment
 import com.bravano.cdhModules.registrationKYCModule.view.fragment.KycProcessDetailsFragment
 import com.bravano.cdhModules.resetPasswordModule.view.ForgotPasswordFragment
 import com.bravano.cdhModules.resetPasswordModule.view.VerifyEmailFragment
@@ -164,6 +165,8 @@ class LoginActivity : AppCompatActivity(), ISessionHandler, IFetchDetailsForDyna
                     currentFragment.goBackToLoginView()
                 } else if (currentFragment is OTPVerificationFragment) {
                     currentFragment.goBackToLoginFragment()
+                } else if ((currentFragment is POIUpdateIDFragment) || (currentFragment is PromotionalFragment)) {
+                    navHostFragment.navController.navigate(R.id.loginFragment)
                 } else if (currentFragment is ErrorScreenFragment) {
                     currentFragment.onBackButtonClick()
                 } else if(currentFragment is TurnOnNotificationFragment){
