@@ -34,6 +34,18 @@ object AppStart {
         }
     }
 
+    /** Runs [block] while the back end announces a maintenance window from [startIn] to [endIn] ms from now. */
+    fun <T> withMaintenance(startIn: Long, endIn: Long, text: String, block: () -> T): T {
+        val now = System.currentTimeMillis()
+        val window = longArrayOf(now + startIn, now + endIn)
+        synchronized(server.store) { server.store.maintenance.add(window); server.store.maintenanceText.add(text) }
+        try {
+            return block()
+        } finally {
+            synchronized(server.store) { server.store.maintenance.remove(window); server.store.maintenanceText.remove(text) }
+        }
+    }
+
     /** Launches the launcher activity and follows the activities it starts until the screen settles. */
     fun launch(): Activity {
         server

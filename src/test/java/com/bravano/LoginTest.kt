@@ -72,16 +72,13 @@ class LoginTest {
     fun job5_aLoginThroughAFutureMaintenanceNoticeGoesOnToAFilledDashboard() {
         val email = customer("notice") { otpOnLogin = true }
         val login = loginScreen()
-        val store = AppStart.server.store
-        val now = System.currentTimeMillis()
-        synchronized(store) { store.maintenance.add(longArrayOf(now + 86_400_000, now + 93_600_000)); store.maintenanceText.add("Planned works on Saturday 23:00") }
-        val activity = try {
+        val activity = AppStart.withMaintenance(86_400_000, 93_600_000, "Planned works on Saturday 23:00") {
             val notice = AppStart.logInFrom(login, email, prompts = false)
             assertTrue(AppStart.texts(notice).contains("Planned works on Saturday 23:00"))
             AppStart.tap(notice.findViewById(R.id.rlmaintaince))
             // The login goes on as without the notice: customer details, the one-time PIN, the prompts.
             AppStart.passPrompts(AppStart.follow(notice), email)
-        } finally { synchronized(store) { store.maintenance.clear(); store.maintenanceText.clear() } }
+        }
         assertTrue(activity is DashBoardActivity)
         assertEquals(listOf("OTPVerificationFragment", "EnableBiometricFragment"), AppStart.passed)
         assertEquals("1,000.00", activity.findViewById<EditText>(R.id.etYouPay).text.toString())
@@ -91,16 +88,13 @@ class LoginTest {
     fun job5_aFingerprintLoginPastAFutureNoticeOpensNoNewPrompt() {
         val email = customer("thumb") {}
         val login = biometricLoginScreen(email)
-        val store = AppStart.server.store
-        val now = System.currentTimeMillis()
-        synchronized(store) { store.maintenance.add(longArrayOf(now + 259_200_000, now + 266_400_000)); store.maintenanceText.add("Card services pause on Tuesday 01:30") }
-        val activity = try {
+        val activity = AppStart.withMaintenance(259_200_000, 266_400_000, "Card services pause on Tuesday 01:30") {
             ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             val notice = AppStart.follow(login)
             assertTrue(AppStart.texts(notice).contains("Card services pause on Tuesday 01:30"))
             AppStart.tap(notice.findViewById(R.id.rlmaintaince))
             AppStart.follow(notice)
-        } finally { synchronized(store) { store.maintenance.clear(); store.maintenanceText.clear() } }
+        }
         // The login goes on to the dashboard; no fingerprint prompt was asked for again on the way.
         assertTrue(activity is DashBoardActivity)
         assertNull(ShadowBiometricPrompt.getCurrentPrompt())

@@ -117,13 +117,18 @@ class RecipientsActivityTest {
         assertTrue(texts(a).toString(), "31926819" in texts(a) && a.getString(R.string.recipient_form_address_title) !in texts(a))
     }
 
-    /** Add from the list: country, names, the bank fields in order (leaving the last looks its bank up), address, Save, the PIN. */
-    private fun addRecipient(a: android.app.Activity, country: String, name: String, vararg bank: Pair<Int, String>) {
+    /** "Add" on the list, then the country picked and the names typed. */
+    private fun openAddForm(a: android.app.Activity, country: String, name: String) {
         click(a, R.id.llAddNewRecipientListItem)
         click(a, R.id.autoCompleteCountry)
         WalletsSteps.rowWith(a, R.id.countryListRecyclerView, country)
         type(a, R.id.etFirstName, name.substringBefore(' '))
         type(a, R.id.etLastName, name.substringAfter(' '))
+    }
+
+    /** Add from the list: country, names, the bank fields in order (leaving the last looks its bank up), address, Save, the PIN. */
+    private fun addRecipient(a: android.app.Activity, country: String, name: String, vararg bank: Pair<Int, String>) {
+        openAddForm(a, country, name)
         bank.forEach { (id, text) -> type(a, id, text) }
         type(a, R.id.etAddressField, "7 Park Lane")
         type(a, R.id.etCityName, "Springfield")
@@ -209,11 +214,7 @@ class RecipientsActivityTest {
 
     /** Add from the list: country, names, the IBAN, then the address typed (leaving the IBAN field looks its bank up). */
     private fun typeIbanAndLeave(a: android.app.Activity, country: String, name: String, iban: String) {
-        click(a, R.id.llAddNewRecipientListItem)
-        click(a, R.id.autoCompleteCountry)
-        WalletsSteps.rowWith(a, R.id.countryListRecyclerView, country)
-        type(a, R.id.etFirstName, name.substringBefore(' '))
-        type(a, R.id.etLastName, name.substringAfter(' '))
+        openAddForm(a, country, name)
         type(a, R.id.etAccountOrIbanNumber, iban)
         type(a, R.id.etAddressField, "3 Quay Street")
         AppStart.follow(a)

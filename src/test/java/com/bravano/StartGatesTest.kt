@@ -7,6 +7,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import com.bravano.AppStart.withMaintenance
 import com.bravano.cdhModules.aboutyouModule.view.activity.SignUpActivity
 import com.bravano.cdhModules.dashboardModule.view.activity.DashBoardActivity
 import com.bravano.cdhModules.forceupdate.view.fragment.AppVersionCheckFragment
@@ -46,18 +47,6 @@ class StartGatesTest {
     private fun launch(): Activity {
         AndroidKeyStoreStandIn.install()
         return AppStart.launch()
-    }
-
-    /** Runs [block] while the back end announces a maintenance window from [startIn] to [endIn] ms from now. */
-    private fun <T> withMaintenance(startIn: Long, endIn: Long, text: String, block: () -> T): T {
-        val now = System.currentTimeMillis()
-        val window = longArrayOf(now + startIn, now + endIn)
-        synchronized(store) { store.maintenance.add(window); store.maintenanceText.add(text) }
-        try {
-            return block()
-        } finally {
-            synchronized(store) { store.maintenance.remove(window); store.maintenanceText.remove(text) }
-        }
     }
 
     @Test
