@@ -93,6 +93,11 @@ class LoginTest {
             val notice = AppStart.follow(login)
             assertTrue(AppStart.texts(notice).contains("Card services pause on Tuesday 01:30"))
             AppStart.tap(notice.findViewById(R.id.rlmaintaince))
+            // The login screen made again under the progress dialog: its link reads as on a plain login screen.
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            val link = AppStart.shown<LoginFragment>(notice)!!.requireView().findViewById<android.widget.TextView>(R.id.tvSignUp)
+            assertTrue(link.isShown)
+            assertEquals(notice.getString(R.string.login_another_biometric), link.text.toString())
             AppStart.follow(notice)
         }
         // The login goes on to the dashboard; no fingerprint prompt was asked for again on the way.
