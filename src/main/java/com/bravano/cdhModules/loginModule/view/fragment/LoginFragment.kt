@@ -107,7 +107,9 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
             getCustomerDetailsFromPref()
             // Not after the maintenance notice: that login goes on, with no new fingerprint prompt; the sign-up
             // label gets the words isBiometricHardwareDetected would set.
-            if (!afterMaintenanceNotice) initBiometric() else loginBinder.tvSignUp.setText(if (SharedPreferenceManager.getBooleanValueFromPreference("BiometricDetails")) R.string.login_another_biometric else R.string.sign_up_txt)
+            if (!afterMaintenanceNotice) initBiometric()
+            else loginBinder.tvSignUp.setText(if (SharedPreferenceManager.getBooleanValueFromPreference("BiometricDetails"))
+                R.string.login_another_biometric else R.string.sign_up_txt)
             // Kept after initBiometric, because for one brand this reads the sign-up label that
             // isBiometricHardwareDetected sets.
             hideSignUpForTorOZ()
