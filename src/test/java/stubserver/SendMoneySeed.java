@@ -62,6 +62,15 @@ public final class SendMoneySeed {
         OrderCardSeed.refuseNext(s, "v2/Beneficiary/saveBeneficiary", code, description);
     }
 
+    /** A copy of the recipient of the given name as the stub keeps it. */
+    public static JsonObject storedRecipient(StubServer s, String name) {
+        Store st = s.getStore();
+        synchronized (st) {
+            for (JsonObject b : st.beneficiaries.values()) if (J.str(b, "beneficiaryName").equals(name)) return b.deepCopy();
+            throw new AssertionError("No recipient " + name);
+        }
+    }
+
     /** Removes the recipient, as the customer does on another device. */
     public static void removeRecipient(StubServer s, String id) {
         Store st = s.getStore();

@@ -199,6 +199,23 @@ class RecipientsActivityTest {
         }
     }
 
+    /** A French IBAN with the SWIFT field left empty: the recipient keeps its IBAN as its IBAN and gets the SWIFT/BIC its bank look-up found. */
+    @Test
+    fun job50_ibanWithTheSwiftLeftEmptyIsSavedWithTheLookedUpSwift() {
+        val a = open(R.id.recipientListFragment)
+        typeIbanAndLeave(a, "France", "Camille Laurent", "FR76 2004 1010 0801 2345 6789 090")
+        type(a, R.id.etCityName, "Nantes")
+        type(a, R.id.etpostOrZipCode, "44000")
+        AppStart.follow(a)
+        click(a, R.id.btnSave)
+        WalletsSteps.otp(a)
+        WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Camille Laurent")
+        assertEquals(listOf("FR7620041010080123456789090", "SWIFT/BIC", "BNPAFRPP"),
+                listOf(text(a, R.id.txtAccountNumber), text(a, R.id.textSwiftNumber), text(a, R.id.valueSwiftNumber)))
+        val stored = stubserver.SendMoneySeed.storedRecipient(AppStart.server, "Camille Laurent")
+        assertEquals(listOf("FR7620041010080123456789090", "BNPAFRPP"), listOf(stored["iban"].asString, stored["swift_No"].asString))
+    }
+
     /** An IBAN of a bank the back end does not hold gets the not-found dialog; the IBAN then put right finds its bank. */
     @Test
     fun job50_ibanOfABankNotHeldGetsTheNotFoundDialogUntilPutRight() {

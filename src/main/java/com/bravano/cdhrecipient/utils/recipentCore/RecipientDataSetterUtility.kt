@@ -18,6 +18,7 @@ import com.bravano.commoncore.repository.model.customerDetails.CustomerServiceDe
 import com.bravano.commoncore.sendMoney.repository.model.makeatransfer.ObjMATDataObject
 import com.bravano.utils.BaseConstants
 import com.bravano.utils.BaseUtils
+import com.bravano.utils.validators.RecipientDetailsValidator
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.json.JSONObject
@@ -54,7 +55,10 @@ object RecipientDataSetterUtility {
             curr_Id = currencyID,
             userID = customerDetails(customerServiceDetailsRes).tradeContactID
         )
-        return setIntraCountryCode(request, intraCountryCodeType, intraCountryCode)
+        // With no bank code typed the screen gives the IBAN under the bank code field's label: an
+        // IBAN is filed as an IBAN, so the looked-up SWIFT code fills swift_No on save.
+        val type = if (RecipientDetailsValidator.isIbanMandotory(intraCountryCode)) RecipientCoreUtil.IBAN_VALUE else intraCountryCodeType
+        return setIntraCountryCode(request, type, intraCountryCode)
     }
 
     /**
