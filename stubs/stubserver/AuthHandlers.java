@@ -243,7 +243,7 @@ final class AuthHandlers {
                 "crmAccountID", c.crmAccountId, "crmContactID", c.crmContactId, "name", c.firstName + " " + c.lastName,
                 "firstName", c.firstName, "lastName", c.lastName, "salutation", c.salutation, "email", c.email,
                 "phoneNo", c.mobile, "mobilePhoneNo", c.mobile, "street", c.street, "city", c.city, "state", c.state,
-                "postalCode", c.postalCode, "country", country == null ? c.country : country.iso3, "baseCurrency", c.baseCurrency,
+                "postalCode", c.postalCode, "country", country == null ? c.country : country.name, "baseCurrency", c.baseCurrency,
                 "defaultCurrencyPair", c.baseCurrency + other, "sellCurrencyId", base == null ? "" : base.id,
                 "buyCurrencyId", st.currency(other).id, "pricePlanId", c.pricePlanId, "afterHoursPlanId", c.afterHoursPlanId,
                 "lowerAmount", MoneyHandlers.LOWER.toPlainString(), "higherAmount", MoneyHandlers.HIGHER.toPlainString(),

@@ -193,6 +193,19 @@ class CardHomeTest {
     }
 
     @Test
+    fun job79_aCustomerLivingInFranceSeesTheCardFaqAndOpensTheCardTerms() = CardSteps.livingInTheEu("FRA", "8 Rue Oberkampf", "75011", "Paris") {
+        cardState(ordered = true, active = true)
+        var a = click(CardSteps.enterCardArea(), R.id.llManage)
+        AppStart.tap(rows(screen(a)!!.requireView())[4])
+        a = AppStart.follow(a)
+        assertScreen(a, CardHelpAndSupportFragment::class.java)
+        assertEquals(3, a.findViewById<RecyclerView>(R.id.recyclerViewTopics).adapter!!.itemCount)
+        AppStart.outside.clear()
+        click(a, R.id.txtTermsAndCondition)
+        assertTrue(AppStart.outside.single().dataString!!.endsWith("card-terms.pdf"))
+    }
+
+    @Test
     fun job80_addMoneyPicksACardCurrencyAndOpensItsTopUp() {
         cardState(ordered = true, active = true)
         var a = click(CardSteps.enterCardArea(), R.id.btnAddCurrency)

@@ -35,6 +35,18 @@ object CardSteps {
         }
     }
 
+    /** Runs [block] with the seeded customer living in the euro entity (CDLEU) at the address in [country] (three-letter code), then back home. */
+    fun <T> livingInTheEu(country: String, street: String, postCode: String, city: String, block: () -> T): T {
+        val c = customer
+        val home = listOf(c.country, c.street, c.postalCode, c.city, c.baseCurrency, c.legalEntity)
+        c.country = country; c.street = street; c.postalCode = postCode; c.city = city; c.baseCurrency = "EUR"; c.legalEntity = "CDLEU"
+        try {
+            return block()
+        } finally {
+            c.country = home[0]; c.street = home[1]; c.postalCode = home[2]; c.city = home[3]; c.baseCurrency = home[4]; c.legalEntity = home[5]
+        }
+    }
+
     /** The destination the bottom graph's nav host shows. */
     fun screen(a: Activity): Fragment? = (a as FragmentActivity).supportFragmentManager.fragments
         .filterIsInstance<NavHostFragment>().firstOrNull()?.childFragmentManager?.primaryNavigationFragment

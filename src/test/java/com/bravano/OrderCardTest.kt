@@ -103,6 +103,14 @@ class OrderCardTest {
     }
 
     @Test
+    fun job69_aCustomerLivingInGermanyOrdersTheCardToHerAddressThere() = CardSteps.livingInTheEu("DEU", "Friedrichstrasse 43", "10117", "Berlin") {
+        val a = typePin(typePin(orderIntroToPin(), "3579"), "3579")
+        assertEquals("Berlin\nGermany", a.findViewById<TextView>(R.id.etDeliveryAddress).text.toString().substringAfter("10117\n"))
+        assertScreen(deliver(a), OrderCardSuccessFragment::class.java)
+        assertEquals("3579", myCard()!!.pin)
+    }
+
+    @Test
     fun job69_rejectedEligibilityEndsOnTheOrderFailedScreen() {
         // The back end no longer offers the card: eligibility "rejected".
         var a = toDelivery()
@@ -149,6 +157,15 @@ class OrderCardTest {
         a = click(a, R.id.btnReviewPaymentConfirmAndPay)
         assertScreen(a, OrderCardSuccessFragment::class.java)
         assertEquals(null, AppStart.shown<OrderCardWalletPaymentMethodFragment>(a)) // the tab left with the payment methods
+        assertEquals("2468", myCard()!!.pin)
+    }
+
+    @Test
+    fun job70_aCustomerLivingInGermanyPaysTheFeeFromHerEuroWallet() = CardSteps.livingInTheEu("DEU", "Koenigsallee 12", "40212", "Duesseldorf") {
+        var a = toReview()
+        assertEquals("EUR Wallet", a.findViewById<TextView>(R.id.valueReviewPaymentMethod).text.toString())
+        a = click(a, R.id.btnReviewPaymentConfirmAndPay)
+        assertScreen(a, OrderCardSuccessFragment::class.java)
         assertEquals("2468", myCard()!!.pin)
     }
 
