@@ -19,6 +19,7 @@ import com.bravano.cdhModules.manualAddressModule.coutryViewsForAddreessFields.v
 import com.bravano.cdhModules.signUpModule.addressModule.searchAddressModule.view.AddressSearchViewFragment
 import com.bravano.cdhModules.manualAddressModule.coutryViewsForAddreessFields.view.OtherCountriesAddressView
 import com.bravano.cdhModules.manualAddressModule.coutryViewsForAddreessFields.view.UKAddressView
+import com.bravano.cdhModules.manualAddressModule.coutryViewsForAddreessFields.view.USAAddressView
 import com.ixsafen.android.sdk.capture.IxsafenActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -123,6 +124,12 @@ object SignUpSteps {
             type(aus.findViewById<View>(R.id.etSuburbs), "Sydney")
             type(aus.findViewById<View>(R.id.autoCompleteState), "New South Wales")
             type(aus.findViewById<View>(R.id.edtPostCodeText), "2000")
+        } else if (find(a.window.decorView, USAAddressView::class.java) != null) {
+            val us = find(a.window.decorView, USAAddressView::class.java)!!
+            type(us.findViewById<View>(R.id.etUnitApartment), "4410 Elm Avenue Apt 12")
+            type(us.findViewById<View>(R.id.edtCityNameText), "Austin")
+            type(us.findViewById<View>(R.id.autoCompleteState), "Texas")
+            type(us.findViewById<View>(R.id.etZipCode), "78701")
         } else {
             val other = find(a.window.decorView, OtherCountriesAddressView::class.java)!!
             type(other.findViewById<View>(R.id.etAddress), "12 MG Road")

@@ -102,6 +102,18 @@ class SignUpTest {
     }
 
     @Test
+    fun job21_usStreetTypedIntoStreetAddressUnitOrApartmentIsRegistered() {
+        val a = start()
+        aboutYou(a, "ann.us@example.com")
+        pickCountry(a, "United States")
+        address(a)
+        mobile(a, "5125550143")
+        password(a, wait = 3000)
+        val us = AppStart.server.store.customerByEmail("ann.us@example.com")!!
+        assertEquals(listOf("4410 Elm Avenue Apt 12", "Austin", "78701"), listOf(us.street, us.city, us.postalCode))
+    }
+
+    @Test
     fun job21_92_addressesFoundInIrelandAndAustraliaAreRegisteredAsFound() {
         for ((country, found) in listOf("Ireland" to "Grafton", "Australia" to "Bourke")) {
             val a = start()

@@ -705,8 +705,13 @@ class ManualAddressFragment : Fragment() {
 
             placeFinderCountryAddresses?.line1 = dyanamicViewModel.addresslineOnevalue
             placeFinderCountryAddresses?.line2 = dyanamicViewModel.addresslineTwoValue
-            // The registration takes its street from addressLine: the typed lines, or the typed address.
-            placeFinderCountryAddresses?.addressLine = listOf(dyanamicViewModel.addresslineOnevalue, dyanamicViewModel.addresslineTwoValue)
+            // The registration takes its street from addressLine: the form's street fields as typed, in the
+            // form's order (each form fills only its own). Australia's number and type are sent apart.
+            val street = if (objManualCountryData.code == "AUS") listOf(dyanamicViewModel.streetNameValue) else listOf(dyanamicViewModel.civicNumberValue,
+                dyanamicViewModel.streetNumberValue, dyanamicViewModel.streetNameValue, dyanamicViewModel.streetTypeValue)
+            placeFinderCountryAddresses?.addressLine = listOf(street.filter { it.isNotBlank() }.joinToString(" "), dyanamicViewModel.unitApartmentValue,
+                dyanamicViewModel.buildingNameAndNoValue, dyanamicViewModel.areaNumberValue, dyanamicViewModel.addresslineOnevalue,
+                dyanamicViewModel.addresslineTwoValue, dyanamicViewModel.addressValue)
                 .filter { it.isNotBlank() }.joinToString(", ").ifEmpty { placeFinderCountryAddresses?.address.orEmpty() }
             // City falls back to suburb. With city "" and suburb "Parramatta", both city and
             // suburb hold "Parramatta". If both are empty, the previous city stays.
