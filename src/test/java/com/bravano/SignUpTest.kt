@@ -132,6 +132,24 @@ class SignUpTest {
     }
 
     @Test
+    fun job91_countryPickerShowsAFlagBesideEveryCountry() {
+        val a = start()
+        aboutYou(a, "cy.flags@example.com")
+        AppStart.tap(view(a, R.id.llCountryList))
+        idle(1000)
+        val list = view(a, R.id.countryListRecyclerView) as androidx.recyclerview.widget.RecyclerView
+        val withoutFlag = (0 until list.adapter!!.itemCount).mapNotNull { i ->
+            list.scrollToPosition(i)
+            idle(100)
+            val row = list.findViewHolderForAdapterPosition(i)!!.itemView
+            val flag = listOf(R.id.imgvCountryFlag, R.id.imgvCountryFlagRegistration).map { row.findViewById<android.widget.ImageView>(it) }.single { it.isShown }
+            if (flag.drawable == null) (flag.parent as android.view.View).findViewById<android.widget.TextView>(R.id.txtCountryName).text.toString() else null
+        }
+        assertEquals(15, list.adapter!!.itemCount)
+        assertEquals(emptyList<String>(), withoutFlag)
+    }
+
+    @Test
     fun job23_mobileNumberVerifiedByOneTimePinOpensCreatePassword() {
         val a = start()
         aboutYou(a, "ann.job23@example.com")
