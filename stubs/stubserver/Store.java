@@ -143,9 +143,13 @@ public class Store {
                 "South Australia", "Tasmania", "Victoria", "Western Australia"));
         states.put("CAN", List.of("Alberta", "British Columbia", "Ontario", "Quebec"));
         states.put("IND", List.of("Delhi", "Karnataka", "Maharashtra", "Tamil Nadu"));
+        states.put("NZL", List.of("Auckland", "Bay of Plenty", "Canterbury", "Gisborne", "Hawke's Bay", "Manawatu-Whanganui",
+                "Marlborough", "Nelson", "Northland", "Otago", "Southland", "Taranaki", "Tasman", "Waikato", "Wellington", "West Coast"));
         List<String> streets = List.of("Avenue", "Boulevard", "Close", "Court", "Crescent", "Drive", "Lane", "Parade", "Place", "Road", "Street", "Terrace", "Way");
         streetTypes.put("AUS", streets);
         streetTypes.put("NZL", streets);
+        streetTypes.put("CAN", List.of("Avenue", "Boulevard", "Circle", "Court", "Crescent", "Drive", "Lane", "Place", "Road", "Square",
+                "Street", "Terrace", "Way"));
         lookups.put("Security_Question", List.of("What was the name of your first pet?", "In which city were you born?",
                 "What was your first car?", "What is your mother's maiden name?", "What was the name of your primary school?"));
         lookups.put("Card_Type", List.of("Debit", "Credit"));

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bravano.cdhModules.manualAddressModule.coutryViewsForAddreessFields.view.AustraliaAddressView
+import com.bravano.cdhModules.manualAddressModule.coutryViewsForAddreessFields.view.CanadaAddressView
 import com.bravano.cdhModules.signUpModule.addressModule.searchAddressModule.view.AddressSearchViewFragment
 import com.bravano.cdhModules.manualAddressModule.coutryViewsForAddreessFields.view.OtherCountriesAddressView
 import com.bravano.cdhModules.manualAddressModule.coutryViewsForAddreessFields.view.UKAddressView
@@ -130,6 +131,15 @@ object SignUpSteps {
             type(us.findViewById<View>(R.id.edtCityNameText), "Austin")
             type(us.findViewById<View>(R.id.autoCompleteState), "Texas")
             type(us.findViewById<View>(R.id.etZipCode), "78701")
+        } else if (find(a.window.decorView, CanadaAddressView::class.java) != null) {
+            val ca = find(a.window.decorView, CanadaAddressView::class.java)!!
+            type(ca.findViewById<View>(R.id.etUnitNumber), "1402")
+            type(ca.findViewById<View>(R.id.etCivicNumber), "1055")
+            type(ca.findViewById<View>(R.id.etStreetName), "Georgia")
+            pickFromDropDown(ca.findViewById(R.id.autoCompleteStreetType), 10) // Street
+            type(ca.findViewById<View>(R.id.edtCityNameText), "Vancouver")
+            pickFromDropDown(ca.findViewById(R.id.autoCompleteState), 1) // British Columbia
+            type(ca.findViewById<View>(R.id.etCanadaPostCode), "V6E 3P3")
         } else {
             val other = find(a.window.decorView, OtherCountriesAddressView::class.java)!!
             type(other.findViewById<View>(R.id.etAddress), "12 MG Road")

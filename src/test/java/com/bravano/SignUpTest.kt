@@ -114,6 +114,18 @@ class SignUpTest {
     }
 
     @Test
+    fun job21_canadianAddressTypedWithAStreetTypePickedFromTheListIsRegisteredWithItsUnit() {
+        val a = start()
+        aboutYou(a, "ann.ca@example.com")
+        pickCountry(a, "Canada")
+        address(a)
+        mobile(a, "6045550172")
+        password(a, wait = 3000)
+        val ca = AppStart.server.store.customerByEmail("ann.ca@example.com")!!
+        assertEquals(listOf("1402, 1055 Georgia Street", "Vancouver", "British Columbia", "V6E 3P3"), listOf(ca.street, ca.city, ca.state, ca.postalCode))
+    }
+
+    @Test
     fun job21_92_addressesFoundInIrelandAndAustraliaAreRegisteredAsFound() {
         for ((country, found) in listOf("Ireland" to "Grafton", "Australia" to "Bourke")) {
             val a = start()

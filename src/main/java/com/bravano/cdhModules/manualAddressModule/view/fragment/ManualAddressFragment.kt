@@ -696,7 +696,8 @@ class ManualAddressFragment : Fragment() {
             placeFinderCountryAddresses?.streetName = dyanamicViewModel.streetNameValue
             placeFinderCountryAddresses?.streetType = dyanamicViewModel.streetTypeValue
             placeFinderCountryAddresses?.suburb = dyanamicViewModel.suburbValue
-            placeFinderCountryAddresses?.state = dyanamicViewModel.stateValue
+            // Japan's form holds the state in its prefecture field (as a found address's state fills it).
+            placeFinderCountryAddresses?.state = dyanamicViewModel.stateValue.ifEmpty { dyanamicViewModel.prefectureValue }
 
             placeFinderCountryAddresses?.buildingInfo = dyanamicViewModel.buildingNameAndNoValue
             placeFinderCountryAddresses?.areaNumber = dyanamicViewModel.areaNumberValue
