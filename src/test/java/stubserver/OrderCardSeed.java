@@ -12,7 +12,7 @@ public final class OrderCardSeed {
     }
 
     /** The next call to [path] is refused (HTTP 400) with the back end's code and description; the calls after it are answered as before. */
-    static void refuseNext(StubServer s, String path, String code, String description) {
+    public static void refuseNext(StubServer s, String path, String code, String description) {
         s.handle(path, ex -> {
             byte[] body = ("{\"code\":\"" + code + "\",\"description\":\"" + description + "\"}").getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

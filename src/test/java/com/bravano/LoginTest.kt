@@ -85,6 +85,30 @@ class LoginTest {
     }
 
     @Test
+    fun job5_aNewLoginFromTheScreenRemadeAfterANoticeAndAFailurePassesTheNotice() {
+        val email = customer("retry") {}
+        val login = loginScreen()
+        val activity = AppStart.withMaintenance(172_800_000, 180_000_000, "Upgrades on Sunday 02:00") {
+            val notice = AppStart.logInFrom(login, email, prompts = false)
+            // After the X the customer details fail once: the remade login screen shows the error and stays.
+            stubserver.OrderCardSeed.refuseNext(AppStart.server, "v2/getCustomerDetails", "9999", "Your details could not be loaded")
+            AppStart.tap(notice.findViewById(R.id.rlmaintaince))
+            AppStart.follow(notice)
+            assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().any { it.startsWith("Your details could not be loaded") })
+            clickDialogButton(R.id.btnPossitve)
+            // A new login: beside the email kept on the screen, the password alone enables Log in.
+            AppStart.type(notice, R.id.etLoginPassword, StubServer.SEEDED_PASSWORD)
+            AppStart.click(notice, R.id.btnLogIn)
+            assertTrue(AppStart.texts(notice).contains("Upgrades on Sunday 02:00"))
+            AppStart.tap(notice.findViewById(R.id.rlmaintaince))
+            AppStart.passPrompts(AppStart.follow(notice), email)
+        }
+        assertTrue(activity is DashBoardActivity)
+        assertEquals(listOf("EnableBiometricFragment"), AppStart.passed)
+        assertEquals("1,000.00", activity.findViewById<EditText>(R.id.etYouPay).text.toString())
+    }
+
+    @Test
     fun job5_aFingerprintLoginPastAFutureNoticeOpensNoNewPrompt() {
         val email = customer("thumb") {}
         val login = biometricLoginScreen(email)

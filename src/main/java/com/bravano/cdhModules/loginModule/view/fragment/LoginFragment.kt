@@ -68,7 +68,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
         // Back from the maintenance notice's cross after login (it sets the flag), a view model of its own, so the
         // answers of the login so far are not replayed; the login goes on with customer details (below).
         val afterMaintenanceNotice = BaseConstants.isFirstTimeMaintenanceWindowVisible
-        loginViewModel = if (afterMaintenanceNotice) ViewModelProviders.of(this).get("afterMaintenanceNotice", LoginViewModel::class.java) else ViewModelProviders.of(this).get(LoginViewModel::class.java)
+        loginViewModel = if (afterMaintenanceNotice) ViewModelProviders.of(this).get("afterMaintenanceNotice" + System.nanoTime(), LoginViewModel::class.java) else ViewModelProviders.of(this).get(LoginViewModel::class.java)
         loginBinder = DataBindingUtil.inflate(inflater, R.layout.login_fragment, container, false)
         loginBinder.setLifecycleOwner(this)
         loginBinder.setLoginViewModel(loginViewModel)
@@ -90,6 +90,8 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
         initView(afterMaintenanceNotice)
         if (afterMaintenanceNotice) {
             BaseConstants.isFirstTimeMaintenanceWindowVisible = false
+            // Bound now, before the screen restores the email typed earlier, so its watcher checks it (new view model: invalid).
+            loginBinder.executePendingBindings()
             RootProgressDialog.showProgressDialog(requireActivity() as Activity)
             loginViewModel.apiCustomerDetailsCall()
         }
