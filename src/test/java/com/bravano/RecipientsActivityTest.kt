@@ -117,6 +117,25 @@ class RecipientsActivityTest {
         assertTrue(texts(a).toString(), "31926819" in texts(a) && a.getString(R.string.recipient_form_address_title) !in texts(a))
     }
 
+    /** A UK recipient's sort code edited to another bank's: the recipient takes that bank's name and SWIFT/BIC, not its old SWIFT. */
+    @Test
+    fun job51_sortCodeEditedToAnotherBankTakesThatBanksSwift() {
+        val a = open(R.id.recipientListFragment)
+        addRecipient(a, "United Kingdom", "Oliver Grant", R.id.etAccountOrIbanNumber to "55779911", R.id.etPCode to "401162")
+        WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Oliver Grant")
+        assertEquals("HBUKGB4B", text(a, R.id.valueSwiftNumber))
+        click(a, R.id.imgvedit)
+        type(a, R.id.etPCode, "203253")
+        SignUpSteps.touch(WalletsSteps.view(a, R.id.etAccountOrIbanNumber))
+        AppStart.follow(a)
+        click(a, R.id.btnSave)
+        WalletsSteps.otp(a)
+        WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Oliver Grant")
+        assertEquals(listOf("Barclays Bank", "BARCGB22"), listOf(text(a, R.id.txtBankName), text(a, R.id.valueSwiftNumber)))
+        val stored = stubserver.SendMoneySeed.storedRecipient(AppStart.server, "Oliver Grant")
+        assertEquals(listOf("Barclays Bank", "BARCGB22"), listOf(stored["bank_Name"].asString, stored["swift_No"].asString))
+    }
+
     /** "Add" on the list, then the country picked and the names typed. */
     private fun openAddForm(a: android.app.Activity, country: String, name: String) {
         click(a, R.id.llAddNewRecipientListItem)

@@ -171,7 +171,8 @@ object RecipientDataSetterUtility {
 
     /**
      * Lays the map over the beneficiary by JSON name; keys that are no Beneficiary field are
-     * dropped. The looked-up SWIFT code fills swift_No when none was typed, the bank code goes to
+     * dropped. The looked-up SWIFT code fills swift_No unless it holds the bank code the recipient
+     * was filed by (a SWIFT code typed as such stays as typed), the bank code goes to
      * the field its type names, and an individual's name is built from first and last name.
      */
     private fun applyUpdatedDetails(
@@ -184,7 +185,7 @@ object RecipientDataSetterUtility {
         details.forEach { (key, value) -> if (key.isNotEmpty()) json.addProperty(key, value) }
         var updated = gson.fromJson(json, Beneficiary::class.java)
         val swiftCode = details[RecipientsDetailsEnum.bank_swiftCode.toString()].orEmpty()
-        if (updated.swift_No.isNullOrBlank() && swiftCode.isNotBlank() && swiftCode != BANK_SWIFT_CODE_UNSET) {
+        if ((updated.swift_No.isNullOrBlank() || updated.swift_No != beneficiary.bankintraCode) && swiftCode.isNotBlank() && swiftCode != BANK_SWIFT_CODE_UNSET) {
             updated = updated.copy(swift_No = swiftCode)
         }
         val code = details[RecipientsDetailsEnum.bank_intra_country_code.toString()].orEmpty()
