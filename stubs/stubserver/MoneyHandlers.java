@@ -357,7 +357,8 @@ final class MoneyHandlers {
         c.start = startMonth.isEmpty() ? "" : YearMonth.of(J.num(startYear).intValue(), J.num(startMonth).intValue()).atDay(1).toString();
         c.billing = J.o("billingAddress", q.s("doorstreetnumerictermaddressline1", "billingAddress"), "billingCity", q.s("doorstreetnumerictermaddressline3", "billingCity"),
                 "billingState", q.s("billingState"), "billingPostCode", q.s("doorstreetnumerictermpostcode", "billingPostCode"),
-                "billingCountryCode", q.s("billingCountryCode", "billingcountrycode"), "billingCountryId", q.s("billingCountryId", "billingcountryid"));
+                "billingCountryCode", q.s("billingCountryCode", "billingcountrycode"), "billingCountryId", q.s("billingCountryId", "billingcountryid"),
+                "billingCountryShortCode", q.s("country_code"));
         boolean first = true;
         for (Store.StoredCard o : st.storedCards.values()) if (o.customerId.equals(c.customerId)) first = false;
         c.isDefault = first;

@@ -37,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import stubserver.SendMoneySeed
 import java.net.HttpURLConnection
 import java.net.URL
@@ -299,6 +300,13 @@ class SendMoneyTest {
         tap(add.findViewById(R.id.btnSubmitCard), waitMs = 500)
         val row = row(shown<DebitCardFragment>().requireView().findViewById(R.id.rvDebitCardsRecyclerView), "5556")
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.rlCardCVVContainer).visibility)
+        // Paid with it: the card authorisation names the billing country the card was saved with (hers, the UK).
+        type(row.findViewById(R.id.etCvvNumber), "123")
+        pick(shown<DebitCardFragment>().requireView().findViewById(R.id.autoTextViewPaymentReason), 0)
+        tap(shown<DebitCardFragment>().requireView().findViewById(R.id.btnContinue))
+        tap(shown<PaymentReviewFragment>().requireView().findViewById(R.id.btnConfirmAndPay), waitMs = 1100)
+        val auth = ShadowLog.getLogsForTag("OkHttp").map { it.msg }.last { "\"billing_address\"" in it }
+        assertTrue(auth, "\"country_code\":\"GB\"" in auth && isShown<MATPaymentSuccessFragment>())
     }
 
     @Test
