@@ -280,10 +280,10 @@ final class AuthHandlers {
         JsonElement addr = q.find("address");
         JsonElement a = addr == null ? q.json : addr;
         // The street number goes before the street, and the unit number before both, unless the street (e.g. an address found by
-        // search) begins with it.
+        // search) begins with it and a comma.
         String number = J.str(a, "streetNumber"), street = J.str(a, "street", "addressLine"), unit = J.str(a, "unit_number");
         c.street = (street.startsWith(number + " ") ? street : number + " " + street).trim();
-        if (!c.street.startsWith(unit)) c.street = unit + ", " + c.street;
+        if (!unit.isEmpty() && !c.street.startsWith(unit + ",")) c.street = unit + ", " + c.street;
         c.city = J.str(a, "city", "suburb"); c.state = J.str(a, "state"); c.postalCode = J.str(a, "postal_code", "postalCode");
         Store.Country country = st.country(J.str(a, "country", "countryShortName"));
         c.country = country == null ? "GBR" : country.iso3;
