@@ -279,8 +279,8 @@ final class AuthHandlers {
         c.occupation = q.s("occupation");
         JsonElement addr = q.find("address");
         JsonElement a = addr == null ? q.json : addr;
-        // The street number goes before the street, and the unit number before both, unless the street (e.g. an address found by
-        // search) begins with it and a comma.
+        // The street number goes before the street unless the street (e.g. an address found by search) begins with it, and the
+        // unit number before both unless the street begins with it and a comma.
         String number = J.str(a, "streetNumber"), street = J.str(a, "street", "addressLine"), unit = J.str(a, "unit_number");
         c.street = (street.startsWith(number + " ") ? street : number + " " + street).trim();
         if (!unit.isEmpty() && !c.street.startsWith(unit + ",")) c.street = unit + ", " + c.street;
