@@ -588,35 +588,35 @@ object FirebaseAnalyticEventsTag {
         "Account_debit_cards_add_crd_addr_nt_fnd"
 
     /**
-     * The landing value is "Account_help_n_support", but the entries below use the "Account_h&s_"
+     * The landing value is "Account_help_n_support", but the entries below use the "Account_hns_"
      * prefix. A filter needs both to cover the whole help section.
      */
     const val ACCOUNT_H_AND_S = "Account_help_n_support"
     const val ACCOUNT_H_AND_S_CAN_I_CANCEL_MY_TRANSACTION =
-        "Account_h&s_can_I_cancel_my_transaction"
+        "Account_hns_can_I_cancel_my_transaction"
     const val ACCOUNT_H_AND_S_IVE_BOUGHT_CURRENCY_WHAT_NOW =
-        "Account_h&s_ive_bought_currency_what_now"
+        "Account_hns_ive_bought_currency_what_now"
     const val ACCOUNT_H_AND_S_SHOW_DO_I_MAKE_A_TRANSFER =
-        "Account_h&s_show_do_I_make_a_transfer"
+        "Account_hns_show_do_I_make_a_transfer"
     const val ACCOUNT_H_AND_S_FUNDS_XFERRED_NOT_ARRIVED =
-        "Account_h&s_funds_xferred_not_arrived"
+        "Account_hns_funds_xferred_not_arrived"
     /**
-     * This value is exactly 40 characters, because the 12-character "Account_h&s_" prefix leaves
+     * This value is exactly 40 characters, because the 12-character "Account_hns_" prefix leaves
      * 28 for the rest.
      */
     const val ACCOUNT_H_AND_S_FUNDS_THE_APP_KEEPS_CRASHING =
-        "Account_h&s_funds_the_app_keeps_crashing"
+        "Account_hns_funds_the_app_keeps_crashing"
     const val ACCOUNT_H_AND_S_FUNDS_I_HAVE_MORE_QUESTIONS =
-        "Account_h&s_funds_I_have_more_questions"
+        "Account_hns_funds_I_have_more_questions"
     /**
      * This value is exactly 40 characters long. Any longer question text needs a shorter wording.
      */
     const val ACCOUNT_H_AND_S_FUNDS_WHATS_A_SWIFT_BIC_CODE =
-        "Account_h&s_funds_whats_a_swift_BIC_code"
+        "Account_hns_funds_whats_a_swift_BIC_code"
     const val ACCOUNT_H_AND_S_FUNDS_WHAT_AN_IBAN =
-        "Account_h&s_funds_what_an_IBAN"
+        "Account_hns_funds_what_an_IBAN"
     const val ACCOUNT_H_AND_S_FUNDS_WHAT_DOES_RCPT_MEAN =
-        "Account_h&s_funds_what_does_rcpt_mean"
+        "Account_hns_funds_what_does_rcpt_mean"
 
 
 //--------------------------------  Biometrics Enabled -----------------
