@@ -151,7 +151,7 @@ class ErrorScreenCallUsFragment : Fragment(), IErrorScreenCallUsView {
 
             findNavController().navigate(R.id.action_errorCallUsScreenView_to_orderCardDeliveryFragment,bundleOf("Flow" to "somethingWentWrongFlow"))
 
-        }else if (objOAuthOAuthError!!.flowForDoneButtonView == "mea_card_details_flow"){
+        }else if (objOAuthOAuthError != null && objOAuthOAuthError!!.flowForDoneButtonView == "mea_card_details_flow"){
             findNavController().navigate(R.id.action_errorCallUsScreenView_to_viewCardDetailsFragment,bundleOf("cardId" to cardId, "publicToken" to publicToken))
         }else if(objOAuthOAuthError != null && objOAuthOAuthError!!.flowForDoneButtonView == "FreezeCardFlow"){
             findNavController().navigate(R.id.action_errorCallUsScreenView_to_freezingYourCardFragment,bundleOf("Flow" to "somethingWentWrongFlow","card_status" to cardStatus,"cardId" to cardId))
@@ -185,7 +185,7 @@ class ErrorScreenCallUsFragment : Fragment(), IErrorScreenCallUsView {
         }else if (objMATDataObject != null && flow == "reviewPaymentFlow") {
             findNavController().navigate(R.id.action_errorCallUsScreenView_to_orderCardReviewPaymentMethodFragment,bundleOf("Flow" to "OrderCDDebitCard" , "makeTransfer" to objMATDataObject))
 
-        } else if (objOAuthOAuthError!!.flowForDoneButtonView == "mea_card_details_flow"){
+        } else if (objOAuthOAuthError != null && objOAuthOAuthError!!.flowForDoneButtonView == "mea_card_details_flow"){
            findNavController().navigate(R.id.action_errorCallUsScreenView_to_orderCardHomeFragment)
        }else if (flow=="FreezeCardFlow"){
            // Forwards this screen's own arguments so the freeze screen gets card_status and cardId
