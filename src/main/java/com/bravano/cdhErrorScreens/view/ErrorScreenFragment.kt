@@ -225,7 +225,9 @@ class ErrorScreenFragment : Fragment(), IErrorScreenView {
             // The transfer object passed in under "makeTransfer" is handed back to whichever
             // screen the close action leads to.
             val bundle = bundleOf("makeTransfer" to objMATDataObject!!)
-            findNavController().navigate(navHostFragmentId, bundle)
+            if (navHostFragmentId != 0) {
+                findNavController().navigate(navHostFragmentId, bundle)
+            }
         } else {
             // With no transfer object and an unmatched or null flow, closing does nothing.
             if (navHostFragmentId != 0) {
