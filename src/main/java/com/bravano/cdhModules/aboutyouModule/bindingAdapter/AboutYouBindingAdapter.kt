@@ -82,9 +82,9 @@ object AboutYouBindingAdapter {
             }
 
             // Assigning filters replaces the whole array, including any LengthFilter that
-            // android:maxLength set in XML. The cap here is always 50 characters.
+            // android:maxLength set in XML. The cap is the bound maxLength, or 50 when none is bound.
             inputView.filters =
-                arrayOf(filter, InputFilter.LengthFilter(50))
+                arrayOf(filter, InputFilter.LengthFilter(if (maxLength > 0) maxLength else 50))
 
             // The event is passed to the view by hand, and true is returned so the default
             // handling does not run a second time. For the date field, non-digit text such as the
@@ -102,8 +102,8 @@ object AboutYouBindingAdapter {
 
             inputView.setOnFocusChangeListener { _, b ->
                 if (!b) {
-                    // Key and value stay empty when no id matches or the input fails. They are
-                    // still passed to updateDetails, which stores them as they are.
+                    // Key and value stay empty when no id matches. When the input fails, only the
+                    // key is set, so that any earlier entry for it is dropped.
                     var key = ""
                     var value = ""
                     if (inputView.id == R.id.etAboutYouFirstName) {
@@ -121,6 +121,7 @@ object AboutYouBindingAdapter {
                             value = inputView.text.toString().trim()
                         } else {
                             isValidFirstName = false
+                            key = RegistrationEnum.firstName.toString()
                             CDHInlineValidators.invalidInputOnFocusChanged(
                                 errorString,
                                 errorTextView,
@@ -143,6 +144,7 @@ object AboutYouBindingAdapter {
 
                         } else {
                             isValidLastName = false
+                            key = RegistrationEnum.lastName.toString()
                             CDHInlineValidators.invalidInputOnFocusChanged(
                                 errorString,
                                 errorTextView,
@@ -164,6 +166,7 @@ object AboutYouBindingAdapter {
 
                         } else {
                             isValidEmailName = false
+                            key = RegistrationEnum.emailAddress.toString()
                             CDHInlineValidators.invalidInputOnFocusChanged(
                                 errorString,
                                 errorTextView,
@@ -177,6 +180,7 @@ object AboutYouBindingAdapter {
                         // When the date format check fails, only the fixed message is shown.
                         // isValidDob keeps the value the text watcher last gave it.
                         if (!AboutYouValidator.checkTheValidDate(inputView.text.toString())) {
+                            key = RegistrationEnum.dateOfBirth.toString()
                             CDHInlineValidators.invalidInputOnFocusChanged(
                                 "Please enter a valid date",
                                 errorTextView,
@@ -208,6 +212,7 @@ object AboutYouBindingAdapter {
 
                             } else {
                                 isValidDob = false
+                                key = RegistrationEnum.dateOfBirth.toString()
                                 CDHInlineValidators.invalidInputOnFocusChanged(
                                     errorString,
                                     errorTextView,
@@ -232,6 +237,7 @@ object AboutYouBindingAdapter {
 
                         } else {
                             isValidOccupation = false
+                            key = RegistrationEnum.occupation.toString()
                             // Uses ?. and then !!, so a null view model throws here just as it
                             // does with !! alone.
                             aboutyouviewmodel?.otherErrorTextVisibility!!.set(View.VISIBLE)
@@ -263,6 +269,7 @@ object AboutYouBindingAdapter {
 
                             } else {
                                 isValidreferral = false
+                                key = RegistrationEnum.nameOrReferralCode.toString()
                                 CDHInlineValidators.invalidInputOnFocusChanged(
                                     errorString,
                                     errorTextView,
@@ -279,7 +286,11 @@ object AboutYouBindingAdapter {
 
                     // The details are recorded before the button state is recomputed from the
                     // flags.
-                    updateDetails(aboutyouviewmodel, key, value)
+                    if (value.isNotEmpty()) {
+                        updateDetails(aboutyouviewmodel, key, value)
+                    } else if (key.isNotEmpty()) {
+                        aboutyouviewmodel.aboutYouDetails.remove(key)
+                    }
                     updateButtonVariation(aboutyouviewmodel)
                 } else {
 
