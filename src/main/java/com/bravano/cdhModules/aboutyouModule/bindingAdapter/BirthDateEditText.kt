@@ -62,7 +62,7 @@ class BirthDateEditText : TextInputEditText, TextWatcher {
                 prependLeadingZero(s)
             }
 //  pad the first digit with a leading zero
-            if (s.length == 0 && Character.getNumericValue(s[0]) >= 4) {
+            if (s.length == 1 && Character.getNumericValue(s[0]) >= 4) {
                 prependLeadingZeroToDate(s)
             }
         }
@@ -124,7 +124,7 @@ class BirthDateEditText : TextInputEditText, TextWatcher {
         val string = getString()
         return if (string.length < 2) {
             ""
-        } else string.substring(2, 2)
+        } else string.substring(0, 2)
     }
 
     /**
