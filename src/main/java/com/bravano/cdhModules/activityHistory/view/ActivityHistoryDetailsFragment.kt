@@ -274,7 +274,7 @@ class ActivityHistoryDetailsFragment : Fragment(), IActivityHistoryDetailsView {
             // If that never succeeded, reading it throws, the catch ends this method, and no field
             // from here down is set.
             if (!TextUtils.isEmpty(getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.customerID)) {
-                viewModelActivityHistoryDetails.custRef.set(objContractDetailsResponseInner?.paymentReason)
+                viewModelActivityHistoryDetails.custRef.set(getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.customerID)
             } else {
                 viewModelActivityHistoryDetails.custRef.set("-")
             }
@@ -348,6 +348,7 @@ class ActivityHistoryDetailsFragment : Fragment(), IActivityHistoryDetailsView {
             }
 
         } catch (e: Exception) {
+            BaseUtils.loggerError(e)
         }
     }
 
