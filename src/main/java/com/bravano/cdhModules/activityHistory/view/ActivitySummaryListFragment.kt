@@ -247,6 +247,10 @@ class ActivitySummaryListFragment : Fragment(), IActivitySummaryDetailsView {
                     rvRecipientsList,
                     adapterInstance
                 )
+            for (i in rvRecipientsList.itemDecorationCount - 1 downTo 0) {
+                if (rvRecipientsList.getItemDecorationAt(i) is RecyclerSectionItemDecoration)
+                    rvRecipientsList.removeItemDecorationAt(i)
+            }
             rvRecipientsList.addItemDecoration(itemDecorator)
             rvRecipientsList.adapter = adapterInstance
             // Only the full-history list owns the refresh view, so only that list clears its
