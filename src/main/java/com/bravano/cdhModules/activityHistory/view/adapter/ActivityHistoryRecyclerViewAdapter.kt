@@ -80,7 +80,9 @@ class ActivityHistoryRecyclerViewAdapter(val listOfActivity: List<UIDataBinder>,
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         try {
-            if (holder is ActivityNonAmplifyHistoryViewHolder) {
+            if (holder is ActivityNonAmplifyHistoryViewHolder && holder.binding == null) {
+                holder.bind(listOfActivity[position])
+            } else if (holder is ActivityNonAmplifyHistoryViewHolder) {
 
                 // Masking is applied to the sensitive fields on every bind, before the row's data
                 // is set.
