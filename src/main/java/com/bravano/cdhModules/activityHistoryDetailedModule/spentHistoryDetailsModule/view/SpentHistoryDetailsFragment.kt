@@ -81,9 +81,10 @@ class SpentHistoryDetailsFragment : Fragment()  {
     }
 
     private fun getCustomerData() {
-        getCustomerServiceDetailsRes = Gson().fromJson(
+        val customerDetailsRes: CustomerServiceDetailsRes? = Gson().fromJson(
             SharedPreferenceManager.getStringValueFromPreference("CustomerDetails"),
             CustomerServiceDetailsRes::class.java)
+        if (customerDetailsRes != null) getCustomerServiceDetailsRes = customerDetailsRes
     }
 
     fun getConfigFieldData(jsonString: JSONObject): ObjCommonOrganizationDetailsParam {
