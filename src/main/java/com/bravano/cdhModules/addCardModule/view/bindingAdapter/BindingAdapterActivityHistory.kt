@@ -21,9 +21,11 @@ object BindingAdapterActivityHistory {
         if (payeeNameTextViewOrErrorView.id == R.id.tvErrorDisplayLabel) {
             //It will called from error item
             if (isPayeeNameElapsedSize != null) {
-                // Only 0 is applied, and 0 equals View.VISIBLE, so this branch can show the label
-                // but never hide it.
-                if (isPayeeNameElapsedSize == 0) {
+                // Only the visibility constants are applied, so this branch can show or hide the
+                // label.
+                if (isPayeeNameElapsedSize == View.VISIBLE || isPayeeNameElapsedSize == View.INVISIBLE ||
+                    isPayeeNameElapsedSize == View.GONE
+                ) {
                     payeeNameTextViewOrErrorView.visibility = isPayeeNameElapsedSize
                 }
             }
