@@ -219,7 +219,7 @@ object BindingAdapterAddCard {
                     // rewrite does not repeat.
                     if (!p0!!.contains("*") && !isInputCorrect(
                             p0,
-                            23,
+                            24,
                             5,
                             ' '
                         )
@@ -502,6 +502,7 @@ object BindingAdapterAddCard {
         if (isSuccess) {
             errorTextView.visibility = View.GONE
         } else if (!isSuccess && inputView.text.trim().isNullOrBlank()) {
+            errorTextView.visibility = View.VISIBLE
             errorTextView.text =
                 context.getString(com.bravano.R.string.error_mandatory_issue_date)
         } else if (!isSuccess && !AddCardValidator.isValidIssueDateString(
