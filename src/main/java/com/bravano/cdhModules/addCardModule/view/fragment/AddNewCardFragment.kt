@@ -135,7 +135,7 @@ class AddNewCardFragment : Fragment(),
             addNewCardBinding.tvDeleteCard.visibility = View.GONE
 
 
-            if (!this::objMATDataObject.isInitialized) {
+            if (!this::objMATDataObject.isInitialized && arguments?.getSerializable("makeTransfer") == null) {
                 FirebaseAnalyticsBuilder.Builder.setEventTag("Account_debit_cards_add_dd_card")
                     .build().logFirebaseEvent()
 
@@ -1007,7 +1007,7 @@ class AddNewCardFragment : Fragment(),
 
             }
         } else {
-            expiry = "2006-01-01 23:59:59"
+            expiry = "2006-01-01"
 
 
         }
@@ -1356,11 +1356,13 @@ override fun navigateToPaymentMethod() {
         try {
             // The short code must be set before the call below, because
             // pcaIsAddressCompletedCallback reads countryShortCode with !!.
+            if (isSuccess && objCountryList != null) {
             mViewModelAddCard.countryShortCode.set(objCountryList?.value?.shortCode)
             // Changing country resets the address to invalid and replaces the billing address with
             // one built from an empty PlaceFinderCountryAddresses. Any address found for the
             // previous country is dropped.
             pcaIsAddressCompletedCallback(false, PlaceFinderCountryAddresses())
+            }
             onSetChildContainerUpdate(
                 View.VISIBLE,
                 View.GONE
