@@ -380,10 +380,10 @@ class AddCardViewModel(application: Application) : AndroidViewModel(application)
     fun interactiveFindApi(isMulitAddressCall: Boolean, containerId: String?) {
 
         try {
-            // Kotlin's toString() on a null value gives the text "null". If no query or country
-            // has been set, the search therefore sends "null" as its text or country filter.
+            // Kotlin's toString() on a null value gives the text "null". A missing query is sent
+            // as empty text, but if no country has been set the search sends "null" as its country filter.
             var builder =
-                BaseUtils.PlaceFinderBuilder.setText(placeFinderInputs.value.toString())
+                BaseUtils.PlaceFinderBuilder.setText(placeFinderInputs.value.orEmpty())
                     .setCountries(selectedCountryShortCode.value.toString())
             if (isMulitAddressCall) {
                 // A null containerId throws here. The catch below logs it and no search request is
