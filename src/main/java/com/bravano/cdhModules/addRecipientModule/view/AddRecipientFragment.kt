@@ -242,7 +242,6 @@ class AddRecipientFragment() : Fragment(), IClickListener,
             observerBuyCurrencyApi()
             observeApiErrorMessage()
             observeDisplayErrorPrefrence()
-            observeApiErrorMessage()
             observeFXApiSuccessResponse()
             // AllCaps upper-cases pCode text as it is typed or pasted.
             addRecipientFragmentBinding.etPCode.filters = arrayOf<InputFilter>(
@@ -503,12 +502,10 @@ class AddRecipientFragment() : Fragment(), IClickListener,
             // Kotlin's toString on a null receiver returns "null".
             val countryCode = objCountryDataForReuse?.value?.shortCode.toString()
             val countryID = objCountryDataForReuse?.value?.iD.toString()
-            // These are filled only while empty, so the first currency used for a lookup stays in
-            // use for later lookups on this screen.
-            if (currencyCode.isEmpty())
-                currencyCode = objCurrencyData?.code.toString()
-            if (currecyID.isEmpty())
-                currecyID = objCurrencyData?.iD.toString()
+            // These are refreshed on every lookup, so each lookup uses the currently selected
+            // currency.
+            currencyCode = objCurrencyData?.code.toString()
+            currecyID = objCurrencyData?.iD.toString()
             intraCountrCode = getTheIntraCountryCode()
             intraCountrType = gettheIntraCountryCodeType()
             // Both !! throw when the beneficiary or the customer details are null. The exception
@@ -683,6 +680,7 @@ class AddRecipientFragment() : Fragment(), IClickListener,
                 commonRecipientViewModel.llPCodeContainer.set(View.GONE)
             }
         } catch (ex: Exception) {
+            BaseUtils.loggerError(ex)
         }
     }
 
@@ -1011,9 +1009,11 @@ class AddRecipientFragment() : Fragment(), IClickListener,
                 )
                 commonRecipientViewModel.apiAddRecipientCall(insertJsonObject, requireActivity())
 
-            }
+            } else
+                RootProgressDialog.hideProgressDialog()
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
+            RootProgressDialog.hideProgressDialog()
         }
 
     }
