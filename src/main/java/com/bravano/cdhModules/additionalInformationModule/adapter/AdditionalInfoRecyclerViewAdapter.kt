@@ -48,13 +48,14 @@ class AdditionalInfoRecyclerViewAdapter(
             val item = listOfInformation[position]
             val textInfo = item.description
 
-            // Text and icon are set only for non-blank descriptions; a recycled row otherwise
-            // keeps what it showed before.
+            // Text and icon are cleared first, then set only for non-blank descriptions.
+            holder.view.findViewById<TextView>(R.id.tvInfoText).setText("")
+            holder.view.findViewById<ImageView>(R.id.ivinfoIcon).setImageDrawable(null)
             if (textInfo.isNotBlank()) {
                 holder.view.findViewById<TextView>(R.id.tvInfoText)
                     .setText(item.description)
                 // Descriptions are matched exactly against BaseConstants values; any other text
-                // leaves the icon unchanged.
+                // leaves the icon empty.
                 if (textInfo == BaseConstants.MEDICARE) {
                     holder.view.findViewById<ImageView>(R.id.ivinfoIcon)
                         .setImageResource(R.drawable.medicare)
