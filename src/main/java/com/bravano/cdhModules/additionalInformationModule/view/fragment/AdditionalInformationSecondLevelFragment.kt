@@ -187,11 +187,12 @@ class AdditionalInformationSecondLevelFragment : Fragment(), IAddtionalSecurityV
                 val tvDocumentError = additionalDocument.findViewById<TextView>(R.id.tvDocumentError)
                 val llFirstNameContainer = additionalDocument.findViewById<LinearLayout>(R.id.llFirstNameContainer)
                 tilDocument.hint = key
+                etDocument.isSaveEnabled = false
                 if (objRegistrationDataObject.valuehashMap != null)
                     if (objRegistrationDataObject.valuehashMap!!.size > 0) {
                         // Prefill is looked up through selectedAICardItem, so restored values
                         // require that item to be set.
-                        etDocument.setText(objRegistrationDataObject.valuehashMap!![objRegistrationDataObject.selectedAICardItem!!.apiKeys.key[count]].toString())
+                        etDocument.setText(objRegistrationDataObject.valuehashMap!![objRegistrationDataObject.selectedAICardItem!!.apiKeys.key[count]]?.toString() ?: "")
                     }
                 // hint must be assigned before addClickListner, which reads it to decide whether
                 // this row is a date field.
@@ -230,6 +231,8 @@ class AdditionalInformationSecondLevelFragment : Fragment(), IAddtionalSecurityV
                         // The restored dropdown value is keyed by the second api key, so
                         // apiKeys.key needs at least two entries.
                         txtDocument.setText(objRegistrationDataObject.dropHashMap!!.get(objRegistrationDataObject.selectedAICardItem!!.apiKeys.key[1]).toString())
+                        spineerSelectedValueMap.putAll(objRegistrationDataObject.dropHashMap!!)
+                        AdditionalIformationUIUtility.updateButtonVariation(spineerSelectedValueMap, editFieldTextMap, uField, additionalInformationFragmentBinding.btnSaveAI)
                     }
 
                 txtDocument.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id -> setDropDownDocumenFirst(position, uField.dropdown.dropdownKey!!.label, false)
