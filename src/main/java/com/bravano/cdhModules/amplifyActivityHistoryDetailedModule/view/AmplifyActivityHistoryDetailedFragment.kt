@@ -130,6 +130,7 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
         // calling the API. Any other flow still calls the API, with an empty id if none was
         // passed.
         if (subFlow == "Flow_Event_Transaction_Notification" && transactionId.isEmpty()) {
+            RootProgressDialog.hideProgressDialog()
             findNavController().navigate(R.id.amplifyActivityHistoryDetailedFragment_To_activitySummeryFragment)
         } else {
             activityHistoryDetailedViewModel.requestActivityHistoryDetailedApi(
@@ -509,7 +510,7 @@ class AmplifyActivityHistoryDetailedFragment : Fragment(), IAmplifyActivityHisto
                         activityHistoryDetailedBinding.tvCurrency.alpha = 0.4F
                     }
                 }
-                if (checkOtherCountryTransactionCurrency(response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.transactionCurrency)) {
+                if (checkOtherCountryTransactionCurrency(response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.transactionCurrency) || response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.settlementDetails.isNullOrEmpty()) {
                     when (response.getAmplifyTransactionDetailsResponse.getAmplifyTransactionDetailsResponse.transactionType.lowercase()) {
                         // The type is lowercased before matching, so BaseConstants.REFUND_TYPE
                         // only matches if the constant itself is lowercase. The refund type gets
