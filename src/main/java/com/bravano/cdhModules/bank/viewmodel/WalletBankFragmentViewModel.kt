@@ -101,8 +101,8 @@ class WalletBankFragmentViewModel(application: Application) : AndroidViewModel(a
      */
     fun getBankDetailsForMATCall(sellingCurrency: String, jsonConfigParam: JSONObject) {
         // If customer details or the account number are null, `!!` throws before any request is
-        // made. The catch below only logs it, so neither LiveData changes and observers get no
-        // error.
+        // made. The catch below logs it and publishes a null result, so observers are still
+        // notified.
         try {
             GetBankDetailsForMATRepository.apiGetBankDetailsForMAT(
                 jsonConfigParam,
@@ -114,6 +114,7 @@ class WalletBankFragmentViewModel(application: Application) : AndroidViewModel(a
             )
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
+            getBankDetailsForMatObservable.value = null
         }
     }
 
