@@ -256,6 +256,9 @@ class WalletBankFragment() : Fragment(), IWalletBankFragmentView {
 						if (response!!.responseStatusHeader.statusCode.equals("0000")) {
 							objCountryListResponseData = response
 							RootProgressDialog.hideProgressDialog()
+							mBankFragmentViewModel.getBankDetailsForMatObservable.value?.let {
+								setBankDetailsData(it)
+							}
 						}
 					}
 				}
@@ -285,7 +288,7 @@ class WalletBankFragment() : Fragment(), IWalletBankFragmentView {
 			} else {
 				// Shown when either the bank name or the address is present, joined by one space.
 				mBankFragmentViewModel.bankName.set(
-					(getBankDetailsForMATResponse.bankGroupAccountDetail.bankName + " " + getBankDetailsForMATResponse.bankGroupAccountDetail.bankAddress)
+					listOf(getBankDetailsForMATResponse.bankGroupAccountDetail.bankName, getBankDetailsForMATResponse.bankGroupAccountDetail.bankAddress).filter { !it.isNullOrEmpty() }.joinToString(" ")
 				)
 				mBankFragmentViewModel.isBankNameVisible.set(View.VISIBLE)
 			}
@@ -410,7 +413,8 @@ class WalletBankFragment() : Fragment(), IWalletBankFragmentView {
 
 			// Needs the country list to have arrived with status "0000" before the bank details
 			// do, because both calls complete independently. If it has not, this throws and is
-			// caught, so country and reference stay unset.
+			// caught, so country and reference stay unset until the country list observer runs
+			// this method again.
 			val countryName = BaseUtils.getSelectedCountryName(
 				objCountryListResponseData!!.getOrgSiteCountryListResponse,
 				getBankDetailsForMATResponse.bankGroupAccountDetail.countryCode
