@@ -255,7 +255,7 @@ class BankDetailsFragment() : Fragment(), IBankDetailsView, IContainerCallBackLi
             if (response.bankGroupAccountDetail.bankName?.isEmpty() != true ||
                 response.bankGroupAccountDetail.bankAddress?.isEmpty() != true
             ) {
-                bankdetailsviewmodel.bankName.set(response.bankGroupAccountDetail.bankName + " " + response.bankGroupAccountDetail.bankAddress)
+                bankdetailsviewmodel.bankName.set(response.bankGroupAccountDetail.bankName.orEmpty() + " " + response.bankGroupAccountDetail.bankAddress.orEmpty())
                 bankdetailsviewmodel.isBankNameVisible.set(View.VISIBLE)
             } else {
                 bankdetailsviewmodel.isBankNameVisible.set(View.GONE)
@@ -324,7 +324,7 @@ class BankDetailsFragment() : Fragment(), IBankDetailsView, IContainerCallBackLi
             } else {
                 bankdetailsviewmodel.isTransitNumberVisible.set(View.GONE)
             }
-            if (response.bankGroupAccountDetail.bankGiro?.isEmpty() != true) {
+            if (!response.bankGroupAccountDetail.bankGiro.isNullOrEmpty()) {
                 // Giro numbers without hyphens are shown in groups of four
                 if (response.bankGroupAccountDetail.bankGiro.contains("-")) {
                     bankdetailsviewmodel.bankGiroCode.set(response.bankGroupAccountDetail.bankGiro)
@@ -365,13 +365,14 @@ class BankDetailsFragment() : Fragment(), IBankDetailsView, IContainerCallBackLi
                 bankdetailsviewmodel.isAccountNumberVisible.set(View.GONE)
             }
 
-            // This throws if the country list has not yet arrived with status "0000". The catch
-            // then skips the reference and both currency titles below, while the fields above stay
-            // set.
-            val country = BaseUtils.getSelectedCountryName(
-                objCountryListResponseData!!.getOrgSiteCountryListResponse,
-                response.bankGroupAccountDetail.countryCode
-            )
+            // If the country list has not arrived with status "0000", the country is left empty
+            // and the reference and both currency titles below are still set.
+            val country = objCountryListResponseData?.let {
+                BaseUtils.getSelectedCountryName(
+                    it.getOrgSiteCountryListResponse,
+                    response.bankGroupAccountDetail.countryCode
+                )
+            }
 
             bankdetailsviewmodel.country.set(country)
 
