@@ -59,9 +59,8 @@ class MATPaymentSuccessFragment() : Fragment(), IMATPaymentSuccess, ITabClickLis
     lateinit var getCustomerServiceDetailsRes: CustomerServiceDetailsRes
     lateinit var contentHeaderViewModel: ContentHeaderViewModel
     /**
-     * Stays null until a country list response with status "0000" arrives. setBankDetailsData
-     * dereferences it with !!, so if bank details arrive first, the country, reference and payment
-     * panel are left unset for that emission.
+     * Stays null until a country list response with status "0000" arrives. If bank details arrive
+     * first, the country is filled in once the list arrives.
      */
     var objCountryListResponseData: GetOrgSiteCountryListResponse? = null
     var customerServiceDetailsRes: CustomerServiceDetailsRes? = null
@@ -498,6 +497,9 @@ class MATPaymentSuccessFragment() : Fragment(), IMATPaymentSuccess, ITabClickLis
             matPaymentSuccessViewModel.countryTrade.observe(viewLifecycleOwner) {
                 if (it.responseStatusHeader.statusCode.equals("0000")) {
                     objCountryListResponseData = it
+                    matPaymentSuccessViewModel.getBankDetailsForMatObservable.value?.let { details ->
+                        setBankDetailsData(details)
+                    }
                 }
             }
         } catch (e: Exception) {
@@ -541,11 +543,10 @@ class MATPaymentSuccessFragment() : Fragment(), IMATPaymentSuccess, ITabClickLis
                 matPaymentSuccessViewModel.isBankNameVisible.set(View.GONE)
             } else {
                 matPaymentSuccessViewModel.bankName.set(
-                    getBankDetailsForMATResponse.bankGroupAccountDetail.bankName.plus(
-                        " "
-                    ).plus(
+                    listOf(
+                        getBankDetailsForMATResponse.bankGroupAccountDetail.bankName,
                         getBankDetailsForMATResponse.bankGroupAccountDetail.bankAddress
-                    )
+                    ).filter { !it.isNullOrEmpty() }.joinToString(" ")
                 )
                 matPaymentSuccessViewModel.isBankNameVisible.set(View.VISIBLE)
             }
@@ -651,14 +652,16 @@ class MATPaymentSuccessFragment() : Fragment(), IMATPaymentSuccess, ITabClickLis
                 matPaymentSuccessViewModel.accountNumber.set(getBankDetailsForMATResponse.bankGroupAccountDetail.accountNumber)
                 matPaymentSuccessViewModel.isAccountNumberVisible.set(View.VISIBLE)
             }
-            // The country code is turned into a name using the country list, so this needs a
-            // successful country list response first.
-            matPaymentSuccessViewModel.country.set(
-                BaseUtils.getSelectedCountryName(
-                    objCountryListResponseData!!.getOrgSiteCountryListResponse,
-                    getBankDetailsForMATResponse.bankGroupAccountDetail.countryCode
+            // The country code is turned into a name using the country list, so this is set only
+            // once a successful country list response is stored.
+            if (objCountryListResponseData != null) {
+                matPaymentSuccessViewModel.country.set(
+                    BaseUtils.getSelectedCountryName(
+                        objCountryListResponseData!!.getOrgSiteCountryListResponse,
+                        getBankDetailsForMATResponse.bankGroupAccountDetail.countryCode
+                    )
                 )
-            )
+            }
             // Shows the last ten characters of the stored account number, e.g. "0012345678901"
             // gives "2345678901". Shorter values are shown whole.
             matPaymentSuccessViewModel.reference.set(
