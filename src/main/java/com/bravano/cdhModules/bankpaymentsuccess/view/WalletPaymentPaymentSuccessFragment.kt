@@ -428,6 +428,9 @@ class WalletPaymentPaymentSuccessFragment : Fragment(), IWalletPaymentSuccessVie
             walletPaymentSuccessViewModel.countryTrade.observe(viewLifecycleOwner) { response: GetOrgSiteCountryListResponse ->
                 if (response.responseStatusHeader.statusCode.equals("0000")) {
                     objCountryListResponseData = response
+                    walletPaymentSuccessViewModel.getBankDetailsForWalletObservable.value?.let {
+                        setBankDetailsData(it)
+                    }
                 }
             }
         } catch (e: Exception) {
@@ -464,12 +467,12 @@ class WalletPaymentPaymentSuccessFragment : Fragment(), IWalletPaymentSuccessVie
             } else {
                 walletPaymentSuccessViewModel.isAccountNameVisible?.set(View.GONE)
             }
-            // The row is shown when either the bank name or the address is present; both are
-            // joined with a space.
+            // The row is shown when either the bank name or the address is present; the present
+            // parts are joined with a space.
             if (!getBankDetailsForMATResponse.bankGroupAccountDetail.bankName.isNullOrEmpty()
                 || !getBankDetailsForMATResponse.bankGroupAccountDetail.bankAddress.isNullOrEmpty()
             ) {
-                walletPaymentSuccessViewModel.bankName?.set(getBankDetailsForMATResponse.bankGroupAccountDetail.bankName + " " + getBankDetailsForMATResponse.bankGroupAccountDetail.bankAddress)
+                walletPaymentSuccessViewModel.bankName?.set(listOf(getBankDetailsForMATResponse.bankGroupAccountDetail.bankName, getBankDetailsForMATResponse.bankGroupAccountDetail.bankAddress).filterNot { it.isNullOrEmpty() }.joinToString(" "))
                 walletPaymentSuccessViewModel.isBankNameVisible?.set(View.VISIBLE)
             } else {
                 walletPaymentSuccessViewModel.isBankNameVisible?.set(View.GONE)
@@ -575,15 +578,16 @@ class WalletPaymentPaymentSuccessFragment : Fragment(), IWalletPaymentSuccessVie
                 walletPaymentSuccessViewModel.isAccountNumberVisible?.set(View.GONE)
             }
             // This step needs the country-list response stored by observerCountryList(). Both
-            // requests start together in initView(), so if bank details arrive first, the !!
-            // throws, the catch ends the method, and country, reference and transaction data stay
-            // unset.
-            val countryName = BaseUtils.getSelectedCountryName(
-                objCountryListResponseData!!
-                    .getOrgSiteCountryListResponse,
-                getBankDetailsForMATResponse.bankGroupAccountDetail.countryCode
-            )
-            walletPaymentSuccessViewModel.country?.set(countryName)
+            // requests start together in initView(); if bank details arrive first, the country is
+            // filled when observerCountryList() receives the list and calls this method again.
+            objCountryListResponseData?.let {
+                val countryName = BaseUtils.getSelectedCountryName(
+                    it
+                        .getOrgSiteCountryListResponse,
+                    getBankDetailsForMATResponse.bankGroupAccountDetail.countryCode
+                )
+                walletPaymentSuccessViewModel.country?.set(countryName)
+            }
             // Shows only the last ten characters of the logged-in customer's account number as the
             // payment reference. "AB1234567890" becomes "1234567890"; a shorter number is shown
             // whole.
