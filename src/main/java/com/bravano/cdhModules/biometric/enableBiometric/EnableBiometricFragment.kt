@@ -81,7 +81,7 @@ class EnableBiometricFragment : Fragment(), IEnableBiometricView, IRefreshTokenE
             // Checks run in priority order: a pending EU POI upload wins over the notification
             // prompt, which wins over opening the dashboard. Any exception in the chain is only
             // logged, so no navigation happens.
-            if(getCustomerServiceDetailsRes?.getCustomerServiceDetailsResponse?.customerServiceDetailsResponse!!.showEUPOIDocUpload)
+            if(getCustomerServiceDetailsRes?.getCustomerServiceDetailsResponse?.customerServiceDetailsResponse?.showEUPOIDocUpload == true)
                 findNavController().navigate(R.id.action_enbleBiometric_to_poiUpdateIdFragment)
             else if (BaseUtils.getBrandName() != "TorFXAu"
                 && !NotificationManagerCompat.from(requireActivity()).areNotificationsEnabled())
@@ -291,6 +291,8 @@ class EnableBiometricFragment : Fragment(), IEnableBiometricView, IRefreshTokenE
             // An empty public key never reaches the enrollment API.
             if(publicKey.isNotEmpty()){  //Over Ridden from cdhsecurity
                viewModelEnrollBiometric.apiEnrollmentCall(requireActivity(),publicKey)
+            } else {
+                RootProgressDialog.hideProgressDialog()
             }
         } catch (exp: Exception) {
             BaseUtils.loggerError(exp)
