@@ -207,10 +207,11 @@ override fun getFilter(): Filter {
 
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val charString = constraint.toString()
+            val resultList: ArrayList<ObjCountryList>
             // An empty query restores the full list.
             if (charString.isEmpty()) {
 
-                countryFilterList = listOfCountry!!
+                resultList = listOfCountry!!
             } else {
 
                 val filteredList = ArrayList<ObjCountryList>()
@@ -239,12 +240,12 @@ override fun getFilter(): Filter {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                countryFilterList = filteredList
+                resultList = filteredList
 
 
             }
             val filterResults = FilterResults()
-            filterResults.values = countryFilterList
+            filterResults.values = resultList
             return filterResults
         }
 
