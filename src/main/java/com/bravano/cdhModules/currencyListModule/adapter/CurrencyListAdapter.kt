@@ -97,9 +97,10 @@ class CurrencyListAdapter(
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val charSearch = constraint.toString()
+                val filterResults = FilterResults()
                 // An empty query means no filtering, so the full list is shown.
                 if (charSearch.isEmpty()) {
-                    currencyFilterList = listOfCurrency
+                    filterResults.values = listOfCurrency
                 } else {
                     val resultList = ArrayList<ObjCurrency>()
                     try {
@@ -125,10 +126,8 @@ class CurrencyListAdapter(
                     }catch (e:Exception){
                         e.printStackTrace()
                     }
-                    currencyFilterList = resultList
+                    filterResults.values = resultList
                 }
-                val filterResults = FilterResults()
-                filterResults.values = currencyFilterList
                 return filterResults
             }
 
