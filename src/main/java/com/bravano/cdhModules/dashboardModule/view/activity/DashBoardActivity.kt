@@ -87,6 +87,7 @@ class DashBoardActivity : AppCompatActivity(), IOnReceiveCallbacksFromFragments,
     lateinit var sessionTimer: SessionTimer
     lateinit var bottomNavigationView: BottomNavigationView
     var customerServiceDetailsRes: CustomerServiceDetailsRes? = null
+    private var isRestoredInstance: Boolean = false
 
 
     /**
@@ -135,12 +136,15 @@ class DashBoardActivity : AppCompatActivity(), IOnReceiveCallbacksFromFragments,
         getPrefDetailsForDynatrace()
         // No graph is set on the nav host until this call, so navController.graph and its start
         // destination depend on the intent extras read here.
+        isRestoredInstance = savedInstanceState != null
         getBundleData()
         startSessionTimer()
 
         FirebaseAnalyticsBuilder.injectDependencyOnFirebaseLogger(this)
 
-        logFirebaseEventSuccessfulLogin()
+        if (savedInstanceState == null) {
+            logFirebaseEventSuccessfulLogin()
+        }
 
         //remove multiple background instance
         BaseUtils.removeMultipleBackgroundInstance(this)
@@ -589,16 +593,20 @@ class DashBoardActivity : AppCompatActivity(), IOnReceiveCallbacksFromFragments,
                     if (showTransactionDetails.onClickNotificationButton.equals("onApproveClick")) {
                         // The approve or decline button on the notification sends "SUCCESS" or
                         // "FAILURE" with the request id, then opens the dashboard.
-                        dashboardViewModel.onApproveConsentApiCall(
-                            "SUCCESS",
-                            showTransactionDetails.requestId
-                        )
+                        if (!isRestoredInstance) {
+                            dashboardViewModel.onApproveConsentApiCall(
+                                "SUCCESS",
+                                showTransactionDetails.requestId
+                            )
+                        }
                         callSendMoneyFragment(navMainGraph, navHostFragment)
                     } else if (showTransactionDetails.onClickNotificationButton.equals("onDeclineClick")) {
-                        dashboardViewModel.onApproveConsentApiCall(
-                            "FAILURE",
-                            showTransactionDetails.requestId
-                        )
+                        if (!isRestoredInstance) {
+                            dashboardViewModel.onApproveConsentApiCall(
+                                "FAILURE",
+                                showTransactionDetails.requestId
+                            )
+                        }
                         callSendMoneyFragment(navMainGraph, navHostFragment)
                     } else {
                         // A notification tap without an approve or decline button opens the
