@@ -282,7 +282,7 @@ class DrivingLicenceFragment : Fragment(), DrivingLicenceFragmentView {
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled capture leaves the current state unchanged. Setting the bitmap triggers
         // observeCurrentBitmapObserver.
-        if (requestCode == 20 && resultCode == Activity.RESULT_OK && imageUri != null) {
+        if (requestCode == 20 && resultCode == Activity.RESULT_OK && ::imageUri.isInitialized) {
             val bitmap =
                 MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, imageUri)
             drivingLicenceViewModel.currentImageBitmap.value = bitmap
