@@ -1000,11 +1000,11 @@ object BindingAdapterRecipientDetails {
                             )
                         ) {
                             CDHInlineValidators.validInput(errorTextView, rightTick, llBackground)
-                            // A SWIFT code claims bank_intra_country_code and the swift_No type
-                            // only while no valid IBAN or account number is held. Otherwise
-                            // intraCode keeps whatever the earlier blocks set.
+                            // A SWIFT code always claims bank_intra_country_code. It takes the
+                            // swift_No type only while no valid IBAN or account number is held.
+                            // Otherwise the type falls back to the P code hint below.
+                            intraCode = RecipientsDetailsEnum.bank_intra_country_code.toString()
                             if (!isValidIbanOrAccount) {
-                                intraCode = RecipientsDetailsEnum.bank_intra_country_code.toString()
                                 intraCodeType = RecipientsDetailsEnum.swift_No.toString()
                             }
                             value = BaseUtils.trimWhiteSpace(s.toString())
@@ -1239,14 +1239,13 @@ object BindingAdapterRecipientDetails {
 
                         if (RecipientDetailsValidator.sortCodeOtherCountryValidator(inputView.text.toString())) {
                             CDHInlineValidators.validInput(errorTextView, rightTick, llBackground)
-                            // The sort code blur check reads the account number with !!, so it
-                            // throws if no account number has been recorded yet. A rejected
-                            // account is stored as "", which fails the UK validator, so only the
-                            // keyboard is hidden.
+                            // The sort code blur check reads a missing account number as "". A
+                            // rejected account is stored as "", which fails the UK validator, so
+                            // only the keyboard is hidden.
                             if (RecipientDetailsValidator.accountNumberUKValidator(
                                     commonRecipientViewModel!!.editBeneUpdatedDetails[
                                         RecipientsDetailsEnum.account_No.toString()
-                                    ]!!
+                                    ] ?: ""
                                 )
                             ) {
                                 getBankDetaislAPI(inputView, commonRecipientViewModel)
@@ -1625,7 +1624,7 @@ object BindingAdapterRecipientDetails {
     }
 
     /**
-     * Resets every validity flag except isValidState, which keeps its value across calls.
+     * Resets every validity flag.
      */
     fun clearDefaultValue() {
         isValidPostCode = false
@@ -1636,6 +1635,7 @@ object BindingAdapterRecipientDetails {
         isValidCompanyName = false
         isValidIbanOrAccount = false
         isValidPCode = false
+        isValidState = false
     }
 
 
