@@ -130,7 +130,7 @@ class EditRecipientFragment : Fragment, Parcelable, IEditRecipientView, IClickLi
             observerBankDetailsRetrival()
             observeDisplayErrorPrefrence()
             // Runs after getBundleData, so getBeneficiaryData is already parsed. It sets
-            // countryName again from the recipient, replacing the name taken from a saved country.
+            // countryName again, keeping the name taken from a saved country when one was passed.
             setData()
             observerCountryList()
         }
@@ -213,7 +213,7 @@ class EditRecipientFragment : Fragment, Parcelable, IEditRecipientView, IClickLi
     fun observLegalEntity(){
         try {
         recipientViewModel.legalEntity.observe(viewLifecycleOwner) { res: ObjLegalEntityRes ->
-            if(res.bankingInfo?.addressRequired!!){
+            if(res.bankingInfo?.addressRequired == true){
                 recipientFragmentBinding.reAddressDetails.visibility = View.VISIBLE
                 recipientViewModel.addresField.set(getBeneficiaryData?.beneficiaryAddress)
                 recipientViewModel.city.set(getBeneficiaryData?.beneficiaryCity)
@@ -351,7 +351,7 @@ class EditRecipientFragment : Fragment, Parcelable, IEditRecipientView, IClickLi
             // {beneType="null"}. After this line the map always has at least one entry, so the
             // size check in compareBeneficaryUpdatedFields passes whenever setData has run.
             recipientViewModel.editBeneUpdatedDetails[RecipientsDetailsEnum.beneType.toString()] = "${getBeneficiaryData?.beneType}"
-            recipientViewModel.countryName.set(getBeneficiaryData?.country_Name)
+            recipientViewModel.countryName.set(objSavedCountryDataForReuse?.value?.displayName ?: getBeneficiaryData?.country_Name)
             recipientViewModel.currencyName.set(getBeneficiaryData?.curr_Name)
             recipientViewModel.reBankNameLayout.set(View.VISIBLE)
             recipientViewModel.bankName.value = getBeneficiaryData?.bank_Name
@@ -433,10 +433,10 @@ class EditRecipientFragment : Fragment, Parcelable, IEditRecipientView, IClickLi
      * @return Unit
      */
     override fun compareBeneficaryUpdatedFields(beneficiary: Beneficiary) {
-        // Shown before the map check. If the map is empty, nothing here hides it.
-        RootProgressDialog.showStatusProgressDialog(requireActivity() , resources.getString(R.string.add_payye_progress_msg))
+        // Shown only when there are updated fields to send, and hidden again if building the request fails.
         try {
             if(recipientViewModel.editBeneUpdatedDetails.size > 0){
+                RootProgressDialog.showStatusProgressDialog(requireActivity() , resources.getString(R.string.add_payye_progress_msg))
                 // An unset SWIFT code is sent as the text "null". A null bankName value throws on
                 // the next line and is logged.
                 recipientViewModel.editBeneUpdatedDetails[RecipientsDetailsEnum.bank_swiftCode.toString()] = "${recipientViewModel.bankSwiftCode.get()}"
@@ -455,6 +455,7 @@ class EditRecipientFragment : Fragment, Parcelable, IEditRecipientView, IClickLi
             }
         }
         catch (ex : Exception){
+            RootProgressDialog.hideProgressDialog()
             BaseUtils.loggerError(ex)
         }
 
@@ -523,9 +524,9 @@ class EditRecipientFragment : Fragment, Parcelable, IEditRecipientView, IClickLi
      */
     override fun bankDetailsApiCall(beneficiary: Beneficiary,bankIntraCode : String) {
         // Requires a loaded country list, a non-null country code, and a match of type
-        // ObjCountryList. These lookups sit outside the try, so failures here reach the caller.
-        val objCountryItem = BaseUtils.getCountryItemFromCountryList(ArrayList(objCountryListResponseData.getOrgSiteCountryListResponse), beneficiary?.country_Code!!)
+        // ObjCountryList. Failures in these lookups are caught and logged.
         try {
+                val objCountryItem = BaseUtils.getCountryItemFromCountryList(ArrayList(objCountryListResponseData.getOrgSiteCountryListResponse), beneficiary?.country_Code!!)
                 val bankDetailsRequestBody: Beneficiary? = RecipientDataSetterUtility.setRequestToBankDetails(beneficiary!! , recipientViewModel.editBeneUpdatedDetails,
                     customerServiceDetailsRes!!, bankIntraCode)
                 // No dialog and no call when the request builder returns null.
@@ -595,10 +596,10 @@ class EditRecipientFragment : Fragment, Parcelable, IEditRecipientView, IClickLi
                 RootProgressDialog.hideProgressDialog()
                 recipientViewModel.reBankNameLayout.set(View.VISIBLE)
                 recipientViewModel.reBankCodeLayout.set(View.VISIBLE)
-                // A response without bankDetailsResponse throws here, and the dialog has already
-                // been hidden.
-                recipientViewModel.bankName.value = bankDetailsResponse.bankDetailsResponse!!.bankDetailsDataResponse.bank_Name
-                recipientViewModel.bankSwiftCode.set(bankDetailsResponse.bankDetailsResponse!!.bankDetailsDataResponse.bankNameLkId)
+                // A response without bankDetailsResponse leaves the bank name and code empty, and
+                // the dialog has already been hidden.
+                recipientViewModel.bankName.value = bankDetailsResponse.bankDetailsResponse?.bankDetailsDataResponse?.bank_Name
+                recipientViewModel.bankSwiftCode.set(bankDetailsResponse.bankDetailsResponse?.bankDetailsDataResponse?.bankNameLkId)
                 // Re-runs the button validation now that the bank name and code are filled.
                 BindingAdapterRecipientDetails.updateButtonValidationAfterGetBankDetails(recipientViewModel, true)
 
