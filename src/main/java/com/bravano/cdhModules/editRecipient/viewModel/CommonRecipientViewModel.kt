@@ -270,7 +270,11 @@ class CommonRecipientViewModel(application: Application) : AndroidViewModel(appl
                 , "v2/Beneficiary/getBankDetails",
                 this
             )
-        } catch ( e : Exception ) {}
+        } catch ( e : Exception ) {
+            BaseUtils.loggerError(e)
+            // An empty message only hides the progress dialog the screen showed for this lookup.
+            apiErrorMessageResponse.setValue("")
+        }
     }
 
     override fun apiAddRecipientCall(beneficiary: Beneficiary,
@@ -486,7 +490,7 @@ class CommonRecipientViewModel(application: Application) : AndroidViewModel(appl
     }
 
     override fun onGetBeneficiaryListFailureResponse(response: ObjErrorRes) {
-        displayErrorPreferenceScreenDirection.setValue(ErrorHandlingUtility.setGetBankDetailsAPIErrorPreferencesCategory(response,mContext))
+        displayErrorPreferenceScreenDirection.setValue(ErrorHandlingUtility.setGetBeneficiariesAPIErrorPreferencesCategory(mContext,response))
     }
 
     /**
