@@ -23,6 +23,7 @@ import com.bravano.utils.BaseUtils
 class AppVersionCheckFragment : Fragment(), IForceUpdateView {
     lateinit var appupdateFragmentBinding: AppupdateFragmentBinding
     lateinit var mViewModel: ViewModelAppVersionCheckApp
+    private var awaitingUrl = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Scoped to this fragment, so the same ViewModel survives configuration changes.
@@ -33,8 +34,14 @@ class AppVersionCheckFragment : Fragment(), IForceUpdateView {
         appupdateFragmentBinding.onUpdateApp = mViewModel
         appupdateFragmentBinding.lifecycleOwner = this
         mViewModel.iForceUpdateView = this
+        awaitingUrl = savedInstanceState?.getBoolean(KEY_AWAITING_URL) ?: false
         initView(appupdateFragmentBinding.root)
         return appupdateFragmentBinding.root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_AWAITING_URL, awaitingUrl)
     }
 
     override fun initView(view: View) {
@@ -49,7 +56,10 @@ class AppVersionCheckFragment : Fragment(), IForceUpdateView {
             // shown on click.
             mViewModel.publishUrlObserver.observe(viewLifecycleOwner, { urlToLaunch ->
                 RootProgressDialog.hideProgressDialog()
-                updateApp(urlToLaunch)
+                if (awaitingUrl) {
+                    awaitingUrl = false
+                    updateApp(urlToLaunch)
+                }
             })
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
@@ -62,6 +72,7 @@ class AppVersionCheckFragment : Fragment(), IForceUpdateView {
             firebaseAnalytics.logFirebaseEvent()
             // Shown before the request and dismissed in the publishUrlObserver callback.
             RootProgressDialog.showProgressDialog(requireActivity())
+            awaitingUrl = true
             mViewModel.apiGetPublishURLByClientReq()
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
@@ -82,6 +93,7 @@ class AppVersionCheckFragment : Fragment(), IForceUpdateView {
     }
 
     companion object {
+        private const val KEY_AWAITING_URL = "awaiting_url"
         fun newInstance() = AppVersionCheckFragment()
     }
 }
