@@ -144,9 +144,12 @@ class HelpAndSupportListAdapter(var recyclerView: RecyclerView, var context: Con
             // The finally block makes onClick_EXIT run even if toggling throws.
             Callback.onClick_ENTER(v)
             try {
-                // The previously selected question is toggled before the clicked one.
+                // The previously selected question, if it is another one and still expanded, is
+                // collapsed before the clicked one is toggled.
                 // lastSelectedLayoutID is updated between the two calls.
-                if (lastSelectedLayoutID >= 0) {
+                if (lastSelectedLayoutID >= 0 && lastSelectedLayoutID != adapterPosition &&
+                    (general[lastSelectedLayoutID] as QuestionResponseObject).isChildrenVisible
+                ) {
                     hideAndShowElement(lastSelectedLayoutID)
                 }
                 lastSelectedLayoutID = adapterPosition
