@@ -55,6 +55,7 @@ class HelpAndSupportFragment : Fragment(), IHelpAndSupportViewListener {
             BaseUtils.setTagScreenNameForUXCam("Help_And_Support_Screen")
             callHelpAndSupportApi()
             observerHelpAndSupportApi()
+            observeDisplayErrorPreference()
             FirebaseAnalyticsBuilder.Builder.setEventTag("Account_help_n_support").build().logFirebaseEvent()
         }catch (e:Exception){
             BaseUtils.loggerError(e)
