@@ -36,17 +36,16 @@ object BindingAdapterLogin {
                 if (!userNameCheck) {
                     isButtonEnable = false
                     isEmailValid = false
-                    // This path has no null check, so a null loginViewModel throws here when the
-                    // field loses focus.
-                    loginViewModel!!.isEmailIdValid.set(false)
+                    // A null loginViewModel is skipped here when the field loses focus.
+                    loginViewModel?.isEmailIdValid?.set(false)
                     // The observable and changeIsEmailValid always get the same result, so the two
                     // stay in step.
-                    loginViewModel.changeIsEmailValid(false)
+                    loginViewModel?.changeIsEmailValid(false)
                 } else {
                     isButtonEnable = true
                     isEmailValid = true
-                    loginViewModel!!.isEmailIdValid.set(true)
-                    loginViewModel.changeIsEmailValid(true)
+                    loginViewModel?.isEmailIdValid?.set(true)
+                    loginViewModel?.changeIsEmailValid(true)
                 }
             }
         }
