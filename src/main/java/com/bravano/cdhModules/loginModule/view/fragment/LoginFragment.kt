@@ -393,6 +393,7 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
 
     override fun callLoginApi() {
         try {
+            isGrantTypeRegistration = false
             UXCam.setUserIdentity(loginBinder.etLoginEmailAddress.text.toString().trim())
             RootProgressDialog.showProgressDialog(requireActivity() as Activity)
             BaseUtils.hideKeyboard(requireActivity() as Context, loginBinder.etLoginPassword)
@@ -614,8 +615,8 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
                 val objGetAccountStatusResponseinner = it
                 // Account status is requested twice per password login: once after registration
                 // authentication, and again from checkCustomerPostLoginStatus. The flag tells
-                // which pass this is. A status pair that matches neither branch gets no handling
-                // here.
+                // which pass this is. A status pair that matches neither branch only hides the
+                // progress dialog and resets the flag.
                 if ((objGetAccountStatusResponseinner.accountStatus.equals("Active") || objGetAccountStatusResponseinner.accountStatus.equals("Active not yet Dealt")) && objGetAccountStatusResponseinner.complianceStatus.equals("ACTIVE")) {
                     if (!isOAuthLoginWithPasswordAndBiometric) {
                         isOAuthLoginWithPasswordAndBiometric = true
@@ -631,6 +632,9 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
                 } else if ((objGetAccountStatusResponseinner.accountStatus.equals("Inactive") && objGetAccountStatusResponseinner.complianceStatus.equals("INACTIVE")) || (objGetAccountStatusResponseinner.accountStatus.equals("Active") && objGetAccountStatusResponseinner.complianceStatus.equals("INACTIVE"))) {
                     RootProgressDialog.hideProgressDialog()
                     loginViewModel.checkUserEkycStatus(ObjGetAccountStatusResponseProvider(objGetAccountStatusResponseinner), loginBinder.etLoginEmailAddress.text.toString().trim())
+                } else {
+                    RootProgressDialog.hideProgressDialog()
+                    isOAuthLoginWithPasswordAndBiometric = false
                 }
             })
         }
@@ -1000,8 +1004,8 @@ class LoginFragment: Fragment(), ILoginView, IBiometricAuthenticationResponse.IB
     }
 
     fun moveToDashBoardActivity() {
-        requireActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.noanimation)
         BaseUtils.callDashboardActivity(requireActivity() as Activity)
+        requireActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.noanimation)
     }
 
     // Promotional screen only when the card is available but not yet ordered, a promotion exists and "maybe later" was not chosen
