@@ -189,7 +189,7 @@ class AustraliaAddressView(var activity: Activity, context: Context?, dynamicVie
         try {
 
             if(placeFinderCountryAddresses?.streetName?.isNullOrEmpty() == false) {
-                dynamicViewModel.streetName.set(placeFinderCountryAddresses?.addressLine)
+                dynamicViewModel.streetName.set(placeFinderCountryAddresses?.streetName)
             }
             if(placeFinderCountryAddresses?.postalCode?.isNullOrEmpty() == false) {
                 dynamicViewModel.postCode.set(placeFinderCountryAddresses?.postalCode)
