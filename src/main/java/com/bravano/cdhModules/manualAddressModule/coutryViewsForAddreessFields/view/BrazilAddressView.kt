@@ -51,7 +51,7 @@ class BrazilAddressView (var activity: Activity, context: Context?, var dyanamic
             brazilAddressViewBinding.autoCompleteState.setOnClickListener(this)
             brazilAddressViewBinding.autoCompleteState.onItemClickListener =
                 AdapterView.OnItemClickListener { parent, view, position, id ->
-                    dyanamicViewModel.streetType.set(parent.getItemAtPosition(position) as String)
+                    dyanamicViewModel.state.set(parent.getItemAtPosition(position) as String)
                     if (activity != null) BaseUtils.hideKeyboard(activity, view)
                 }
         } catch (e: Exception) {
