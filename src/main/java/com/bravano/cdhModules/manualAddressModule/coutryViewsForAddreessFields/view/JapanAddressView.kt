@@ -82,7 +82,7 @@ class JapanAddressView(
                     dynamicModel.buildingNameAndNo.set(placeFinderCountryAddresses.line2)
                 }
             }else {
-                dynamicModel.buildingNameAndNo.set(placeFinderCountryAddresses.streetNumber + placeFinderCountryAddresses.line2.orEmpty())
+                dynamicModel.buildingNameAndNo.set(placeFinderCountryAddresses.streetNumber + (if (placeFinderCountryAddresses.line2.isNullOrEmpty()) "" else " " + placeFinderCountryAddresses.line2))
             }
             if(!placeFinderCountryAddresses.city.isNullOrEmpty()){
                 dynamicModel.city.set(placeFinderCountryAddresses.city)
