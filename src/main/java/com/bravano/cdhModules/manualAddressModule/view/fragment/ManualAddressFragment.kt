@@ -155,6 +155,7 @@ class ManualAddressFragment : Fragment() {
             // resizing. Nothing here restores the previous mode.
             requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
                     or WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
+            observeDisplayErrorPrefrence()
             setAddressView()
             observerStateListAPIcall()
             observerStreetTypeAPIcall()
