@@ -47,7 +47,7 @@ class MyStoredCardsRecyclerViewAdapter(val listOfCards: ArrayList<ObjGetStoredCa
             holder.view.findViewById<TextView>(R.id.tvStoredCardMaskedNumber).text = "****" + "\t" + lastFourDigits
             val cardType = objSavedCards.cardScheme
 
-            // A blank scheme sets no logo, so the image keeps whatever this view already holds.
+            // A blank scheme shows the default logo, replacing whatever this view already holds.
             if (!cardType.isBlank()) {
                 when {
                     // Only Visa debit ignores case and also accepts the literal "VISA_DEBIT". The
@@ -75,6 +75,8 @@ class MyStoredCardsRecyclerViewAdapter(val listOfCards: ArrayList<ObjGetStoredCa
                         holder.view.findViewById<ImageView>(R.id.ivStoredCardLogo).setImageResource(R.drawable.ic_default_card)
                     }
                 }
+            } else {
+                holder.view.findViewById<ImageView>(R.id.ivStoredCardLogo).setImageResource(R.drawable.ic_default_card)
             }
 
             // This runs after the number text has been set on the same view.
