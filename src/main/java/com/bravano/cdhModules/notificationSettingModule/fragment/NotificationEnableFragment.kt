@@ -194,6 +194,7 @@ class NotificationEnableFragment : Fragment(), INotificationSettingsEnableView {
             // the server stored.
             notificationEnableViewModel.apiUpdatePushNotificationToggleDetailsCall(req)
         } catch (e: Exception) {
+            RootProgressDialog.hideProgressDialog()
             BaseUtils.loggerError(e)
         }
     }
