@@ -44,7 +44,9 @@ class CardPinSetFragment : Fragment() {
                   putString("Flow", "OrderCDDebitCard")
               }
               val navController = findNavController()
-              navController.navigate(R.id.action_cardPinSetFragment_to_orderCardDeliveryFragment, bundle)
+              if (navController.currentDestination?.getAction(R.id.action_cardPinSetFragment_to_orderCardDeliveryFragment) != null) {
+                  navController.navigate(R.id.action_cardPinSetFragment_to_orderCardDeliveryFragment, bundle)
+              }
           }
       } catch (exception : Exception){
           BaseUtils.loggerError(exception)
