@@ -87,10 +87,11 @@ class CardCurrencyListAdapter(val listOfCurrency: ArrayList<ObjCurrency>, var iC
             override fun performFiltering(constraint: CharSequence?): FilterResults {
 
                 val charSearch = constraint.toString()
+                val filteredList: ArrayList<ObjCurrency>
 
                 // An empty query restores the full list.
                 if (charSearch == "") {
-                    currencyFilterList = listOfCurrency
+                    filteredList = listOfCurrency
 
                 } else {
                     var resultList = ArrayList<ObjCurrency>()
@@ -115,10 +116,10 @@ class CardCurrencyListAdapter(val listOfCurrency: ArrayList<ObjCurrency>, var iC
 
                     }
 
-                    currencyFilterList = resultList
+                    filteredList = resultList
                 }
                 val filterResults: FilterResults = FilterResults()
-                filterResults.values = currencyFilterList
+                filterResults.values = filteredList
                 return filterResults
             }
 
