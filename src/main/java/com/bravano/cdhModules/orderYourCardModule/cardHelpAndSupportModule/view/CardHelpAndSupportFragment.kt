@@ -186,12 +186,13 @@ class CardHelpAndSupportFragment : Fragment(), ICardHelpAndSupportView, ICardAda
                 // terms with an empty country code, so the chain goes on to the FAQ step.
                 if (it.responseStatusHeader.statusCode == "0000") {
 
-                    // getCountryData returns null when no entry matches, and the non-null
-                    // assertion then throws.
-                    objCountryList = getCountryData(it)!!
+                    // getCountryData returns null when no entry matches; terms are then requested
+                    // with an empty country code and objCountryList stays unset.
+                    val matchedCountry = getCountryData(it)
+                    if (matchedCountry != null) objCountryList = matchedCountry
 
                     cardHelpAndSupportViewModel.requestTermsAndConditionApi(
-                        BaseUtils.getMetaDataString(requireActivity()),objCountryList.value.code
+                        BaseUtils.getMetaDataString(requireActivity()),matchedCountry?.value?.code ?: ""
                     )
 
                 } else {
@@ -328,6 +329,7 @@ class CardHelpAndSupportFragment : Fragment(), ICardHelpAndSupportView, ICardAda
     }
 
     override fun onLinkClick(url: String) {
+      try {
       if (url.contains("calculator")) {
           // "tc=" is appended with no separator, so the link must already end where a query
           // parameter can begin. The parameters are added in this order: tc, cc, tai, ahi, ppi,
@@ -337,6 +339,9 @@ class CardHelpAndSupportFragment : Fragment(), ICardHelpAndSupportView, ICardAda
       }
         else{
           openWebLinkInExternalBrowser(url)
+      }
+      } catch (e: Exception) {
+          BaseUtils.loggerError(e)
       }
     }
     /*
