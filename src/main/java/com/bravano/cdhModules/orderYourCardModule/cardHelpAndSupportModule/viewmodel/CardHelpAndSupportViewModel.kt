@@ -144,7 +144,8 @@ class CardHelpAndSupportViewModel(application: Application) : AndroidViewModel(a
         getCustomerServiceDetailsRes = Gson().fromJson(SharedPreferenceManager.getStringValueFromPreference("CustomerDetails"),
             CustomerServiceDetailsRes::class.java)
         if(getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.state.isNullOrEmpty().not()){
-            getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.state + "\n"
+            getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.state =
+                getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.state + "\n"
         }
 
     }
