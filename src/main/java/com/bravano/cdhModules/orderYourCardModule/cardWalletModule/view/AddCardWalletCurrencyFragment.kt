@@ -251,7 +251,7 @@ class AddCardWalletCurrencyFragment() : Fragment(), IAddCardWalletCurrencyView,
             val walletListResponse =
                 if (!walletDetailsList.getAvailableCurrencyResponse.isEmpty()) walletDetailsList.getAvailableCurrencyResponse as ArrayList<GetAvailableCurrencyResponseX> else ArrayList()
             // Only the first wallet in the response is passed on.
-            onWalletSelected(walletListResponse[0])
+            walletListResponse.firstOrNull()?.let { firstWallet -> onWalletSelected(firstWallet) }
         }
     }
 
@@ -320,12 +320,12 @@ class AddCardWalletCurrencyFragment() : Fragment(), IAddCardWalletCurrencyView,
         return 0
     }
 
-    companion object CREATOR : Parcelable.Creator<AddWalletCurrencyFragment> {
-        override fun createFromParcel(parcel: Parcel): AddWalletCurrencyFragment {
-            return AddWalletCurrencyFragment(parcel)
+    companion object CREATOR : Parcelable.Creator<AddCardWalletCurrencyFragment> {
+        override fun createFromParcel(parcel: Parcel): AddCardWalletCurrencyFragment {
+            return AddCardWalletCurrencyFragment(parcel)
         }
 
-        override fun newArray(size: Int): Array<AddWalletCurrencyFragment?> {
+        override fun newArray(size: Int): Array<AddCardWalletCurrencyFragment?> {
             return arrayOfNulls(size)
         }
     }
