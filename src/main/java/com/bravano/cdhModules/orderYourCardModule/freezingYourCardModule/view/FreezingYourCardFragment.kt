@@ -100,10 +100,11 @@ class FreezingYourCardFragment : Fragment(),IFreezingYourCardView {
         try {
             // Both observers hide this dialog, so each outcome must come back through one of them.
             RootProgressDialog.showProgressDialog(requireActivity())
-            // A non-numeric or unset cardID throws here, and the exception is only logged.
+            // A non-numeric or unset cardID throws here; the exception is logged and the dialog hidden.
             freezingYourCardViewModel.callFreezeOrUnfreezeCardStatusApi(cardID.toInt(),"FREEZE_CARD")
         }catch (exception:Exception){
             BaseUtils.loggerError(exception)
+            RootProgressDialog.hideProgressDialog()
         }
 
     }
