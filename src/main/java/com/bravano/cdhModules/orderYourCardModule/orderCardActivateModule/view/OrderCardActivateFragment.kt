@@ -77,6 +77,7 @@ class OrderCardActivateFragment : Fragment(), IOrderCardActivateView {
             requireActivity() as Activity,
             requireActivity().resources.getString(R.string.processing_card)
         )
+        cvv = pin
         orderCardActivateViewModel.callActivateCardApi(cardId, pin, "v2/card/activate")
     }
 
