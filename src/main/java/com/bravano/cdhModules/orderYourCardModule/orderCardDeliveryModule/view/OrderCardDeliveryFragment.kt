@@ -367,7 +367,7 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
                         true) -> {
                         val feeAmount =
                             getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.feeAmount
-                        if (feeAmount == "0") {
+                        if (feeAmount == "0" && ::objCountryList.isInitialized) {
                             FirebaseAnalyticsBuilder.Builder
                                 .setEventTag("Order_card_verification_loader")
                                 .build().logFirebaseEvent()
@@ -378,10 +378,10 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
                                 getString(R.string.processing_card)
                             )
                             // objCountryList is only set by the country-list observer, which runs
-                            // only when the fee is "0" and the list call returns "0000". This line
-                            // assumes both happened; otherwise the lateinit read throws.
+                            // only when the fee is "0" and the list call returns a matching country.
+                            // Without it, a free order goes to the failure screen below.
                             orderCardDeliveryViewModel.callOrderCardApi(objCountryList, setPin)
-                        } else if (feeAmount == "") {
+                        } else if (feeAmount == "0" || feeAmount == "") {
                             redirectToOrderCardFailedScreen()
                         } else {
                             redirectPaymentMethodScreen()
@@ -405,13 +405,13 @@ class OrderCardDeliveryFragment : Fragment(), IOrderCardDeliveryView {
                 Observer { response ->
                     if (response.responseStatusHeader.statusCode == "0000") {
                         // getCountryData returns null when the customer's country matches no
-                        // displayName in the list, and the !! then throws inside the observer.
-                        objCountryList =
-                            getCountryData(response)!!
+                        // displayName in the list; terms are then requested with an empty code.
+                        val countryData = getCountryData(response)
+                        if (countryData != null) objCountryList = countryData
                         orderCardDeliveryViewModel.requestTermsAndConditionApi(
                             BaseUtils.getMetaDataString(
                                 requireActivity()
-                            ), objCountryList.value.code
+                            ), countryData?.value?.code ?: ""
                         )
                     } else {
                         // If the country list call fails, terms are still requested, with an empty
