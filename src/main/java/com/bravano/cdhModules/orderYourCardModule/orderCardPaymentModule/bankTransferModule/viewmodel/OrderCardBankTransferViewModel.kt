@@ -237,6 +237,7 @@ class OrderCardBankTransferViewModel(application: Application) :
                 this
             )
         } catch (e: Exception) {
+            BaseUtils.loggerError(e)
         }
     }
 
@@ -341,6 +342,7 @@ class OrderCardBankTransferViewModel(application: Application) :
             apiFXDealRateResponse.value =
                 objFXDealRateApiResponse.objFxDealRateResponse!!.getFxDealRateResponse
         } catch (e: Exception) {
+            BaseUtils.loggerError(e)
         }
     }
 
