@@ -61,9 +61,16 @@ class OrderCardDebitRecyclerViewAdapter(val listOfCards: ArrayList<ObjGetStoredC
         }
     }
 
+    private fun resetUnmatchedRow(holder: StoredCardsForReuseViewHolder) {
+        holder.view.findViewById<EditText>(R.id.etCvvNumber).text.clear()
+        shouldResetTheViewToSelectedState(holder, true)
+        if (previousHolder === holder) previousHolder = null
+    }
+
     fun cvvNumberLengthValidations(etCvv: EditText, currentCard: ObjGetStoredCardsForReuseResponseIn,
                                    errorTextView: TextView, errorTick:ImageView, llBackground:LinearLayout) {
-        etCvv.addTextChangedListener(object : TextWatcher {
+        (etCvv.getTag(R.id.etCvvNumber) as? TextWatcher)?.let { etCvv.removeTextChangedListener(it) }
+        val cvvWatcher = object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
@@ -85,7 +92,9 @@ class OrderCardDebitRecyclerViewAdapter(val listOfCards: ArrayList<ObjGetStoredC
 
             override fun afterTextChanged(p0: Editable?) {
             }
-        })
+        }
+        etCvv.setTag(R.id.etCvvNumber, cvvWatcher)
+        etCvv.addTextChangedListener(cvvWatcher)
 
         etCvv.setOnFocusChangeListener { p0, p1 ->
             if(!p1){
@@ -197,14 +206,18 @@ class OrderCardDebitRecyclerViewAdapter(val listOfCards: ArrayList<ObjGetStoredC
 
         // Restores the selected look for the card whose id matches previouslySelectedCardId,
         // ignoring case. It also records this holder so a later tap can reset it. Rows that do not
-        // match are left as they are.
+        // match are reset to the unselected look with an empty CVV.
         if (previouslySelectedCardId != null && cardId.isNotEmpty()) {
             if (previouslySelectedCardId!!.id.equals(cardId, ignoreCase = true)) {
                 holder.view.findViewById<RelativeLayout>(R.id.rlCardCVVContainer).visibility = View.VISIBLE
                 holder.view.findViewById<ImageView>(R.id.ivCardSelectionIndicator).setImageResource(R.drawable.radio_button_selected)
                 previousHolder = holder
 
+            } else {
+                resetUnmatchedRow(holder)
             }
+        } else {
+            resetUnmatchedRow(holder)
         }
 
     }
