@@ -242,6 +242,8 @@ class OrderCardReviewPaymentFragment : Fragment(), IOrderCardReviewPaymentView {
                 // A "somethingWentWrongFlow" arrival retries the order on its own: once the
                 // terms-and-conditions response comes back, confirm-and-pay runs without a tap.
                 if (flow == "somethingWentWrongFlow") {
+                    flow = ""
+                    arguments?.putString("Flow", "")
                     onReviewPaymentConfirmAndPayButtonClick()
                 }
             }
@@ -295,8 +297,10 @@ class OrderCardReviewPaymentFragment : Fragment(), IOrderCardReviewPaymentView {
             orderCardReviewPaymentViewModel.countryTrade.observe(viewLifecycleOwner
             ) { it: GetOrgSiteCountryListResponse? ->
 
-                if (it!!.responseStatusHeader.statusCode == "0000") {
-                    objCountryList = getCountryData(it)!!
+                val countryData =
+                    if (it!!.responseStatusHeader.statusCode == "0000") getCountryData(it) else null
+                if (countryData != null) {
+                    objCountryList = countryData
                     orderCardReviewPaymentViewModel.requestTermsAndConditionApi(
                         BaseUtils.getMetaDataString(
                             requireActivity()
