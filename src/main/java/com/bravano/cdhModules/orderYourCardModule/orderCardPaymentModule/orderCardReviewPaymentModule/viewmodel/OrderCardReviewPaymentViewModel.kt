@@ -76,15 +76,16 @@ class OrderCardReviewPaymentViewModel(application: Application) : AndroidViewMod
             // Parses the JSON stored under "CustomerDetails". A parse error or missing field lands
             // in the catch and leaves reviewPaymentAddressData unchanged.
             getCustomerServiceDetailsRes = Gson().fromJson(SharedPreferenceManager.getStringValueFromPreference("CustomerDetails"), CustomerServiceDetailsRes::class.java)
+            var state = ""
             if (!getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.state.isNullOrEmpty()){
-                getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.state + "\n"
+                state = getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.state + "\n"
             }
-            // Five lines: name, street, postal code, city and country. Only name and street are
+            // Five lines, or six with a state: name, street, postal code, city, state and country. Only name and street are
             // trimmed, e.g. name " Jo " gives "Jo".
             val address = getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.name.trim() + "\n" +
                 getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.street.trim() + "\n" +
                 getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.postalCode + "\n" +
-                getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.city + "\n" +
+                getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.city + "\n" + state +
                 getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.country
             // The bold range ends at the first newline of the untrimmed text, so a name "Jo" bolds
             // characters 0 and 1.
