@@ -46,6 +46,8 @@ class OrderCardPaymentMethodListAdapter(
             )
 
             setTabItemText(holder.view, paymentMethodList[position].code)
+            holder.view.findViewById<LinearLayout>(R.id.llItemView).isEnabled = true
+            holder.view.findViewById<LinearLayout>(R.id.llItemView).alpha = 1f
 
             if (paymentMethodList[position].code == "BANK_CARD") {
                 if (selectedPosition == paymentMethodList[position].code) {
