@@ -97,7 +97,8 @@ class OrderCardPaymentMethodFragment : Fragment(), IOrderCardPaymentMethodView {
             // Observer for handling back press on mobile
             observeBackListener()
 
-            // The progress dialog is hidden only by setDataToAdapter or by the error observer.
+            // The progress dialog is hidden by setDataToAdapter, by the settlement observer when
+            // no list arrives, or by the error observer.
             RootProgressDialog.showProgressDialog(requireActivity())
             // Call the org settlement api function
             callSettlementApi()
@@ -125,11 +126,18 @@ class OrderCardPaymentMethodFragment : Fragment(), IOrderCardPaymentMethodView {
      */
     private fun observeBackListener() {
         // Binding to viewLifecycleOwner removes the callback when the view is destroyed. While the
-        // callback is registered, every back press goes to onBackClick.
+        // callback is registered, back presses in the "OrderCDDebitCard" flow go to onBackClick
+        // and back presses in other flows pass on to the default handling.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner
         ) {
-            onBackClick()
+            if (::objMATDataObject.isInitialized && objMATDataObject.flow == "OrderCDDebitCard") {
+                onBackClick()
+            } else {
+                isEnabled = false
+                requireActivity().onBackPressed()
+                isEnabled = true
+            }
         }
     }
 
@@ -202,7 +210,7 @@ class OrderCardPaymentMethodFragment : Fragment(), IOrderCardPaymentMethodView {
                 { response ->
                     response.getOrganizationSettlementFunctionResponse?.getOrganizationSettlementFunctionResponse?.let {
                         setDataToAdapter(it)
-                    }
+                    } ?: RootProgressDialog.hideProgressDialog()
                 })
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
@@ -270,7 +278,7 @@ class OrderCardPaymentMethodFragment : Fragment(), IOrderCardPaymentMethodView {
     }
 
     /**
-     * Selects the only active payment method, or the first item of the list when more than one is active
+     * Selects the only active payment method, or the first active item other than bank transfer when more than one is active
      */
     fun activePaymentMethodsSelectionFromSettlement(organizationSettlementFunctionResponse: List<GetOrganizationSettlementFunctionResponseX>) {
         // Counting runs before setDataToAdapter disables BANK_TRANSFER, so a BANK_TRANSFER item
@@ -284,13 +292,14 @@ class OrderCardPaymentMethodFragment : Fragment(), IOrderCardPaymentMethodView {
                 tempSelectedItem = it.code
             }
         }
-        // With more than one active item, the first item's code wins even if that item is
-        // inactive. With exactly one, that item's code is used. With none, the name stays empty.
+        // With more than one active item, the first active item other than BANK_TRANSFER wins.
+        // With exactly one, that item's code is used. With none, the name stays empty.
         // For example, [WALLET active, BANK_CARD active] gives "WALLET", and [BANK_TRANSFER
         // inactive, BANK_CARD active] gives "BANK_CARD". An empty list never reaches index 0
         // because the count stays 0.
         val paymentType =
-            if (countEnabled > 1) organizationSettlementFunctionResponse[0].code else tempSelectedItem
+            if (countEnabled > 1) organizationSettlementFunctionResponse.firstOrNull { it.active && it.code != "BANK_TRANSFER" }?.code
+                ?: tempSelectedItem else tempSelectedItem
         objMATDataObject = objMATDataObject.copy(selectedPaymentMethodName = paymentType)
     }
 
