@@ -107,7 +107,9 @@ class ViewCardDetailsFragment : Fragment(), IViewCardDetailsView, McdEasyLaunchL
         }.start()
     }
     fun cancelTimer(){
-        timer.cancel()
+        if (::timer.isInitialized) {
+            timer.cancel()
+        }
         timerStart =false
     }
 
@@ -259,9 +261,11 @@ class ViewCardDetailsFragment : Fragment(), IViewCardDetailsView, McdEasyLaunchL
                             objOAuthOAuthError=objOAuthOAuthError.copy(closeButtonVisibility = true)
                         }
                     }
-                    // Navigation runs for every category, including right after the pop-up is
-                    // shown, using whatever the error object currently holds.
-                    findNavController().navigate(R.id.action_viewCardDetailsFragment_to_errorCallUsScrrenView,bundleOf("ErrorScreenObject" to objOAuthOAuthError, "Flow" to "mea_card_details_flow", "cardId" to cardId, "publicToken" to publictoken))
+                    // Navigation runs for every category except the pop-up, using whatever the
+                    // error object currently holds.
+                    if (res.errorPreferenceCategory != ErrorHandlingUtility.ApiErrorEnum.ERROR_POP_UP.toString()) {
+                        findNavController().navigate(R.id.action_viewCardDetailsFragment_to_errorCallUsScrrenView,bundleOf("ErrorScreenObject" to objOAuthOAuthError, "Flow" to "mea_card_details_flow", "cardId" to cardId, "publicToken" to publictoken))
+                    }
                 })
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
