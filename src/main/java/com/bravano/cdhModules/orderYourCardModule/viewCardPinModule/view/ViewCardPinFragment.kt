@@ -175,11 +175,15 @@ class ViewCardPinFragment : Fragment(), IViewCardPinView {
     }
 
     /**
-     * Requires startCountDownTimer to have run first, because accessing the lateinit timer before
-     * then throws.
+     * Does nothing if startCountDownTimer has not run yet.
      */
     fun cancelTimer() {
-        timer.cancel()
+        if (::timer.isInitialized) timer.cancel()
+    }
+
+    override fun onDestroyView() {
+        cancelTimer()
+        super.onDestroyView()
     }
 
     /*
