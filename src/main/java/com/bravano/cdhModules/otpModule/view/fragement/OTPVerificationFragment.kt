@@ -608,6 +608,8 @@ class OTPVerificationFragment : Fragment(), IOtpView {
     }
 
     override fun onDestroy() {
+        stopRateTimer()
+        handler.removeCallbacksAndMessages(null)
         // Hides the progress dialog shown in initView or on resend so it does not outlive the
         // fragment.
         RootProgressDialog.hideProgressDialog()
