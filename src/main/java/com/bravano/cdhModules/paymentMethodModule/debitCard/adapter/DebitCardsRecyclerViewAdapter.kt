@@ -82,7 +82,7 @@ class DebitCardsRecyclerViewAdapter(
                 ("****" + "\t" + maskedNumber)
 
             val cardIssuer = currentCard.cardScheme
-            // A blank scheme sets no logo, so the image view keeps whatever it last showed.
+            // A blank scheme shows no logo.
             if (cardIssuer.isNotBlank()) {
                 // Visa debit matches either the constant or the literal, ignoring case; the other
                 // schemes need an exact, case-sensitive match.
@@ -106,6 +106,9 @@ class DebitCardsRecyclerViewAdapter(
                     holder.itemView.findViewById<ImageView>(R.id.ivStoredCardLogo)
                         .setImageResource(R.drawable.ic_default_card)
                 }
+            } else {
+                holder.itemView.findViewById<ImageView>(R.id.ivStoredCardLogo)
+                    .setImageDrawable(null)
             }
 
 
@@ -159,10 +162,15 @@ class DebitCardsRecyclerViewAdapter(
             .setText(ssbInformationString)
 
 
+        if (previousHolder === holder) {
+            previousHolder = null
+        }
+        shouldResetTheViewToSelectedState(holder, true)
+
         //check whether already stored card selected
         if (previouslySelectedCardId != null) {
             // Compares ids ignoring case. A card with an empty id never matches. This only sets
-            // the selected state; rows that don't match are not reset here.
+            // the selected state; rows that don't match keep the unselected state set above.
             if (cardId.isNotEmpty() && previouslySelectedCardId!!.id.equals(
                     cardId,
                     true
@@ -223,6 +231,7 @@ class DebitCardsRecyclerViewAdapter(
         etCvv: EditText, currentCard: ObjGetStoredCardsForReuseResponseIn,
         errorTextView: TextView, errorTick: ImageView, llBackground: LinearLayout
     ) {
+        (etCvv.getTag(R.id.etCvvNumber) as? TextWatcher)?.let { etCvv.removeTextChangedListener(it) }
         etCvv.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
@@ -257,7 +266,7 @@ class DebitCardsRecyclerViewAdapter(
 
             override fun afterTextChanged(s: Editable?) {}
 
-        })
+        }.also { etCvv.setTag(R.id.etCvvNumber, it) })
 
         etCvv.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
