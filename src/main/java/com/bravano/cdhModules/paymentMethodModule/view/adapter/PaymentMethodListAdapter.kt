@@ -39,6 +39,8 @@ class PaymentMethodListAdapter(var paymentMethodList: List<GetOrganizationSettle
             setImageIconAsPerPaymentMethod(holder.view.findViewById(R.id.itemIcon),paymentMethodList[position].code)
             setTabItemText(holder.view,paymentMethodList[position].code)
             if (paymentMethodList[position].active) {
+                holder.view.findViewById<LinearLayout>(R.id.llItemView).isEnabled = true
+                holder.view.findViewById<LinearLayout>(R.id.llItemView).alpha = 1f
 
                 // This runs on every bind of the selected active row, so each notifyDataSetChanged
                 // or rebind reports the selection to the view again.
