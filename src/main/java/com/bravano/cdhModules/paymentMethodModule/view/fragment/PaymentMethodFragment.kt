@@ -96,6 +96,7 @@ class PaymentMethodFragment : Fragment(), IPaymentMethodView {
             observerErrorHandel()
             logFirebaseEventForScreenLoad()
         } catch (e: Exception) {
+            RootProgressDialog.hideProgressDialog()
             BaseUtils.loggerError(e)
         }
     }
@@ -159,6 +160,8 @@ class PaymentMethodFragment : Fragment(), IPaymentMethodView {
             paymentMethodViewModel.responseOrgSettlementApi.observe(viewLifecycleOwner, Observer { response ->
                 if (response.getOrganizationSettlementFunctionResponse.getOrganizationSettlementFunctionResponse != null) {
                     setDataToAdapter(response.getOrganizationSettlementFunctionResponse.getOrganizationSettlementFunctionResponse)
+                } else {
+                    RootProgressDialog.hideProgressDialog()
                 }
 
             })
@@ -202,7 +205,7 @@ class PaymentMethodFragment : Fragment(), IPaymentMethodView {
             }
         }
         //If multiple payment methods are received as active, the first one in the list is selected.
-        var selectedPaymentMethod = if (count > 1) organizationSettlementFunctionResponse[0].code else selectedCode
+        var selectedPaymentMethod = if (count > 1) organizationSettlementFunctionResponse.first { it.active }.code else selectedCode
         objMATDataObject = objMATDataObject.copy(selectedPaymentMethodName = selectedPaymentMethod)
     }
 
