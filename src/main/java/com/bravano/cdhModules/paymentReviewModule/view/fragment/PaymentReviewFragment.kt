@@ -81,8 +81,9 @@ class PaymentReviewFragment() : Fragment(), IPaymentReviewView, IThreeDViewCallB
     lateinit var thereedsIntent: Intent
     /**
      * Registered as a property initializer so it runs while the fragment is constructed, before it
-     * is started, as registerForActivityResult requires. Only result code 1002 is handled; any
-     * other result, including a back press in the 3DS activity, leaves the screen unchanged.
+     * is started, as registerForActivityResult requires. Result code 1002 carries the 3DS outcome;
+     * any other result, including a back press in the 3DS activity, restores the review layout
+     * and closes the progress dialog.
      */
     var resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
@@ -97,6 +98,9 @@ class PaymentReviewFragment() : Fragment(), IPaymentReviewView, IThreeDViewCallB
             } else {
                 callCancel3DSOnePaymentFromAlert()
             }
+        } else {
+            onSetChildContainerUpdate(View.VISIBLE, View.GONE)
+            GlobalScope.launch(Dispatchers.Main) { RootProgressDialog.hideProgressDialog() }
         }
     }
     lateinit var cardinal: Cardinal
