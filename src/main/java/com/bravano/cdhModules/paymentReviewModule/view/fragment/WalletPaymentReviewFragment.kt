@@ -226,7 +226,7 @@ class WalletPaymentReviewFragment() : Fragment(), IWalletPaymentReviewView, IThr
 
         // Runs after the JWT observer has stored the token in updatedJWTServiceAuthKey.
         // onSetupCompleted continues to re-auth. onValidated here means setup did not complete,
-        // and only the dialog is closed.
+        // and the 3DS2 payment error is posted.
         cardinal.init(viewModelWalletPaymentReview.updatedJWTServiceAuthKey.get(), object : CardinalInitService {
             override fun onSetupCompleted(consumerSessionId: String) {
                 Log.e("SuccessCardinalResponse", "Cardinal setup completed")
@@ -240,6 +240,16 @@ class WalletPaymentReviewFragment() : Fragment(), IWalletPaymentReviewView, IThr
             override fun onValidated(validateResponse: ValidateResponse, serverJwt: String?) {
                 Log.e("ErrorCardinalResponse", validateResponse.errorDescription)
                 RootProgressDialog.hideProgressDialog()
+                GlobalScope.launch(Dispatchers.Main) {
+                    delay(10)
+                    viewModelWalletPaymentReview.displayErrorPreferenceScreenDirection.value =
+                        ErrorHandlingUtility.set3DS2APIErrorPreferencesCategory(
+                            FXDealRateBackgroundTaskUitlity.mContext,
+                            resources.getString(R.string.payment_error_discription),
+                            "ErrorScreen3DSWalletReviewFlow",
+                            ObjErrorRes()
+                        )
+                }
             }
         })
     }
@@ -733,7 +743,7 @@ class WalletPaymentReviewFragment() : Fragment(), IWalletPaymentReviewView, IThr
                 // Kept for the generic error screen, which receives it under
                 // "SelectedWalletCurrencyCode".
                 selectedWalletCurrencyCode =
-                    (objMATDataObject.selectedWalletDetails as GetAvailableCurrencyResponseX).buyCurrCode
+                    (objMATDataObject.selectedWalletDetails as? GetAvailableCurrencyResponseX)?.buyCurrCode ?: ""
                 if (objMATDataObject.flow == "SendFromWalletFlow") {
                     viewModelWalletPaymentReview.isAddWalletViewEnable.set(View.GONE)
                     viewModelWalletPaymentReview.isSendMoneyViewEnable.set(View.VISIBLE)
@@ -746,7 +756,7 @@ class WalletPaymentReviewFragment() : Fragment(), IWalletPaymentReviewView, IThr
 
             }
         } catch (e: Exception) {
-
+            BaseUtils.loggerError(e)
         }
     }
 
@@ -962,6 +972,7 @@ class WalletPaymentReviewFragment() : Fragment(), IWalletPaymentReviewView, IThr
                 // Set here, before observeFXApiSuccessResponse is registered at the end of
                 // initView. LiveData hands its latest value to an observer once it becomes active,
                 // so setFxData still runs for the bundled quote.
+                objFxDealRateResponse = objMATDataObject.fxDealRateResponse
                 viewModelWalletPaymentReview.apiFXDealRateResponse.value =
                     objMATDataObject.fxDealRateResponse
 
