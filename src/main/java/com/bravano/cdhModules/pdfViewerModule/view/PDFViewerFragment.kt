@@ -39,7 +39,7 @@ class PDFViewerFragment :
     lateinit var objMATDataObject: ObjMATDataObject
     lateinit var url: String
     lateinit var flow: String
-    lateinit var journeyFlow: String
+    var journeyFlow: String = ""
 
 
     /* this method is used to create view and binding bind with view*/
@@ -77,13 +77,14 @@ class PDFViewerFragment :
     decides what to show  based on flow*/
     fun getBundleData() {
         try {
-            // This dialog is hidden only in onPageFinished or onReceivedError below. When no page
-            // is loaded, nothing here hides it.
+            // This dialog is hidden in onPageFinished or onReceivedError below, or here when no
+            // page is loaded.
             RootProgressDialog.showProgressDialog(requireActivity())
             arguments?.let {
-                // Each value is read only when its key is present. A missing "JourneyFlow", "flow"
-                // or "URL" leaves that lateinit unset. Reading it further down then throws, and
-                // the outer catch only logs it, so the title and page are skipped.
+                // Each value is read only when its key is present. A missing "JourneyFlow" keeps it
+                // empty. A missing "flow" or "URL" leaves that lateinit unset. Reading it further down
+                // then throws, and the outer catch hides the dialog and logs it, so the title and page
+                // are skipped.
                 if (it.getString("JourneyFlow") != null) {
                     journeyFlow = arguments?.getString("JourneyFlow", "")!!
                 }
@@ -151,11 +152,12 @@ class PDFViewerFragment :
                 val url1 = "https://docs.google.com/gview?embedded=true&url=$url"
                 loadTermsAndConditions(url1)
             } else {
-                if (url.isNotEmpty()) loadTermsAndConditions(url)
+                if (url.isNotEmpty()) loadTermsAndConditions(url) else RootProgressDialog.hideProgressDialog()
 
             }
 
         } catch (e: Exception) {
+            RootProgressDialog.hideProgressDialog()
             BaseUtils.loggerError(e)
         }
     } // end of getBundleData method
@@ -213,6 +215,7 @@ class PDFViewerFragment :
                 }
             }
         } catch (e: Exception) {
+            RootProgressDialog.hideProgressDialog()
             BaseUtils.loggerError(e)
         }
     } // end of loadTermsAndConditions method
