@@ -57,6 +57,7 @@ class POAKycFragment : Fragment(),POAKycFragmentView {
     lateinit var KycDecision :String
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        savedInstanceState?.getParcelable<Uri>("imageUri")?.let { imageUri = it }
         //inflate view
         contentHeaderViewModel = ViewModelProviders.of(this).get(ContentHeaderViewModel::class.java)
         poaKycFragmentViewModel = ViewModelProviders.of(this).get(POAKycFragmentViewModel::class.java)
@@ -182,7 +183,7 @@ class POAKycFragment : Fragment(),POAKycFragmentView {
                     // POA is marked completed on the shared object before navigating, so eKYC sees
                     // this step as done.
                     poaKycFragmentViewModel.objRegistrationEkycDataObject!!.objRegistrationPOADataObject = objRegistrationPOADataObject
-                    if (KycDecision== "POA_REQ"){
+                    if (::KycDecision.isInitialized && KycDecision== "POA_REQ"){
                         findNavController().navigate(R.id.action_poaKYCFragment_to_onWelcomeNonSTPScreenFragment)
                     }else{
                         val bundle = bundleOf("RegistrationEkyc" to poaKycFragmentViewModel.objRegistrationEkycDataObject)
@@ -224,7 +225,8 @@ class POAKycFragment : Fragment(),POAKycFragmentView {
                    // Same action as MediaStore.ACTION_IMAGE_CAPTURE.
                    val intent = Intent("android.media.action.IMAGE_CAPTURE")
                    intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
-                   // Logs the exception when no activity can handle the capture intent.
+                   // Logs the exception and removes the empty entry when no activity can handle the
+                   // capture intent.
                    try {
                        // 20: camera capture request code
                        startActivityForResult(intent,20)
@@ -232,6 +234,7 @@ class POAKycFragment : Fragment(),POAKycFragmentView {
                    }catch (e:Exception)
                    {
                        Log.e("",Log.getStackTraceString(e))
+                       requireActivity().contentResolver.delete(imageUri, null, null)
                    }
                }else
                {
@@ -283,7 +286,19 @@ class POAKycFragment : Fragment(),POAKycFragmentView {
             {
                 BaseUtils.loggerError(e)
             }
+        } else if (requestCode == 20 && ::imageUri.isInitialized) {
+            try {
+                requireActivity().contentResolver.delete(imageUri, null, null)
+            }catch (e:Exception)
+            {
+                BaseUtils.loggerError(e)
+            }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::imageUri.isInitialized) outState.putParcelable("imageUri", imageUri)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
