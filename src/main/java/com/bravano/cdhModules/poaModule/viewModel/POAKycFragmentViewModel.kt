@@ -315,12 +315,9 @@ class POAKycFragmentViewModel(application: Application) : AndroidViewModel(appli
      */
     override fun onUploadButtonClick() {
         // Every !! on the eKYC data and its account-status response throws if that value is null,
-        // before the repository is called. The exception is caught and logged below, after
-        // showProgress() has already run.
+        // before the repository is called. The exception is caught and logged below, before
+        // showProgress() has run.
         try {
-            // Show a progress indicator to indicate that something is processing.
-            poaFragmentView.showProgress()
-
             // Prepare the request object to be sent to the API with details from eKYC.
             val objPOAUploadDocumentRequestData = ObjPOAUploadDocumentReq()
                 .copy(source = "Compliance")
@@ -340,10 +337,15 @@ class POAKycFragmentViewModel(application: Application) : AndroidViewModel(appli
                 // Specify the organization code.
                 .copy(org_code = "OrgCode")
 
+            val tradeAccountNo = objRegistrationEkycDataObject!!.objGetAccountStatusResponse!!.tradeAccountNo!!
+
+            // Show a progress indicator to indicate that something is processing.
+            poaFragmentView.showProgress()
+
             // Send the upload request to the API through the repository.
             POAUploadDocumentsRequestRepository.apiPOAUploadDocuments(
                 "/documents", // URL for uploading documents.
-                objRegistrationEkycDataObject!!.objGetAccountStatusResponse!!.tradeAccountNo!!, // Account number.
+                tradeAccountNo, // Account number.
                 objPOAUploadDocumentRequestData, // The request body.
                 this as IPOAUploadDocumentsResponse, // The callback interface for success.
                 this as IPOAUploadDocumentsResponse.IPOAUploadDocumentsErrorHelper, // The callback interface for errors.
