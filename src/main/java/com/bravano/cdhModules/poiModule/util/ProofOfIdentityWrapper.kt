@@ -72,6 +72,7 @@ object ProofOfIdentityWrapper : IPOIHandler {
 
         } catch (e: Exception) {
             e.printStackTrace()
+            if (::iPOIViewHandler.isInitialized) iPOIViewHandler.checkPOICompleted(isPOI = false)
         }
     }
 
@@ -80,6 +81,7 @@ object ProofOfIdentityWrapper : IPOIHandler {
      * Every Ixsafen outcome is reduced to one boolean for iPOIViewHandler.
      */
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!::poiClientID.isInitialized || !::iPOIViewHandler.isInitialized) return
         poiClientID.handleActivityResult(
             resultCode,
             data,
