@@ -100,20 +100,23 @@ class RecipientListRecyclerViewAdapter(val listOfRecipients: ArrayList<Beneficia
             holder.view.findViewById<TextView>(R.id.tvRecipientName).text = beneficiary.beneficiaryName!!
             holder.view.findViewById<TextView>(R.id.tvRecipientCurrencyCode).text = beneficiary.currCode
             // Prefer the account number; fall back to the IBAN when it is too short to mask
-            if (beneficiary.account_No!!.isNotEmpty() && beneficiary.account_No!!.length > 4) {
+            if ((beneficiary.account_No?.length ?: 0) > 4) {
                 holder.view.findViewById<TextView>(R.id.tvRecipientAccountShortCode).text = BaseUtils.accountNumberMasking(beneficiary.account_No!!)
-            } else if (beneficiary.iban!!.isNotEmpty() && beneficiary.iban!!.length > 4) {
+            } else if ((beneficiary.iban?.length ?: 0) > 4) {
                 holder.view.findViewById<TextView>(R.id.tvRecipientAccountShortCode).text = BaseUtils.accountNumberMasking(beneficiary.iban!!)
+            } else {
+                holder.view.findViewById<TextView>(R.id.tvRecipientAccountShortCode).text = ""
             }
 
             BaseUtils.hideSensetiveInformationByUX(holder.view.findViewById<TextView>(R.id.tvRecipientName))
 
 
-            // A click changes only the background drawable, in every flow, including
-            // sendMoneyRecipient.
+            // A click clears the previous row's background and elevation and marks the tapped
+            // row with the border background, in every flow, including sendMoneyRecipient.
             holder.view.setOnClickListener { // Deselect previous row
                 if (previousHolder != null) {
                     previousHolder?.view?.findViewById<RelativeLayout>(R.id.rlRecipientListItem)?.setBackgroundResource(R.drawable.edittext_background_without_border)
+                    previousHolder?.view?.findViewById<CardView>(R.id.cvRecipientList)?.elevation = 0f
                     previousHolder = null
                 }
                 holder.view.findViewById<RelativeLayout>(R.id.rlRecipientListItem).setBackgroundResource(R.drawable.widget_pressed_state_border)
@@ -122,12 +125,20 @@ class RecipientListRecyclerViewAdapter(val listOfRecipients: ArrayList<Beneficia
 
             }
         } catch (e: IndexOutOfBoundsException) {
-            // Any failure while binding is logged, and the row keeps the values set before the
-            // failure.
+            // Any failure while binding is logged, and the row's recipient details and click
+            // handler are cleared.
             BaseUtils.loggerError(e)
+            clearRow(holder)
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
+            clearRow(holder)
         }
+    }
+
+    private fun clearRow(holder: RecipientListViewHolder) {
+        holder.view.findViewById<TextView>(R.id.tvRecipientName).text = ""
+        holder.view.findViewById<TextView>(R.id.tvRecipientAccountShortCode).text = ""
+        holder.view.setOnClickListener(null)
     }
 
     /**
