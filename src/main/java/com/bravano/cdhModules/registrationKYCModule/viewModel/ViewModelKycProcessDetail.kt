@@ -132,11 +132,10 @@ class ViewModelKycProcessDetail(application: Application) : AndroidViewModel(app
     */
     fun apiProofOfIdentityCheckCall(cdhRegistrationDataObject: ObjRegistrationEkycDataObject?) {
         try {
-            // If the account status or account number is null, toString() sends the text "null".
-            // If sdkToken is null, the !! throws before any call is made, and the exception is
-            // only logged.
+            // If the account status, account number or sdkToken is null, the !! throws before any
+            // call is made, and the exception is only logged.
             ProofOfIdentityCheckRequestRepository.apiProofOfIdentityCheck(
-                cdhRegistrationDataObject?.objGetAccountStatusResponse?.tradeAccountNo.toString(),
+                cdhRegistrationDataObject?.objGetAccountStatusResponse?.tradeAccountNo!!.toString(),
                 "document", this, this,
                 "v2/applicants/checks",
                 cdhRegistrationDataObject?.objRegistrationPOIDataObject?.sdkToken!!
