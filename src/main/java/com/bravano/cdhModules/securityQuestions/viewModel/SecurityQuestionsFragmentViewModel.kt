@@ -128,7 +128,8 @@ class SecurityQuestionsFragmentViewModel(application: Application) : AndroidView
 
     override fun onSetSecurityQuestionFailureResponse(objErrorRes: ObjErrorRes) {
         try {
-            // Unlike the other result callbacks, this one leaves the progress dialog alone.
+            // Like the other result callbacks, this one hides the progress dialog first.
+            RootProgressDialog.hideProgressDialog()
             displayErrorPreferenceScreenDirection.value = ErrorHandlingUtility.setSetSecurityQuestionAPIErrorPreferencesCategory(objErrorRes, mContext)
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
