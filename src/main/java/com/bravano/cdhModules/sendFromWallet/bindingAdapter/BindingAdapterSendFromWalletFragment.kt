@@ -90,6 +90,8 @@ object BindingAdapterSendFromWalletFragment {
 
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    inputView.removeTextChangedListener(this)
+                    inputView.addTextChangedListener(this)
                 }
             }
         })
