@@ -48,12 +48,12 @@ import java.util.HashMap
 
 class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListener,
     ISellingCurrencyCallBackListener {
-    companion object CREATOR : Parcelable.Creator<PaymentReviewFragment> {
-        override fun createFromParcel(parcel: Parcel): PaymentReviewFragment {
-            return PaymentReviewFragment(parcel)
+    companion object CREATOR : Parcelable.Creator<SendMoneyFragment> {
+        override fun createFromParcel(parcel: Parcel): SendMoneyFragment {
+            return SendMoneyFragment(parcel)
         }
 
-        override fun newArray(size: Int): Array<PaymentReviewFragment?> {
+        override fun newArray(size: Int): Array<SendMoneyFragment?> {
             return arrayOfNulls(size)
         }
     }
@@ -643,6 +643,7 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
                 buyingCurrencyList =
                     it.objBuyingCurrencyResponseIn!!.objBuyingCurrencyResponseInner.currency as ArrayList<ObjCurrency>
                 val defaultBuyingCurrency =
+                    if (!this::defaultBuyingCurrrencyId.isInitialized) null else
                     BaseUtils.getDefaultCurrencyFromResponse(
                         it.objBuyingCurrencyResponseIn!!.objBuyingCurrencyResponseInner.currency as ArrayList<ObjCurrency>,defaultBuyingCurrrencyId)
                 if(defaultBuyingCurrency!=null) {
