@@ -233,8 +233,11 @@ IContainerCallBackListener, IPcaAddressTransferListener.IPcaBackClickHandler {
      */
     fun observerAdditionalInformation() {
         try {
+            registrationCurrentAddressViewModel.additionalInfoList.removeObservers(viewLifecycleOwner)
+            val staleResponse = registrationCurrentAddressViewModel.additionalInfoList.value
             registrationCurrentAddressViewModel.additionalInfoList
                 .observe(viewLifecycleOwner, Observer { response ->
+                    if (response === staleResponse) return@Observer
 
                     RootProgressDialog.hideProgressDialog()
                     if (response.getDynamicUIObjectResponse.getDynamicUIObjectResponse != null) {
@@ -344,9 +347,9 @@ IContainerCallBackListener, IPcaAddressTransferListener.IPcaBackClickHandler {
                 placeFinderCountryAddresses
             // The lookup uses the address's countryShortName. A null address throws in
             // callAddtionalInfoApi, after its progress dialog is already shown.
-            callAddtionalInfoApi(objRegistrationDataObject.placeFinderCountryAddresses)
-            // Each click attaches another observer to the additional-info LiveData.
+            // Each click replaces the additional-info observer, which ignores the previous result.
             observerAdditionalInformation()
+            callAddtionalInfoApi(objRegistrationDataObject.placeFinderCountryAddresses)
         } catch (e: Exception) {
             BaseUtils.loggerError(e)
         }
@@ -587,9 +590,9 @@ IContainerCallBackListener, IPcaAddressTransferListener.IPcaBackClickHandler {
      */
     private fun setCountryFlag(shortCode: String) : Int{
         val pkgName: String? = context?.packageName
-        var drawableName = shortCode.lowercase(Locale.getDefault())
+        var drawableName = shortCode.lowercase(Locale.ROOT)
         if (drawableName.equals(BaseConstants.DRAWABLE_DO,true)) drawableName = "flag_${BaseConstants.DRAWABLE_DO}"
-        else drawableName = shortCode.lowercase(Locale.getDefault())
+        else drawableName = shortCode.lowercase(Locale.ROOT)
 
         return requireActivity().resources.getIdentifier(
             drawableName,
