@@ -115,7 +115,7 @@ class MobileNumberVerificationFragment() : Fragment(), IMobileNumberVerifyListen
                         true
                     )
                     val imm =
-                        requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+                        activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
                     if (imm != null) {
                         imm.toggleSoftInput(
                             InputMethodManager.SHOW_FORCED,
@@ -412,6 +412,9 @@ class MobileNumberVerificationFragment() : Fragment(), IMobileNumberVerifyListen
     override fun onBackArrowClickeListener() {
         BaseUtils.hideKeyboard(requireActivity(), mobileNumberVerificationFragmentBinding.root)
 
+        if (!::objRegistrationDataObject.isInitialized) {
+            objRegistrationDataObject = arguments?.getSerializable("Registration") as ObjRegistrationDataObject
+        }
         // Either flag routes back to additional info. Otherwise back goes to the current address
         // screen. Both routes send Flow "Back_TO_Current_Address".
         if (objRegistrationDataObject.isCallFromAI || BaseConstants.isFromAdditionalDocumentModule) {
@@ -463,12 +466,12 @@ class MobileNumberVerificationFragment() : Fragment(), IMobileNumberVerifyListen
     override fun writeToParcel(parcel: Parcel, flags: Int) {
     }
 
-    companion object CREATOR : Parcelable.Creator<RegistrationCurrentAddressFragment> {
-        override fun createFromParcel(parcel: Parcel): RegistrationCurrentAddressFragment {
-            return RegistrationCurrentAddressFragment(parcel)
+    companion object CREATOR : Parcelable.Creator<MobileNumberVerificationFragment> {
+        override fun createFromParcel(parcel: Parcel): MobileNumberVerificationFragment {
+            return MobileNumberVerificationFragment(parcel)
         }
 
-        override fun newArray(size: Int): Array<RegistrationCurrentAddressFragment?> {
+        override fun newArray(size: Int): Array<MobileNumberVerificationFragment?> {
             return arrayOfNulls(size)
         }
     }
