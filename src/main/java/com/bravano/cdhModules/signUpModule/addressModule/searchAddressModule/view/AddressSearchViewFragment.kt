@@ -150,11 +150,11 @@ class AddressSearchViewFragment : Fragment(), IAddressSearchViewHandler {
      */
     override fun setAdapterToRv(list: ArrayList<String>) {
         try {
-            handleEmptyViewVisibility(true)
+            handleEmptyViewVisibility(list.isEmpty())
             // The first non-failure result builds the adapter; after that, an empty list only
             // updates the placeholder.
             if (!::searchAddressAdapter.isInitialized) {
-                handleEmptyViewVisibility(true)
+                handleEmptyViewVisibility(list.isEmpty())
                 if (list.isNotEmpty() && list.size >= 1) {
                     // The return inside this forEach leaves setAdapterToRv entirely, because
                     // forEach is inline. Any adapter set by an earlier iteration stays attached.
@@ -184,7 +184,7 @@ class AddressSearchViewFragment : Fragment(), IAddressSearchViewHandler {
             } else {
                 when {
                     list.isNotEmpty() && list.size >= 1 -> {
-                        handleEmptyViewVisibility(true)
+                        handleEmptyViewVisibility(false)
                         pcaAddressFailureMessage.forEach {
                             if(list[0].trim().equals(it,true)){
                                 list.clear()
