@@ -175,9 +175,8 @@ class ThreeDSecureWebViewFragment : Fragment(), IThreeDSecureViewHandler {
                 ) {
                     if (!isRedirected) {
                         if (url!!.startsWith(termUrl3d, ignoreCase = true)) {
-                            // Hand the page's HTML to ThreeDInterface.processHTML
+                            // Hand the page's HTML to ThreeDInterface.processHTML once the page has finished loading
                             threeDInterface.expectContent()
-                            view?.loadUrl("javascript:window.HTMLContent.processHTML('<head>'+document.getElementsByTagName('html')[0].innerHTML+'</head>');")
                             isRedirected = true
                         } else {
                             super.onPageStarted(view, url, favicon)
@@ -193,6 +192,8 @@ class ThreeDSecureWebViewFragment : Fragment(), IThreeDSecureViewHandler {
                             RootProgressDialog.hideProgressDialog()
                         }
                         super.onPageFinished(view, url)
+                    } else if (url != null && url.startsWith(termUrl3d, ignoreCase = true)) {
+                        view?.loadUrl("javascript:window.HTMLContent.processHTML('<head>'+document.getElementsByTagName('html')[0].innerHTML+'</head>');")
                     }
                 }
 
