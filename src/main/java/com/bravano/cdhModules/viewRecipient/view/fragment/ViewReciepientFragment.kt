@@ -161,8 +161,8 @@ class ViewReciepientFragment : Fragment(), IViewRecipient {
             } else {
                 mViewRecipientModel.isSwiftNumberVisible.set(View.GONE)
             }
-            mViewRecipientModel.bankName.set(benificiary.bank_Name.toString())
-            mViewRecipientModel.currency.set(benificiary.curr_Name.toString())
+            mViewRecipientModel.bankName.set(benificiary.bank_Name?.toString() ?: "")
+            mViewRecipientModel.currency.set(benificiary.curr_Name?.toString() ?: "")
 
             if (benificiary.country_Name.isNullOrEmpty()){
                 mViewRecipientModel.isCountryVisible.set(View.GONE)
