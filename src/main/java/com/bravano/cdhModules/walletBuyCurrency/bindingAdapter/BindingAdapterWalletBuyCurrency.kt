@@ -222,17 +222,17 @@ object BindingAdapterWalletBuyCurrency {
                     )
                 ) {
 
-                    // The task reads currentTextValue when it runs, after the delay, not when it
-                    // is scheduled.
+                    // The task uses the amount captured here, when it is scheduled.
                     currentTextValue = CurrencyFormator.convertFromDefaultLocalToUSFormat(updatedValue,2)
+                    val scheduledAmount = currentTextValue
                     inputView.removeTextChangedListener(textWatcher)
                     // A new Timer is created per request, because a cancelled Timer cannot
                     // schedule again.
                     timer = Timer()
                     timer.schedule(object : TimerTask() {
                         override fun run() {
-                            // This runs on the Timer's background thread, not the UI thread.
-                            removeSpecialCharectersForWalletBuyCurr(viewModel, currentTextValue)
+                            // The timer fires on a background thread; the update is posted to the UI thread.
+                            inputView.post { removeSpecialCharectersForWalletBuyCurr(viewModel, scheduledAmount) }
                         }
                     }, delay)
                     inputView.addTextChangedListener(textWatcher)
