@@ -756,7 +756,7 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
             // been selected yet.
             if(!this::objSelectedBuyingCurrency.isInitialized || !this::objSelectedSellingCurrency.isInitialized){
                 objSelectedBuyingCurrency = BaseUtils.getDefaultCurrencyFromResponse(
-                    objBuyCurrencyResponse.objBuyingCurrencyResponseIn!!.objBuyingCurrencyResponseInner!!
+                    objSellingCurrencyResponse.getSellingCurrencyResponse!!.getSellingCurrencyResponseIn!!
                         .currency as ArrayList<ObjCurrency>, defaultBuyingCurrrencyId
                 )!!
                 objSelectedSellingCurrency = BaseUtils.getDefaultCurrencyFromResponse(
