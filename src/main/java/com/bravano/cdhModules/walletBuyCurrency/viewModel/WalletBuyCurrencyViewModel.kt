@@ -258,7 +258,7 @@ class WalletBuyCurrencyViewModel (application: Application): AndroidViewModel(ap
             if (paymentMethodCheckForFireBaseTag != null){
                 this.iWalletBuyCurrencyView.displayFirebaseAnalyticEventsTag_ForContinueClick(paymentMethodCheckForFireBaseTag)
             }
-            val payINGBPAmount = BaseUtils.trimWhiteSpace(this.payInGBPAmountValueForFloorLimitCheck.get().toString()).toDouble()
+            val payINGBPAmount = BaseUtils.trimWhiteSpace(this.payInGBPAmountValueForFloorLimitCheck.get().toString()).toDoubleOrNull()
             iWalletBuyCurrencyView.apiTransactionId()
         } catch (e: Exception){
             BaseUtils.loggerError(e)
@@ -345,7 +345,7 @@ class WalletBuyCurrencyViewModel (application: Application): AndroidViewModel(ap
     }
 
     override fun onFxFailure(response: ObjErrorRes) {
-        displayErrorPreferenceScreenDirection.value = ErrorHandlingUtility.setTransactionIdAPIErrorPreferencesCategory(response,mContext)
+        displayErrorPreferenceScreenDirection.value = ErrorHandlingUtility.setFxDealRateAPIErrorPreferencesCategory(response,mContext)
         //Refresh the payIn amount when failure with FxDealRateAPI
         this.iWalletBuyCurrencyView.resetAmountOnFXFailure()
     }
