@@ -219,7 +219,7 @@ class WalletBalanceFragment : Fragment(), IWalletBalancesView {
      */
     fun manageVisibityForEmptyList() {
         try {
-            viewModelWalletBalanceDetails.anyWalletListAvailable.set(View.VISIBLE)
+            viewModelWalletBalanceDetails.anyWalletListAvailable.set(View.GONE)
             viewModelWalletBalanceDetails.notFoundAnyWalletListView.set(1)
             viewModelWalletBalanceDetails.btnVisiblity.set(1)
             viewModelWalletBalanceDetails.isBtnVariationNotFoundAnyWallet.set(getString(R.string.add_wallet_currency))
@@ -236,12 +236,12 @@ class WalletBalanceFragment : Fragment(), IWalletBalancesView {
                 Observer {
                     // A non-empty list replaces walletListResponse and rebuilds the list. Of the
                     // other cases, only a list of size 0 switches to the no-wallet state.
-                    if (it.getAvailableCurrencyResponse.getAvailableCurrencyResponse!!.isNotEmpty() && it.getAvailableCurrencyResponse.getAvailableCurrencyResponse != null) {
+                    if (it.getAvailableCurrencyResponse.getAvailableCurrencyResponse != null && it.getAvailableCurrencyResponse.getAvailableCurrencyResponse!!.isNotEmpty()) {
                         walletListResponse =
                             it.getAvailableCurrencyResponse.getAvailableCurrencyResponse as ArrayList<GetAvailableCurrencyResponseX>
                         manageViewVisiblityForWalletList()
                     } else {
-                        if (it!!.getAvailableCurrencyResponse.getAvailableCurrencyResponse!!.size == 0) {
+                        if (it!!.getAvailableCurrencyResponse.getAvailableCurrencyResponse?.size == 0) {
                             viewModelWalletBalanceDetails.notFoundAnyWalletListView.set(View.VISIBLE)
                             viewModelWalletBalanceDetails.anyWalletListAvailable.set(View.GONE)
                             viewModelWalletBalanceDetails.isBtnVariationNotFoundAnyWallet.set(getString(R.string.add_wallet))
