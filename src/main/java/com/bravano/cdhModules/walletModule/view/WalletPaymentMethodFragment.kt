@@ -370,8 +370,9 @@ class WalletPaymentMethodFragment : Fragment(),
                 viewLifecycleOwner, {
                     RootProgressDialog.hideProgressDialog()
                     // The try around observe only covers registration; an exception inside this
-                    // callback, such as an empty currency list at index 0, is not caught here.
+                    // callback is not caught here. An empty currency list is skipped.
                     // Only the first entry is used for name, amount and flag.
+                    if (it.getAvailableCurrencyResponse.getAvailableCurrencyResponse.isEmpty()) return@observe
                     walletViewPaymentMethodViewModel.currencyName.set(
                         it.getAvailableCurrencyResponse.getAvailableCurrencyResponse[0].buyCurrCode + " Wallet"
                     )
