@@ -373,10 +373,11 @@ class WalletTransferFragment : Fragment(), IWalletTransferView {
     fun observeWalletBalanceDetailsObservable() {
         try {
             viewModelWalletTransfer.walletBalancesListObservable.observe(viewLifecycleOwner) {
-                // Only the first entry of the returned list is used. A null or empty list throws
-                // here, and this lambda runs later, outside the try around observe.
-                selectedWalletDetails = it.getAvailableCurrencyResponse?.getAvailableCurrencyResponse!![0]
-                setWalletDetails(selectedWalletDetails!!)
+                RootProgressDialog.hideProgressDialog()
+                // Only the first entry of the returned list is used. A null or empty list leaves
+                // the selected wallet null, and setWalletDetails then changes nothing.
+                selectedWalletDetails = it.getAvailableCurrencyResponse?.getAvailableCurrencyResponse?.firstOrNull()
+                setWalletDetails(selectedWalletDetails)
             }
         } catch (ex: Exception) {
             BaseUtils.loggerError(ex)
