@@ -20,16 +20,17 @@ class BindingAdapterWalletDetails {
         fun onPaymentReasonClick(autoTextview: AutoCompleteTextView, viewModel: WalletPaymentMethodViewModel, context: Context) {
             autoTextview.onItemClickListener =
                 AdapterView.OnItemClickListener { _, _, position, _ ->
-                    // The placeholder entry leaves the selection and button state unchanged
+                    // The placeholder entry disables the button
                     if (autoTextview.text.toString() != context.getString(R.string.payment_reason)){
-                        // This listener never sets the flag back to false, so a later placeholder
-                        // pick leaves the button enabled.
+                        // A later placeholder pick sets this flag back to false.
                         viewModel.observeButtonVariations.set(true)
                         // The adapter must hold GetLookupDataResponseArray items; any other item
                         // type throws ClassCastException here.
                         viewModel.paymentReasonValue.set(
                             autoTextview.adapter.getItem(position) as GetLookupDataResponseArray
                         )
+                    } else {
+                        viewModel.observeButtonVariations.set(false)
                     }
                 }
         }
