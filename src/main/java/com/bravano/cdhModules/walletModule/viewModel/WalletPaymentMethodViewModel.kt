@@ -138,6 +138,8 @@ class WalletPaymentMethodViewModel(application: Application) : AndroidViewModel(
                     iGetLookupDataByClientErrorHelper = this as IGetLookupDataByClientOnGetResponse.IGetLookupDataByClientErrorHelper
             )
         }catch (oErr:Exception){
+            BaseUtils.loggerError(oErr)
+            RootProgressDialog.hideProgressDialog()
         }
     }
     override fun onGetLookupDataByClientSuccessResponse(response: ArrayList<GetLookupDataResponseArray>) {
