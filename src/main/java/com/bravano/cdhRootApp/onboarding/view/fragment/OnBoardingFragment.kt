@@ -216,7 +216,7 @@ class OnBoardingFragment : Fragment(), IOnboardingView {
                         } else {
                             view?.findViewById<LottieAnimationView>(R.id.lottie_onboarding_animation)!!
                                 .setMinAndMaxFrame(
-                                    BaseConstants.END_FRAME_FRACTION,
+                                    BaseConstants.FIRST_STEP_FRACTION,
                                     BaseConstants.SECOND_STEP_FRACTION
                                 )
 
