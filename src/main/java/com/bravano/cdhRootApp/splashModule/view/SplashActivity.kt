@@ -34,6 +34,7 @@ class SplashActivity : AppCompatActivity(), ISplashView, IPinnedCustomer {
     lateinit var activitySplashBinding: ActivitySplashBinding
     lateinit var viewModelSplash: ViewModelSplash
     var isCustomerPinned = false
+    private val splashHandler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,7 +47,7 @@ class SplashActivity : AppCompatActivity(), ISplashView, IPinnedCustomer {
         observeVersionCheckApi()
         observeDisplayCheckAPIVersiondErrorPrefrence()
         observeScheduleMaintenanceApi()
-        Handler(Looper.getMainLooper()).postDelayed({
+        splashHandler.postDelayed({
             // Android 6 (BaseConstants.MINIMUM_SDK_VERSION) is API level 23 (M); an older OS gets only the notice.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 BaseUtils.replaceFragment(this, OSNotSupportedFragment())
@@ -55,6 +56,11 @@ class SplashActivity : AppCompatActivity(), ISplashView, IPinnedCustomer {
                 viewModelSplash.isConnectionAvailable(NetworkConnectionInterceptor.isConnected())
             }
         }, BaseConstants.SPLASH_TIME_OUT)
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /** Back leaves the maintenance notice in place, as on the login screen. */
