@@ -29,8 +29,8 @@ import org.json.JSONObject
 
 /**
  * A single shared instance serves both request kinds, so it can track only one pending summary
- * call and one pending details call at a time. Each listener is cleared after its success
- * callback, which makes every callback fire once per request.
+ * call and one pending details call at a time. Each listener is cleared after its success or
+ * failure callback, which makes every callback fire once per request.
  */
 object ActivitySummaryHistoryRequestRepository :
     IActivitySummaryRequest, IActivityHistoryDetailsRequest, IOnGetParserResponseListener,
@@ -66,14 +66,13 @@ object ActivitySummaryHistoryRequestRepository :
                          }else if (childMain.has(ActivityHistoryUtility.GET_ALL_ACTIVITY_HISTORY_RESPONSE)&&childMain.get(ActivityHistoryUtility.GET_ALL_ACTIVITY_HISTORY_RESPONSE) is JSONArray) {
 
                              // The array case parses the whole response again, which also reads
-                             // the status header. A null result throws at the !! below, so the
-                             // catch only logs, and the listener is neither called nor cleared.
+                             // the status header. A null result delivers an empty list.
                              var objActivitySummaryResponseMain =
                                  deserializeActivitySummaryResponse(response)
 
                              getActivityHistoryPendingAndCompletedTransactionsResponse =
-                                 objActivitySummaryResponseMain!!.getAllActivityHistoryResponse
-                                     .getAllActivityHistoryResponse
+                                 objActivitySummaryResponseMain?.getAllActivityHistoryResponse
+                                     ?.getAllActivityHistoryResponse ?: ArrayList()
 
                          }
 
@@ -240,7 +239,7 @@ object ActivitySummaryHistoryRequestRepository :
         activityHistoryDetailsResponseListener = responseListener
 
         this.iActivitySummaryFailureErrorHandler = iActivitySummaryFailureHandler
-        NetworkServiceDaoBuilder.Builder.setBasicHeaderRequired(false)
+        NetworkServiceDaoBuilder.Builder.setBasicHeaderRequired(false).setRequestPost(true).setContentTypeJSON(true)
             .setReqeust(reqActivityHistory(objActivitySummeryRequest))
             .setUrl(apiEndPoint).build().apiNetworkServiceReq(this)
     }
@@ -253,8 +252,10 @@ object ActivitySummaryHistoryRequestRepository :
        try {
            if (activityHistoryDetailsResponseListener!=null){
                activityHistoryDetailsResponseListener!!.onActivityHistoryFailureResponse(objErrorRes)
+               activityHistoryDetailsResponseListener = null
            }else{
                activitySummaryResponseListener!!.onActivitySummeryFailureResponse(objErrorRes)
+               activitySummaryResponseListener = null
            }
        }catch (e:Exception){
            ActivityHistoryCoreUtils.loggerError(e)
