@@ -25,7 +25,7 @@ data class ObjAmplifyTransactionDetails(
     @SerializedName("isDebit")
     var isDebit: Boolean = false,
     @SerializedName("settlementDetails")
-    var settlementDetails: ArrayList<ObjSettlementDetails>,
+    var settlementDetails: ArrayList<ObjSettlementDetails> = ArrayList(),
     @SerializedName("transactionDate")
     var transactionDate: String = "",
     @SerializedName("merchantAddress")
