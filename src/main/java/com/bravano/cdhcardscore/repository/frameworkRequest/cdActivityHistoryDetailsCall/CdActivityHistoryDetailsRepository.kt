@@ -73,12 +73,13 @@ object CdActivityHistoryDetailsRepository : ICdActivityHistoryDetailsCall,
             // it is parsed as a success model.
             if(!CommonCoreUtils.isObjErrorResponse(response)) {
                 val deserializeResponse = getDeserializeResponse(response)
-                // Any status code other than SUCCESS is dropped silently and no callback fires.
+                // Any status code other than SUCCESS is routed to the failure path.
                 if (deserializeResponse.getAmplifyTransactionDetailsResponse.ResponseStatusHeader.statusCode == HardCodedCardCoreConstant.SUCCESS) {
                     iCdActivityHistoryDetailsOnGetResponse.onCdActivityHistoryDetailsSuccessResponse(
                         deserializeResponse
                     )
-                }
+                } else
+                    onGetFailureResponse(response)
             }
             else
                 onGetFailureResponse(response)
