@@ -30,6 +30,8 @@ object CdDebitCardFreezingCardRepository:ICdDebitCardFreezingCardCall,IOnGetPars
         iCdDebitCardFreezingCardOnGetResponse: ICdDebitCardFreezingCardOnGetResponse,
         iCdDebitCardFreezingCardErrorHandler: ICdDebitCardFreezingCardErrorHandler
     ) {
+        this.iCdDebitCardFreezingCardOnGetResponse = iCdDebitCardFreezingCardOnGetResponse
+        this.iCdDebitCardFreezingCardErrorHandler = iCdDebitCardFreezingCardErrorHandler
         // This object is the listener, so the result comes back through onGetSuccessResponse or
         // onGetFailureResponse.
         NetworkServiceDaoBuilder.Builder
