@@ -52,18 +52,18 @@ object GetHelpAndSupportTopicRequestRepository : IGetHelpAndSupportTopicCall,
             // failure path instead.
             if (!CommonCoreUtils.isObjErrorResponse(response)) {
                 val objDeserialize = getDeserializeResponse(response)
-                // If the wrapper or the status header is missing, the `!!` throws. The catch then
-                // logs it, and neither listener hears of it.
-                if (objDeserialize!!.getCardFaqBasedOnLegalEntityV2Response?.ResponseStatusHeader!!
-                        .statusCode.equals(
-                            HardCodedCardCoreConstant.SUCCESS
-                        )
+                // If the wrapper or the status header is missing, the body goes to the failure
+                // path.
+                if (objDeserialize != null && objDeserialize.getCardFaqBasedOnLegalEntityV2Response
+                        ?.ResponseStatusHeader?.statusCode == HardCodedCardCoreConstant.SUCCESS
                 ) {
-                    // Only a status equal to SUCCESS reaches the listener. Any other status ends
-                    // here without a callback.
+                    // Only a status equal to SUCCESS reaches the listener. Any other status goes
+                    // to the failure path.
                     iGetHelpAndSupportTopicOnResponse.onGetHelpAndSupportTopicOnSuccessResponse(
                         objDeserialize
                     )
+                } else {
+                    onGetFailureResponse(response)
                 }
             } else {
                 onGetFailureResponse(response)
