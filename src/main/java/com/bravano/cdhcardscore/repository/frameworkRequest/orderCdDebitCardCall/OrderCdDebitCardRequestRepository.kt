@@ -82,9 +82,11 @@ object OrderCdDebitCardRequestRepository : IOrderCdDebitCardApiCall,
             if (!CommonCoreUtils.isObjErrorResponse(response)) {
                 val objDeserialize = getDeserializeResponse(response)
                 // A missing orderCard throws and is logged by the catch. A status other than
-                // SUCCESS ends without any callback.
+                // SUCCESS is handled by the failure path.
                 if (objDeserialize.orderCard.statusCode == HardCodedCardCoreConstant.SUCCESS)
                     responseListener.onOrderCdDebitCardSuccessResponse(objDeserialize)
+                else
+                    onGetFailureResponse(response)
             } else {
                 onGetFailureResponse(response)
             }
