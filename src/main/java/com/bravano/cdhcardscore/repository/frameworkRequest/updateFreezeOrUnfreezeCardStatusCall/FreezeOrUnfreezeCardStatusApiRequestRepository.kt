@@ -72,6 +72,7 @@ object FreezeOrUnfreezeCardStatusApiRequestRepository : IFreezeOrUnfreezeCardSta
             }
 
         } catch (ex: Exception) {
+            CardCoreUtil.loggerError(ex)
         }
     }
 
