@@ -8,9 +8,9 @@ interface ICustomerDao {
 
 
     /**
-     * Declared non-null, unlike ICustomer.getCustomerDetails, which may return null.
+     * Nullable like ICustomer.getCustomerDetails: an empty table yields null.
      */
-    fun getCustomerDetails(): CustomerData
+    fun getCustomerDetails(): CustomerData?
 
 
     fun isCustomerDetailsPinned(): Boolean

@@ -12,6 +12,6 @@ import javax.inject.Inject
  */
 class CustomerDataImpl @Inject constructor(private val customerDao: ICustomerDao) : ICustomer {
    override fun setCustomerDetails(customer: CustomerData): Long =customerDao.setCustomerDetails(customer)
-   override fun getCustomerDetails(): CustomerData = customerDao.getCustomerDetails()
+   override fun getCustomerDetails(): CustomerData? = customerDao.getCustomerDetails()
    override fun isCustomerDetailsPinned(): Boolean = customerDao.isCustomerDetailsPinned()
 }
