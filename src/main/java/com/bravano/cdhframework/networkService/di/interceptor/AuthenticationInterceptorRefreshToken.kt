@@ -81,6 +81,7 @@ class AuthenticationInterceptorRefreshToken @Inject constructor(
                             // status check.
                             return beforeChainProceedCloseResponseQue(newAuthenticationRequest, response, chain)
                         } else {
+                            if (refreshTokenResponse == null) return response
                             // The error body stream can be read only once, so it is kept as a
                             // string for logging and parsing.
                             val refreshTknResponseError = refreshTokenResponse.errorBody()!!.string()
