@@ -12,6 +12,7 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import org.json.JSONObject
+import java.net.URLEncoder
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -67,9 +68,9 @@ object RefreshTokenRequestRepository {
                 .append("&")
                 .append("${ObjRefreshTokenRequestParam.client_id}=${iUpdateSharedPreference.getClientIDFromPreference()}")
                 .append("&")
-                .append("${ObjRefreshTokenRequestParam.client_secret}=${iUpdateSharedPreference.getClientSecretFromPreference()}")
+                .append("${ObjRefreshTokenRequestParam.client_secret}=${URLEncoder.encode("${iUpdateSharedPreference.getClientSecretFromPreference()}", "UTF-8")}")
                 .append("&")
-                .append("${ObjRefreshTokenRequestParam.refresh_token}=${iUpdateSharedPreference.getRefreshTokenFromPreference()}")
+                .append("${ObjRefreshTokenRequestParam.refresh_token}=${URLEncoder.encode("${iUpdateSharedPreference.getRefreshTokenFromPreference()}", "UTF-8")}")
                 .toString()
                 .toByteArray()
         )
