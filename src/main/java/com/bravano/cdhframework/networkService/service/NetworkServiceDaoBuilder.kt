@@ -84,8 +84,8 @@ class NetworkServiceDaoBuilder private constructor(val isWithuauthToken: Boolean
 
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 clearBuilderDetails()
-                // Status codes are compared as strings against the ErrorCodes values; isSuccessful
-                // alone does not pick a branch.
+                // Status codes are compared as strings against the ErrorCodes values; any other
+                // successful code is reported with its body, or an empty string if there is none.
                 if (response.isSuccessful && response.code().toString() == ErrorCodes.succesCode) {
                     response.body()!!.string()?.let { it1 -> onGetResponse.onGetSuccessResponse(it1, false) }
                 } else if (response.isSuccessful && response.code().toString() == ErrorCodes.successCodeNoContent) {
@@ -97,6 +97,8 @@ class NetworkServiceDaoBuilder private constructor(val isWithuauthToken: Boolean
                     onGetResponse.onGetFailureResponse(response.errorBody()!!.string())
                 } else if (!response.isSuccessful && response.body() == null) {
                     onGetResponse.onGetFailureResponse(response.errorBody()!!.string())
+                } else if (response.isSuccessful) {
+                    onGetResponse.onGetSuccessResponse(response.body()?.string() ?: "", false)
                 }
             }
         })
