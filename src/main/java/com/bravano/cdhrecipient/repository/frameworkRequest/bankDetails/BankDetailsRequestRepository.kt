@@ -43,15 +43,20 @@ object BankDetailsRequestRepository : IBankDetailsRequest, IOnGetParserResponseL
     }
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
+        var isSuccessCalled = false
         try {
             // A reply on the success path may still carry an error body, and it is then handled as
             // a failure.
             if (!CommonCoreUtils.isObjErrorResponse(response)) {
-                responseListener.onBankDetailsSuccessResponse(deserlizeBankDetailsResponse(response))
+                val objBankDetailsResponse = deserlizeBankDetailsResponse(response)
+                isSuccessCalled = true
+                responseListener.onBankDetailsSuccessResponse(objBankDetailsResponse)
             } else onGetFailureResponse(response)
         } catch (e: Exception) {
-            // Parse or listener exceptions are only logged, so the caller receives no callback.
+            // Parse exceptions are logged, and the reply is then passed to the failure path. An
+            // exception from the success listener is only logged.
             RecipientCoreUtil.loggerError(e)
+            if (!isSuccessCalled) onGetFailureResponse(response)
         }
     }
 
