@@ -62,8 +62,10 @@ object DeleteRecipientRequestRepository : IDeleteRecipientRequest, IOnGetParserR
     }
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
+        var isSuccessCalled = false
         try {
             val responseObj = getDeserializeResponse(response)
+            isSuccessCalled = true
             // Status code "0000" marks a successful deletion
             if (responseObj?.objDeletePayeeResponse?.objResponseStatusHeader?.statusCode.equals("0000")) {
                 responseListener.onDeleteRecipientSuccessResponse(
@@ -83,7 +85,15 @@ object DeleteRecipientRequestRepository : IDeleteRecipientRequest, IOnGetParserR
                 )
             }
         } catch (e: Exception) {
+            // A parse exception is reported as a failure; one from the success listener is only
+            // logged.
             RecipientCoreUtil.loggerError(e)
+            if (!isSuccessCalled) responseListener.onDeleteRecipientFailureResponse(
+                ObjDeleteRecipientApiResProvider(
+                    false,
+                    ""
+                )
+            )
         }
     }
 
