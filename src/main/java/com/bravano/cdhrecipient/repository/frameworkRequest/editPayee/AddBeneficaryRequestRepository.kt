@@ -26,24 +26,29 @@ object AddBeneficaryRequestRepository : IAddRecipientRequest,
 	lateinit var responseListener: IAddRecipientResponse
 
 	override fun onGetSuccessResponse(response: String, isError: Boolean) {
-		// Any exception, including a missing saveBeneficiaryResponse, is logged and swallowed
-		// here.
+		// Any exception, including a missing saveBeneficiaryResponse, is logged and the
+		// response is passed to the failure path, unless the success listener threw it.
+		var isSuccessCalled = false
 		try {
 			val parseResp = deserlizeAddPayeeResponse(response)
 			if (!CommonCoreUtils.isObjErrorResponse(response)) {
-				// Only status code "0000" reaches the success listener; any other code notifies
-				// neither listener.
+				// Only status code "0000" reaches the success listener; any other code goes to
+				// the failure path.
 				if (parseResp.saveBeneficiaryResponse!!.ResponseStatusHeader.statusCode.equals(
 						"0000"
 					)
 				) {
+					isSuccessCalled = true
 					responseListener.onAddBeneficarySuccessResponse(parseResp)
+				} else {
+					onGetFailureResponse(response)
 				}
 			} else {
 				onGetFailureResponse(response)
 			}
 		} catch (e: Exception) {
 			RecipientCoreUtil.loggerError(e)
+			if (!isSuccessCalled) onGetFailureResponse(response)
 		}
 	}
 
