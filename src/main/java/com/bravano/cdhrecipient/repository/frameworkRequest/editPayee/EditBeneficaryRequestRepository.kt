@@ -39,23 +39,30 @@ object EditBeneficaryRequestRepository : IEditRecipientRequest,
 	}
 
 	override fun onGetSuccessResponse(response: String, isError: Boolean) {
-		// Parse or null-access exceptions are logged and swallowed.
+		// Parse or null-access exceptions are logged and reported as false. An exception from
+		// the listener itself is only logged.
+		var isSuccessCalled = false
 		try {
 			val parseResp = deserlizeEditPayeeResponse(response)
 			if (!CommonCoreUtils.isObjErrorResponse(response)) {
 				// Only "0000" reports success, and only as true; the parsed body is not passed on.
-				// Other codes notify no listener.
+				// Other codes report false.
 				if (parseResp.editBeneficiaryResponse.responseStatusHeader.statusCode.equals(
 						"0000"
 					)
 				) {
+					isSuccessCalled = true
 					responseListener.onEditBeneficarySuccessResponse(true)
+				} else {
+					isSuccessCalled = true
+					responseListener.onEditBeneficarySuccessResponse(false)
 				}
 			} else {
 				onGetFailureResponse(response)
 			}
 		} catch (e: Exception) {
 			RecipientCoreUtil.loggerError(e)
+			if (!isSuccessCalled) responseListener.onEditBeneficarySuccessResponse(false)
 		}
 	}
 
@@ -63,10 +70,11 @@ object EditBeneficaryRequestRepository : IEditRecipientRequest,
 		try {
 			val parseErrorResp = getDeserializeErrorResponse(response)
 			// Uses the add-recipient failure handler type; a null parse, as from an empty body,
-			// throws at !! and is only logged.
+			// throws at !!, is logged and is reported as false.
 			RecipientCoreUtil.parseAPIErrorCodesScenarios(parseErrorResp!!, iEditRecipientServiceFailureErrorHandler, this)
 		} catch (e: Exception) {
 			RecipientCoreUtil.loggerError(e)
+			responseListener.onEditBeneficarySuccessResponse(false)
 		}
 	}
 
