@@ -31,10 +31,12 @@ object CreateApplicationIDRequestRepository : IOnGetParserResponseListener,
             if (!CommonCoreUtils.isObjErrorResponse(response)) {
                 val objCreateCustomerRes = deserlizeAddPayeeResponse(response)
                 // Only a response carrying a non-empty token reaches the success listener;
-                // otherwise no callback fires.
+                // otherwise the body goes to the failure handling.
                 if (!objCreateCustomerRes.token.isNullOrEmpty()
                 ) {
                     responseListener.onCreateApplicationIDSuccessResponse(objCreateCustomerRes)
+                } else {
+                    onGetFailureResponse(response)
                 }
             } else {
                 onGetFailureResponse(response)
