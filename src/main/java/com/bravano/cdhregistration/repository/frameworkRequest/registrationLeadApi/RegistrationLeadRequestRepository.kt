@@ -143,8 +143,8 @@ object RegistrationLeadRequestRepository : IRegistrationLeadRequest,
             }
             // Falls back to the suburb when no city is given
             address = if (it?.city.isNullOrEmpty()) {
-                // In this branch suburb must be non-null.
-                address.copy(city = it?.suburb!!)
+                // In this branch a missing suburb leaves city at its default.
+                it?.suburb?.let { suburb -> address.copy(city = suburb) } ?: address
             } else {
                 address.copy(city = it?.city!!)
             }
