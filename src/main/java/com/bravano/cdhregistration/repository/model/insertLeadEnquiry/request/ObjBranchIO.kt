@@ -18,7 +18,7 @@ data class ObjBranchIO(
     val `$cdAssetId`: String? = null,
 
     @Expose
-    @SerializedName("£cd_ad_keyword_phrases")
+    @SerializedName("\$cd_ad_keyword_phrases")
     val cdAdKeywordPhrases: String? = null,
 
     @Expose
@@ -82,7 +82,7 @@ data class ObjBranchIO(
     val creationSource: Float = 0f,
 
     @Expose
-    @SerializedName("\$cd_ affiliate_number")
+    @SerializedName("\$cd_affiliate_number")
     val `$cdAffiliateNumber`: String? = null,
 
     @Expose
