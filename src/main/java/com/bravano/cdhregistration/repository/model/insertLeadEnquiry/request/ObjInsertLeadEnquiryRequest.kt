@@ -68,11 +68,11 @@ data class ObjInsertLeadEnquiryRequest(
 	@Expose
 	var affOwnClientIDC: String? = "",
 
-	@SerializedName("ad_medium ")
+	@SerializedName("ad_medium")
 	@Expose
 	var ad_medium: String? = "",
 
-	@SerializedName("ad_page_ref ")
+	@SerializedName("ad_page_ref")
 	@Expose
 	var ad_page_ref: String? = ""
 )
