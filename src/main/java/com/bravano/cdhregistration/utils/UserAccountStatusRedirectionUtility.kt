@@ -33,7 +33,7 @@ object UserAccountStatusRedirectionUtility {
                 if (objAccountStatusProvider.objGetAccountStatusResponse!!.complianceCode != null && !TextUtils.isEmpty(objAccountStatusProvider.objGetAccountStatusResponse!!.complianceCode) && objAccountStatusProvider.objGetAccountStatusResponse!!.complianceCode == "POI_REQ" ||
                     objAccountStatusProvider.objGetAccountStatusResponse!!.complianceCode == "POA_REQ" ||
                     objAccountStatusProvider.objGetAccountStatusResponse!!.complianceCode == "POI_POA_REQ" ||
-                    objAccountStatusProvider.objGetAccountStatusResponse!!.complianceCode == "909"
+                    objAccountStatusProvider.objGetAccountStatusResponse!!.complianceCode in listOf("908", "909", "910", "918", "919")
                 ) {
                     // With nothing uploaded, a numeric code is rewritten to the document code it
                     // stands for before the callback. Codes already in document form pass through
