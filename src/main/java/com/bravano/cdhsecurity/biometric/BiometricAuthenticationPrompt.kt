@@ -91,9 +91,10 @@ object BiometricAuthenticationPrompt {
                 responeListener.onAttemptsFailure(true)
 
         } catch (e: Exception) {
-            // Failures here, including ones from startFingerScan, are only logged, and the
-            // listener gets no callback.
+            // Failures here, including ones from startFingerScan, are logged and reported to the
+            // listener as a failure.
             SecurityUtils.loggerError(e)
+            responeListener.onBiometricFailure(e.toString())
         }
 
     }
@@ -207,10 +208,11 @@ object BiometricAuthenticationPrompt {
 
     fun stopBiometricLockPeriod() {
         try {
-            if (this::timer.isInitialized)
-                // This clears the flag without cancelling the countdown. A remaining tick sets it
-                // back to true until the 30 s end.
+            if (this::timer.isInitialized) {
+                // This cancels the countdown and clears the flag.
+                timer.cancel()
                 timer.onFinish()
+            }
         } catch (e: Exception) {
             SecurityUtils.loggerError(e)
         }
