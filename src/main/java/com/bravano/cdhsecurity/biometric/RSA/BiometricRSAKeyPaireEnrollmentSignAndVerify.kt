@@ -59,7 +59,7 @@ object BiometricRSAKeyPaireEnrollmentSignAndVerify {
 
             }
         } catch (e: Exception) {
-            iListener.onBiometricRSAKeyGeneratedFailure(e.message!!)
+            iListener.onBiometricRSAKeyGeneratedFailure(e.message ?: e.toString())
         }
     }
 
@@ -121,7 +121,7 @@ object BiometricRSAKeyPaireEnrollmentSignAndVerify {
                             iListener.onBiometricRSAKeyVerifyFailure( "Verification Failed" + authKeyData)
                         }
                     }
-                }
+                } ?: iListener.onBiometricRSAKeyVerifyFailure( "Verification Failed" + authKeyData)
             }
         } catch (e: Exception) {
             iListener.onBiometricRSAKeyVerifyFailure( "Verification Failed" + authKeyData)
