@@ -23,6 +23,7 @@ import java.util.Calendar
 import java.util.Collections
 import java.util.Date
 import java.util.Enumeration
+import java.util.TimeZone
 
 /**
  * Builds a snapshot of screen, build, app, token, Bluetooth and Wi-Fi details. When activity is
@@ -49,6 +50,7 @@ object DeviceSecurityInfo {
                     val currentLocalTime: Date = Calendar.getInstance().time
                     val date: DateFormat =
                         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+                    date.timeZone = TimeZone.getTimeZone("UTC")
                     val localTime: String = date.format(currentLocalTime)
                     sTimestamp = localTime
                     try {
@@ -126,15 +128,16 @@ object DeviceSecurityInfo {
     }
 
     /**
-     * Returns "" when reflection finds no service or fails. Without a Bluetooth adapter this
-     * throws a NullPointerException, which the caller's catch absorbs.
+     * Returns "" when reflection finds no service or fails, or when there is no Bluetooth adapter.
+     * Below Android M without an adapter this throws a NullPointerException, which the caller's
+     * catch absorbs.
      */
     fun getBluetoothMacAddress(): String? {
         var bluetoothMacAddress: String? = ""
         val bluetoothAdapter: BluetoothAdapter? = BluetoothAdapter.getDefaultAdapter()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
-                val bluetoothService: Field = bluetoothAdapter!!.javaClass.getDeclaredField("mService")
+                val bluetoothService: Field = (bluetoothAdapter ?: return bluetoothMacAddress).javaClass.getDeclaredField("mService")
                 bluetoothService.isAccessible = true
                 var btManager: Any? = bluetoothService.get(bluetoothAdapter)
                 if (btManager != null) {
