@@ -43,9 +43,9 @@ object ClearPreferenceManager : ICustomerPreferenceListener.ClearUponLogout,
      * Function to clear customer Biometric Details saved on App
      */
     override fun resetBiometricDetails() {
-        // Each call clears the whole file, so the second only repeats the first.
-        sharedPreference?.edit()?.remove("BiometricDetails")!!.clear().apply()
+        // Each call removes one biometric key.
+        sharedPreference?.edit()?.remove("BiometricDetails")!!.apply()
         sharedPreference?.edit()?.remove("isBiometricVisibleFirstTime")!!
-            .clear().apply()
+            .apply()
     }
 }
