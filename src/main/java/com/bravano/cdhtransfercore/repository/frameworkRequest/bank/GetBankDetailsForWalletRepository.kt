@@ -28,20 +28,24 @@ object GetBankDetailsForWalletRepository : IOnGetParserResponseListener, IGetBan
      * API call success response parser
      * */
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
+        var isSuccessCalled = false
         try {
             // An error-shaped body can arrive on the success path; it goes to the failure handling
             // instead of the bank details parser.
             if (!CommonCoreUtils.isObjErrorResponse(response)) {
                 // The body is parsed with the MAT repository's model, so both repositories hand
                 // the listener the same response type.
-                iGetBankDetailsForMATOnGetResponseListener.onGetBankDetailsForMATSuccessResponse(
-                    GetBankDetailsForMATRepository.deserlizeBankDetailsResponse(response))
+                val objBankDetailsResponse = GetBankDetailsForMATRepository.deserlizeBankDetailsResponse(response)
+                isSuccessCalled = true
+                iGetBankDetailsForMATOnGetResponseListener.onGetBankDetailsForMATSuccessResponse(objBankDetailsResponse)
             } else {
                 onGetFailureResponse(response)
             }
         } catch (e: Exception) {
-            // Parse or listener failures are only logged; the caller then gets no callback.
+            // Parse failures are logged and then passed to the failure handling. Listener
+            // failures are only logged.
             TransferCoreUtil.loggerError(e)
+            if (!isSuccessCalled) onGetFailureResponse(response)
         }
     }
 
