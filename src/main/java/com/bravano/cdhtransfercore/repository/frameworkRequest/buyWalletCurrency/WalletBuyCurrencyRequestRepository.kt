@@ -46,8 +46,8 @@ object WalletBuyCurrencyRequestRepository : IWalletBuyCurrencyRequest,
             } else {
                 WalletBuyCurrencyPaymentErrorHandleUtils.parseAPIErrorCodesScenarios(
                     objErrorRes = ObjErrorRes(
-                        objBuyCurrencyResponseRoot?.objObjBuyCurrencyResponse?.responseStatusHeader?.statusCode!!,
-                        objBuyCurrencyResponseRoot.objObjBuyCurrencyResponse?.responseStatusHeader?.statusDescription!!
+                        objBuyCurrencyResponseRoot?.objObjBuyCurrencyResponse?.responseStatusHeader?.statusCode.orEmpty(),
+                        objBuyCurrencyResponseRoot?.objObjBuyCurrencyResponse?.responseStatusHeader?.statusDescription.orEmpty()
                     ), iWalletBuyCurrencyServiceFailureErrorHandler
                 )
             }
@@ -57,8 +57,8 @@ object WalletBuyCurrencyRequestRepository : IWalletBuyCurrencyRequest,
     }
 
     override fun onGetFailureResponse(response: String) {
-        // If the body cannot be read as an ObjErrorRes, the exception is logged and neither
-        // handler is called.
+        // If the body cannot be read as an ObjErrorRes, the exception is logged and the failure
+        // handler receives an error with empty status fields.
         try {
             WalletBuyCurrencyPaymentErrorHandleUtils.parseAPIErrorCodesScenarios(
                 objErrorRes = getDeserializeErrorResponse(
@@ -67,6 +67,9 @@ object WalletBuyCurrencyRequestRepository : IWalletBuyCurrencyRequest,
             )
         } catch (e: Exception) {
             TransferCoreUtil.loggerError(e)
+            WalletBuyCurrencyPaymentErrorHandleUtils.parseAPIErrorCodesScenarios(
+                objErrorRes = ObjErrorRes("", ""), iWalletBuyCurrencyServiceFailureErrorHandler
+            )
         }
 
     }
