@@ -31,6 +31,7 @@ object CardReAuthRequestRepository : ICardReAuthRequest, IOnGetParserResponseLis
     lateinit var iCardReAuthErrorHelper: ICardReAuthResponse.ICardReAuthErrorHelper
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
+        var isSuccessCalled = false
         try {
             val objCardReAuthResponse = getDeserializeResponse(response)
             // Success needs all three: code equal to success_code_three_zero, status equal to
@@ -49,6 +50,7 @@ object CardReAuthRequestRepository : ICardReAuthRequest, IOnGetParserResponseLis
                                             objCardReAuthResponse?.objThreedsTransaction?.transactionid3ds
                                         ))) -> {
                                     objCardReAuthResponse?.let {
+                                        isSuccessCalled = true
                                         responseListener.onCardReAuthSuccessResponse(it)
                                     }
                                 }
@@ -59,6 +61,7 @@ object CardReAuthRequestRepository : ICardReAuthRequest, IOnGetParserResponseLis
                                 TransactionTypeEnum.AUTHORISED.toString() ==
                                         objCardReAuthResponse?.transaction?.status -> {
                                     objCardReAuthResponse?.let {
+                                        isSuccessCalled = true
                                         responseListener.onCardReAuthSuccessResponse(it)
                                     }
                                 }
@@ -79,9 +82,10 @@ object CardReAuthRequestRepository : ICardReAuthRequest, IOnGetParserResponseLis
             }
 
         } catch (e: Exception) {
-            // Any exception while parsing or dispatching is only logged, so neither the listener
-            // nor the error helper hears about this response.
+            // Any exception while parsing or dispatching is logged and, unless the success
+            // listener threw it, the same raw body is passed on to onGetFailureResponse.
             TransferCoreUtil.loggerError(e)
+            if (!isSuccessCalled) onGetFailureResponse(response)
         }
     }
 
