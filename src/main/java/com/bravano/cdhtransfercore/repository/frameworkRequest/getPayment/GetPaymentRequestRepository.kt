@@ -60,8 +60,8 @@ object GetPaymentRequestRepository : IGetPaymentRequest, IOnGetParserResponseLis
             // failure path instead.
             if (!CommonCoreUtils.isObjErrorResponse(response)) {
                 val objSuccessResponse = getDeserializeResponse(response)
-                // Unlike a failure body, a non-zero status code here sends nothing to the
-                // listener.
+                // A non-zero or missing status code here is also sent through the failure
+                // path.
                 if (objSuccessResponse?.getPaymentObjectResponse?.responseStatusHeader?.statusCode.equals(
                         ErrorCodes.success_code_zero
                     )
@@ -69,6 +69,8 @@ object GetPaymentRequestRepository : IGetPaymentRequest, IOnGetParserResponseLis
                     objSuccessResponse?.getPaymentObjectResponse?.let {
                         responseListener.onGetPaymentSuccessResponse(it)
                     }
+                } else {
+                    onGetFailureResponse(response)
                 }
             } else {
                 onGetFailureResponse(response)
