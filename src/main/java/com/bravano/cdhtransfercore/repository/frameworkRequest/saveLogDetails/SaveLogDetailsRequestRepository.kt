@@ -48,11 +48,13 @@ object SaveLogDetailsRequestRepository : ISaveLogDetailsRequest,IOnGetParserResp
     }
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
+        var isListenerCalled = false
         try {
             val data = getDeserializeResponse(response)
             // The !! makes a null reply or a missing response body throw. That exception lands in
-            // the catch below, so no callback is made.
+            // the catch below, which hands the reply to the failure path.
             if (data?.saveLogdataDetailsResponse!!.responseStatusHeader.statusCode.equals(ErrorCodes.success_code_zero)){
+                isListenerCalled = true
                 data?.let { this.responseListener.onSaveLogDetailsSuccessResponse(
                     it
                 ) }
@@ -60,6 +62,7 @@ object SaveLogDetailsRequestRepository : ISaveLogDetailsRequest,IOnGetParserResp
             else{
                 // The status code and description are passed through unchanged to the failure
                 // callback.
+                isListenerCalled = true
                 this.responseListener.onSaveLogDetailsFailureResponse(
                     ObjErrorRes(
                         data?.saveLogdataDetailsResponse!!.responseStatusHeader.statusCode,
@@ -71,9 +74,10 @@ object SaveLogDetailsRequestRepository : ISaveLogDetailsRequest,IOnGetParserResp
 
         }
         catch (e:Exception){
-            // Exceptions, including failed null assertions above, are only logged, and the
-            // listener is never told.
+            // Exceptions, including failed null assertions above, are logged and the reply is
+            // passed to the failure path, unless the listener threw them.
             TransferCoreUtil.loggerError(e)
+            if (!isListenerCalled) onGetFailureResponse(response)
         }
 
     }
