@@ -35,6 +35,7 @@ object SendMoneyTransactionRequestRepository : ISendMoneyTransactionRequest, IOn
     }
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
+        var isSuccessCalled = false
         try {
             var strResponse=response
 
@@ -57,12 +58,13 @@ object SendMoneyTransactionRequestRepository : ISendMoneyTransactionRequest, IOn
                 // branch.
                 if (statusCode == ErrorCodes.success_code_zero) {
                     responseSendMoneyTransaction?.sendMoneyResponse?.let {
+                        isSuccessCalled = true
                         responseListener.onSendMoneyTransactionSuccessResponse(it)
                     }
 
                 } else {
-                    // If the status header is missing, the !! throws. The catch below only logs
-                    // it, so neither listener is called.
+                    // If the status header is missing, the !! throws. The catch below logs it and
+                    // passes the body to the failure path.
                     SendMoneyApiErrorUtil.parseAPIErrorCodesScenarios(
                         ObjErrorRes(
                             responseSendMoneyTransaction?.sendMoneyResponse?.responseStatusHeader?.statusCode!!,
@@ -75,8 +77,9 @@ object SendMoneyTransactionRequestRepository : ISendMoneyTransactionRequest, IOn
             }
         } catch (e: Exception) {
             // Exceptions from parsing, uninitialised listeners or listener callbacks stop here and
-            // are only logged.
+            // are logged. Unless the success listener threw, the body is passed to the failure path.
             TransferCoreUtil.loggerError(e)
+            if (!isSuccessCalled) onGetFailureResponse(response)
         }
     }
 
