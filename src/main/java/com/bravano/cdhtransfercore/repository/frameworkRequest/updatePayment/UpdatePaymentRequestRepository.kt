@@ -34,12 +34,14 @@ object UpdatePaymentRequestRepository : IUpdatePaymentRequest, IOnGetParserRespo
             if (!CommonCoreUtils.isObjErrorResponse(response)) {
                 val responseUpdatePayment = getDeserializeResponse(response)
                 val statusCode = responseUpdatePayment?.updatePaymentObjectResponse?.responseStatusHeader?.statusCode
-                // Only status zero produces a callback. Any other status code, or a body that
-                // parses to null, produces no callback at all.
+                // Only status zero produces a success callback. Any other status code, or a body
+                // that parses to null, goes to the failure path.
                 if (statusCode == ErrorCodes.success_code_zero && responseUpdatePayment != null) {
                     responseUpdatePayment.updatePaymentObjectResponse?.let {
                         responseListener.onUpdatePaymentSuccessResponse(it)
                     }
+                } else {
+                    onGetFailureResponse(response)
                 }
             } else {
                 // Bodies shaped like an error object skip the status check and go to the error
