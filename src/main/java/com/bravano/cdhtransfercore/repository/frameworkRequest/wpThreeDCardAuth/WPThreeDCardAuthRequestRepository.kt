@@ -48,6 +48,7 @@ object WPThreeDCardAuthRequestRepository : IWPThreeDCardAuthRequest, IOnGetParse
 
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
+        var isSuccessCalled = false
         try {
             val objWPThreeDCardAuthResponse = getDeserializeResponse(response)
             // The response counts as success only when all three checks pass with exact,
@@ -67,6 +68,7 @@ object WPThreeDCardAuthRequestRepository : IWPThreeDCardAuthRequest, IOnGetParse
                     // string, so it falls through to the failure path.
                     if (TransactionTypeEnum.AUTHORISED.toString() == objWPThreeDCardAuthResponse?.transaction?.status) {
                         if (objWPThreeDCardAuthResponse != null) {
+                            isSuccessCalled = true
                             iWPThreeDCardAuthResponse.onWPThreeDCardAuthSuccessResponse(
                                 objWPThreeDCardAuthResponse
                             )
@@ -82,6 +84,7 @@ object WPThreeDCardAuthRequestRepository : IWPThreeDCardAuthRequest, IOnGetParse
             }
         } catch (e: Exception) {
             TransferCoreUtil.loggerError(e)
+            if (!isSuccessCalled) setErrorDisplayPreference(Gson().fromJson("{}", ObjErrorRes::class.java))
         }
     }
 
