@@ -89,11 +89,16 @@ object JWTServiceTokenRequestRepository : IOnGetServiceJWTApiCall,
     }
 
     /**
-     * There is no try block here. When this is called from the success path, exceptions are caught
-     * by that caller's handler.
+     * Only the parsing of the error body is guarded here. When this is called from the success path,
+     * other exceptions are caught by that caller's handler.
      */
     override fun onGetFailureResponse(response: String) {
-        val objErrorRes = getDeserializeErrorResponse(response)
+        val objErrorRes = try {
+            getDeserializeErrorResponse(response)
+        } catch (e: Exception) {
+            Log.v("Ex", e.toString())
+            null
+        }
         objErrorRes?.let {
             JWTServicerApiErrorUtils.parseAPIErrorCodesScenarios(objErrorRes,iGetJwtTokenServiceFailureErrorHandler)
         }
