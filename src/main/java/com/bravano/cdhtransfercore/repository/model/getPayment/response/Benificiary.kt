@@ -48,13 +48,13 @@ data class Benificiary(
         @SerializedName("bank_Name")
         var bank_Name : String = "",
         @SerializedName("priority")
-        var priority : Boolean,
+        var priority : Boolean = false,
         @SerializedName("account_No")
         var account_No : String = "",
         @SerializedName("bankAddress")
         var bankAddress: String = "",
         @SerializedName("directDebit")
-        var directDebit: Boolean,
+        var directDebit: Boolean = false,
         @SerializedName("countryID")
         var countryID:String = "",
         @SerializedName("country_Code")
@@ -66,11 +66,11 @@ data class Benificiary(
         @SerializedName("beneficiaryEmail")
         var beneficiaryEmail : String = "",
         @SerializedName("deleted")
-        var deleted: Boolean,
+        var deleted: Boolean = false,
         @SerializedName("currencyStatus")
-        var currencyStatus: Boolean,
+        var currencyStatus: Boolean = false,
         @SerializedName("customerID")
         var customerID:String = "",
         @SerializedName("countryStatus")
-        var countryStatus: Boolean
+        var countryStatus: Boolean = false
 ):Serializable
