@@ -44,11 +44,6 @@ object WalletBalanceRequestRepository : IWalletDetailsRequest, IOnGetParserRespo
                     /** NORMAL ERROR **/
                     onGetFailureResponse(response)
                 }
-                iWalletDetailsResponse.onWalletDetailsSuccessResponse(
-                    getDeserializeResponse(
-                        response
-                    )
-                )
             }
         }catch (ex : Exception){
             // Parse and listener exceptions are logged and not rethrown.
