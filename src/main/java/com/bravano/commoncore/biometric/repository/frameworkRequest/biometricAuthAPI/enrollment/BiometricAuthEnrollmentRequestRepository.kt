@@ -41,14 +41,14 @@ object BiometricAuthEnrollmentRequestRepository : IBiometricAuthEnrollment, IOnG
         try {
 
             // The failure body is parsed as ObjErrorRes and routed to the service failure handler.
-            // If parsing or routing throws, the exception is caught and no callback fires.
+            // If parsing or routing throws, the error is forwarded to the response listener.
             BiometricEnrollmentAuthErrorUtility.parseAPIBiometricEnrollmentErrorCodesScenarios(
                 getDeserializeErrorResponse(
                     response
                 ), iBiometricAuthEnrollmentServiceFailureErrorHandler
             )
         } catch (e: Exception) {
-
+            setErrorDisplayPreference(ObjErrorRes())
         }
     }
 
@@ -119,6 +119,8 @@ object BiometricAuthEnrollmentRequestRepository : IBiometricAuthEnrollment, IOnG
         responseListener: IBiometricAuthEnrollmentResponse,
         iBiometricAuthEnrollmentServiceFailureErrorHandler: IBiometricAuthEnrollmentResponse.IBiometricAuthEnrollmentServiceFailureErrorHandler
     ) {
+        this.responseListener = responseListener
+        this.iBiometricAuthEnrollmentServiceFailureErrorHandler = iBiometricAuthEnrollmentServiceFailureErrorHandler
         // The basic header is turned off for this call, and this object is passed as the parser
         // response listener.
         NetworkServiceDaoBuilder.Builder
@@ -126,8 +128,6 @@ object BiometricAuthEnrollmentRequestRepository : IBiometricAuthEnrollment, IOnG
             .setBasicHeaderRequired(false)
             .setUrl(apiUrlEndpoint)
             .build().apiNetworkServiceReq(this)
-        this.responseListener = responseListener
-        this.iBiometricAuthEnrollmentServiceFailureErrorHandler = iBiometricAuthEnrollmentServiceFailureErrorHandler
 
     }
 
