@@ -74,12 +74,14 @@ object DisableRegisteredDeviceTokenApiRequestRepository :
             // success.
             if (!CommonCoreUtils.isObjErrorResponse(response)) {
                 val objResponse = deserializeSuccessResponse(response)
-                // Only status_code "000" reaches the success callback; any other code returns
-                // without calling either handler.
+                // Only status_code "000" reaches the success callback; any other code goes down
+                // the failure path.
                 if (objResponse.status_code == "000")
                     iDisableRegisteredDeviceTokenApiResponse.onDisableRegisteredDeviceTokenApiSuccessResponse(
                         objResponse
                     )
+                else
+                    onGetFailureResponse(response)
             } else {
                 onGetFailureResponse(response)
             }
