@@ -7,6 +7,7 @@ import com.bravano.commoncore.notification.apiCallBack.getContactPushNotificatio
 import com.bravano.commoncore.notification.model.getContactPushNotificationEnabledApi.ObjContactPushNotificationStatusResponse
 import com.bravano.commoncore.repository.model.Error.ObjErrorRes
 import com.bravano.commoncore.uiCallBacks.errorScenarioCallBack.IApiErrorScenarioResponse
+import com.bravano.commoncore.utils.CommonCoreUtils
 import com.bravano.commoncore.utils.GetContactPushNotificationApiErrorUtils
 import com.google.gson.Gson
 
@@ -54,13 +55,17 @@ object GetContactPushNotificationEnabledRequestRepository:
     }
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
-        val objContactPushNotificationStatusResponse: ObjContactPushNotificationStatusResponse =
-            Gson().fromJson(
-                response,
-                ObjContactPushNotificationStatusResponse::class.java
-            )
+        val objContactPushNotificationStatusResponse: ObjContactPushNotificationStatusResponse? =
+            try {
+                Gson().fromJson(
+                    response,
+                    ObjContactPushNotificationStatusResponse::class.java
+                )
+            } catch (e: Exception) {
+                null
+            }
 
-        if (!objContactPushNotificationStatusResponse.pushNotificationsEnabled && objContactPushNotificationStatusResponse.pushNotificationsEnabled
+        if (objContactPushNotificationStatusResponse == null || CommonCoreUtils.isObjErrorResponse(response)
         ) {
             onGetFailureResponse(response)
         } else {
