@@ -50,6 +50,8 @@ object PushNotificationConsentApiRequestRepository:IPushNotificationConsentApiRe
                 // listener as a success.
                 if (objPushNotificationConsentApiResponse.getCardUpdateStatusResponse.ResponseStatusHeader.statusCode.equals("0000")) {
                     iPushNotificationConsentApiResponse.onPushNotificationConsentApiSuccessResponse(objPushNotificationConsentApiResponse)
+                } else {
+                    onGetFailureResponse(response)
                 }
             }else{
                 onGetFailureResponse(response)
