@@ -58,11 +58,16 @@ object PushNotificationRegisterTokenRequestRepository : IPushNotificationRegiste
             // through the success callback.
             if (!CommonCoreUtils.isObjErrorResponse(response)) {
                 val objResOfPushNotificationRegisterTokenApi = deserializeSuccessResponse(response)
-                // Only status_code "000" reaches the success listener. Any other code produces no
-                // callback here.
+                // Only status_code "000" reaches the success listener. Any other code is reported to
+                // the error handler, using an empty ObjErrorRes.
                 if (objResOfPushNotificationRegisterTokenApi.status_code.equals("000"))
                     iPushNotificationRegisterTokenApiResponse.onPushNotificationRegisterTokenApiSuccessResponse(
                         objResOfPushNotificationRegisterTokenApi
+                    )
+                else
+                    PushNotificationRegisterTokenApiErrorUtils.parseAPIErrorCodesScenarios(
+                        ObjErrorRes(),
+                        iPushNotificationRegisterTokenServiceFailureErrorHandler
                     )
 
             } else {
@@ -82,7 +87,8 @@ object PushNotificationRegisterTokenRequestRepository : IPushNotificationRegiste
     }
 
     /**
-     * A body that cannot be parsed as ObjErrorRes is only logged, and no listener is called.
+     * A body that cannot be parsed as ObjErrorRes is logged and reported to the error handler,
+     * using an empty ObjErrorRes.
      */
     override fun onGetFailureResponse(response: String) {
         //Failure response
@@ -96,7 +102,10 @@ object PushNotificationRegisterTokenRequestRepository : IPushNotificationRegiste
         } catch (e: Exception) {
             e.printStackTrace()
             Log.e("", Unit.toString())
-
+            PushNotificationRegisterTokenApiErrorUtils.parseAPIErrorCodesScenarios(
+                ObjErrorRes(),
+                iPushNotificationRegisterTokenServiceFailureErrorHandler
+            )
         }
 
     }
