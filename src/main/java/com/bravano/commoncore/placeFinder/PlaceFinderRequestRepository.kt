@@ -97,9 +97,10 @@ object PlaceFinderRequestRepository : IPlaceFinder, IOnGetParserResponseListener
                 responseListener.onPlaceFinderSuccessResponse(response = objfindres)
             }
         } catch (e: Exception) {
-            // Parse, cast and uninitialised-listener errors are only logged, so the UI gets no
-            // callback in that case.
+            // Parse, cast and uninitialised-listener errors are logged and then reported to the
+            // UI through the failure callback.
             CommonCoreUtils.loggerError(exception = e)
+            onGetFailureResponse(response)
         }
     }
 
