@@ -88,9 +88,11 @@ object CardTermsAndConditionRequestRepository : ICardTermsAndConditionsAPICall,
 
     /**
      * Only status "0000" reaches the success listener, and any other status gives no callback. A
-     * null body or any other exception is logged and dropped, so no listener hears of it.
+     * null body or any other exception before that callback is logged and reported to the failure
+     * callback.
      */
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
+        var delivered = false
         try {
             if (!CommonCoreUtils.isObjErrorResponse(response)) {
                 val getTermsAndConditionsResponse = getDeserializeResponse(response)
@@ -98,6 +100,7 @@ object CardTermsAndConditionRequestRepository : ICardTermsAndConditionsAPICall,
                 if (getTermsAndConditionsResponse?.getTermsCondAndPrivacyInfoResponse!!
                         .ResponseStatusHeader.statusCode == "0000"
                 ) {
+                    delivered = true
                     iCardTermsAndConditionsResponse.onCardTermsAndConditionsApiCallSuccessResponse(
                         getTermsAndConditionsResponse!!, false
                     )
@@ -109,6 +112,7 @@ object CardTermsAndConditionRequestRepository : ICardTermsAndConditionsAPICall,
             }
         } catch (e: Exception) {
             Log.v("Ex", e.toString())
+            if (!delivered) setErrorDisplayPreference(ObjErrorRes())
         }
     }
 
