@@ -77,13 +77,16 @@ object CountryListRequestRepository : ICountryListByClientAPICall,
             if (!CommonCoreUtils.isObjErrorResponse(response)) {
                 val deserializeResponse = getDeserializeResponse(response)
                 val orgSiteCountryListResponse = deserializeResponse?.getOrgSiteCountryListResponse
-                // Only status code "0000" is passed to the success listener. A null deserialized
-                // body or a missing list throws on the !! and lands in the catch below.
+                // Only status code "0000" is passed to the success listener; any other code goes to
+                // the failure path. A null deserialized body or a missing list throws on the !! and
+                // lands in the catch below.
                 if (orgSiteCountryListResponse!!.responseStatusHeader.statusCode == "0000") {
                     responseListener.onCountryListByClientApiCallSuccessResponse(
                         orgSiteCountryListResponse,
                         false
                     )
+                } else {
+                    onGetFailureResponse(response)
                 }
             } else
                 onGetFailureResponse(response)
