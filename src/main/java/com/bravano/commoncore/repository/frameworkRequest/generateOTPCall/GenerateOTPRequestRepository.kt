@@ -45,13 +45,15 @@ object GenerateOTPRequestRepository : IGenerateOtpApiCall, IOnGetParserResponseL
 
     override fun onGetFailureResponse(response: String) {
         try {
-            // The !! throws if the error body deserializes to null. That exception is swallowed,
-            // so no failure callback fires.
+            // The !! throws if the error body deserializes to null. That exception is logged and
+            // an empty error object is passed to the failure callback.
             OtpErrorUtils.parseAPIErrorCodesGenerateOTPScenarios(
                 getDeserializeErrorResponse(response)!!,
                 iVerifyOTPServiceFailureErrorHandler
             )
         } catch (e: Exception) {
+            CommonCoreUtils.loggerError(e)
+            setErrorDisplayPreference(Gson().fromJson("{}", ObjErrorRes::class.java))
         }
     }
 
