@@ -71,6 +71,8 @@ object GetLookupDataByClientRequestRepository: IGetLookupDataByClientCall, IOnGe
             // "0000" is the success status code of the lookup response
             if (objGetLookupDataResponse.getLookupDataResponseString?.responseStatusHeader?.statusCode.equals("0000")) {
                 responseListener.onGetLookupDataByClientSuccessResponse(objGetLookupDataResponse.getLookupDataResponseString?.getLookupDataResponseArray!!)
+            } else {
+                onGetFailureResponse(response)
             }
         } else {
             onGetFailureResponse(response)
