@@ -9,6 +9,7 @@ import com.bravano.commoncore.repository.model.getPublishURLByClientApi.request.
 import com.bravano.commoncore.repository.model.getPublishURLByClientApi.request.ObjGetPublishUrlRequestParamsRoot
 import com.google.gson.Gson
 
+import org.json.JSONException
 import org.json.JSONObject
 
 object GetPublishURLByClientRequestRepository: IGetPublishURLByClientCall, IOnGetParserResponseListener  {
@@ -31,9 +32,14 @@ object GetPublishURLByClientRequestRepository: IGetPublishURLByClientCall, IOnGe
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
 
-        val jsonObject = JSONObject(response)
+        val jsonObject = try {
+            JSONObject(response)
+        } catch (e: JSONException) {
+            responseListener.onGetPublishURLByClientFailureResponse(true, response)
+            return
+        }
         // Success needs a non-empty URL key. A missing or empty one hands the raw body to the
-        // failure callback, and a body that is not a JSON object makes the constructor throw.
+        // failure callback, as does a body that is not a JSON object.
         if (jsonObject.has("URL") && jsonObject.getString("URL") != "") {
             responseListener.onGetPublishURLByClientSuccessResponse(jsonObject.getString("URL"), true)
         } else {
