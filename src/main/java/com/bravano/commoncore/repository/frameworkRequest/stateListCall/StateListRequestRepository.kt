@@ -48,19 +48,27 @@ object StateListRequestRepository : IStateListApiCall, IOnGetParserResponseListe
     /** GET SUCCESS  RESPONSE OF API  **/
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
-        // Parse errors, a missing header and listener exceptions are only logged, and the listener
-        // is not called.
+        // Parse errors and a missing header are logged and reported as a failure; listener
+        // exceptions are only logged.
+        var delivered = false
         try {
             val deserializeResponse = getDeserializeResponse(response)
             val responseStatusHeader = deserializeResponse?.getCountryStateListResponse?.responseStatusHeader
-            // Only status "0000" reaches the listener; any other code produces no callback at all.
+            // Status "0000" is reported as success; any other code is reported as a failure.
             if (responseStatusHeader!!.statusCode.equals("0000")) {
-                responseListener.onStateListSuccessResponse(ObjStateListProvider(filterTheDisplayName(deserializeResponse),
+                val displayNames = filterTheDisplayName(deserializeResponse)
+                delivered = true
+                responseListener.onStateListSuccessResponse(ObjStateListProvider(displayNames,
                         true, null),false)
 
+            } else {
+                onGetFailureResponse(response)
             }
         } catch (e: Exception) {
             Log.v("Ex", e.toString())
+            if (!delivered) {
+                onGetFailureResponse(response)
+            }
         }
     }
 
@@ -80,12 +88,19 @@ object StateListRequestRepository : IStateListApiCall, IOnGetParserResponseListe
 
     override fun onGetFailureResponse(response: String) {
         try {
-            // Failure always carries an empty name list, a false flag and the parsed error, which
-            // may be null.
+            // Failure always carries an empty name list, a false flag and the parsed error, or an
+            // empty one when the body does not parse.
+            val errorRes = try {
+                getDeserializeErrorResponse(response)
+            } catch (e: Exception) {
+                Log.v("Ex", e.toString())
+                null
+            }
             responseListener.onStateListFailureResponse(ObjStateListProvider(emptyList<String>() as MutableList<String>, false,
-                    getDeserializeErrorResponse(response)))
+                    errorRes ?: ObjErrorRes()))
         } catch (e: Exception) {
-            // errors while notifying the listener are ignored
+            // errors while notifying the listener are logged
+            Log.v("Ex", e.toString())
         }
     }
 
