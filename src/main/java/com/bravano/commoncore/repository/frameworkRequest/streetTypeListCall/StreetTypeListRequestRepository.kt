@@ -53,22 +53,28 @@ object StreetTypeListRequestRepository : IStreetTypeListAPICall, IOnGetParserRes
     }
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
+        var delivered = false
         try {
             var objStateListRequest = getDeserializeResponse(response)
-            // Only status "0000" notifies the listener. Other codes, or a null body (which throws
-            // here), produce no callback; the exception is only logged.
+            // Status "0000" goes to the success callback. Other codes, or a null or malformed body
+            // (which throws here), go to the failure path; listener exceptions are only logged.
             if (objStateListRequest?.getCountryStreetTypeListResponse!!.responseStatusHeader.statusCode == "0000") {
+                val streetTypes = filterTheDisplayName(objStateListRequest.getCountryStreetTypeListResponse.getCountryStreetTypeListResponse)
+                delivered = true
                 responseListener.onStreetTypeSuccessResponse(
                     ObjStreetTypeProvider(
-                        filterTheDisplayName(objStateListRequest.getCountryStreetTypeListResponse.getCountryStreetTypeListResponse),
+                        streetTypes,
                         true,
                         null
                     ),
                     false
                 )
+            } else {
+                onGetFailureResponse(response)
             }
         } catch (ex: Exception) {
             Log.v("Ex", ex.toString())
+            if (!delivered) onGetFailureResponse(response)
         }
     }
 
@@ -85,19 +91,20 @@ object StreetTypeListRequestRepository : IStreetTypeListAPICall, IOnGetParserRes
     }
 
     /**
-     * Failures send an empty list, false and the parsed error. Any exception here is swallowed, so
-     * no callback fires.
+     * Failures send an empty list, false and the parsed error, or an empty error when the body
+     * cannot be parsed. Any other exception here is logged.
      */
     override fun onGetFailureResponse(response: String) {
         try {
             responseListener.onStreetTypeFailureResponse(
                 ObjStreetTypeProvider(
-                    emptyList<String>() as MutableList<String>, false, getDeserializeErrorResponse(
+                    emptyList<String>() as MutableList<String>, false, runCatching { getDeserializeErrorResponse(
                         response
-                    )
+                    ) }.getOrNull() ?: ObjErrorRes()
                 )
             )
         } catch (ex: Exception) {
+            Log.v("Ex", ex.toString())
         }
     }
 
