@@ -33,6 +33,7 @@ object TermsAndConditionRequestRepository : ITermsAndConditionsAPICall,IOnGetPar
     lateinit var objCommonOrganizationDetailsParam: ObjCommonOrganizationDetailsParam
     lateinit var flowType: String
     lateinit var iTermsAndConditionsServiceFailureErrorHandler: ITermsAndConditionsServiceFailureErrorHandler
+    private var hasCustomerDetails = false
 
     override fun callTermsAndConditionsAPI(
         jsonRequestParam: JSONObject,
@@ -66,9 +67,9 @@ object TermsAndConditionRequestRepository : ITermsAndConditionsAPICall,IOnGetPar
         objCommonOrganizationDetailsParam = getConfigFieldData(jsonReqestParam)
 
         var accountNo = ""
-        // Falls back to an empty account number only if no customer details were ever loaded. A
-        // value loaded earlier stays in use even if the preference is later missing.
-        if (this::customerServiceDetailsRes.isInitialized) {
+        // Falls back to an empty account number when the customer details preference is missing
+        // for this request.
+        if (hasCustomerDetails && this::customerServiceDetailsRes.isInitialized) {
             accountNo = customerServiceDetailsRes.accountNo }
         val termsAndConditionApiRequestParam =  ObjTermsAndConditionsReq(objCommonOrganizationDetailsParam.customerDetailsOrgCode,countryCode,accountNo)
         val jsonmakeReqeust = Gson().toJson(termsAndConditionApiRequestParam)
@@ -82,6 +83,7 @@ object TermsAndConditionRequestRepository : ITermsAndConditionsAPICall,IOnGetPar
         // Gson returns null for a null string, so nothing is assigned when the "CustomerDetails"
         // preference is absent.
         val customerDetailsResponse = Gson().fromJson(CustomerDetailsData, CustomerServiceDetailsRes::class.java)
+        hasCustomerDetails = customerDetailsResponse != null
         customerDetailsResponse?.let {
             customerServiceDetailsRes = it.getCustomerServiceDetailsResponse.customerServiceDetailsResponse
         }
@@ -99,13 +101,15 @@ object TermsAndConditionRequestRepository : ITermsAndConditionsAPICall,IOnGetPar
             // down the failure path.
             if(!CommonCoreUtils.isObjErrorResponse(response)){
                 val getTermsAndConditionsResponse = getDeserializeResponse(response)
-                // Only status "0000" reaches the listener. Other codes give no callback, and a
-                // missing response object throws and is only logged.
-                if (getTermsAndConditionsResponse?.getTermsCondAndPrivacyInfoResponse!!.responseStatusHeader.statusCode == "0000") {
+                // Only status "0000" reaches the listener. Other codes and a missing response
+                // object go down the failure path.
+                if (getTermsAndConditionsResponse?.getTermsCondAndPrivacyInfoResponse?.responseStatusHeader?.statusCode == "0000") {
                     responseListener.onTermsAndConditionsApiCallSuccessResponse(
                         getTermsAndConditionsResponse,
                         false
                     )
+                } else {
+                    onGetFailureResponse(response)
                 }
             }else{
                 onGetFailureResponse(response)
@@ -125,7 +129,13 @@ object TermsAndConditionRequestRepository : ITermsAndConditionsAPICall,IOnGetPar
      * error utility with the stored handler.
      */
     override fun onGetFailureResponse(response: String) {
-        getDeserializeErrorResponse(response)?.let {objErrorRes->
+        val parsedError = try {
+            getDeserializeErrorResponse(response)
+        } catch (ex: Exception) {
+            Log.v("Ex", ex.toString())
+            null
+        }
+        parsedError?.let {objErrorRes->
             GetTermsAndConditionApiErrorUtils.parseAPIErrorCodesScenarios(objErrorRes, iTermsAndConditionsServiceFailureErrorHandler)
         }
     }
