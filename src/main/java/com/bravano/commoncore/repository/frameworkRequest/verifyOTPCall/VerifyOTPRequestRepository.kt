@@ -35,6 +35,7 @@ object VerifyOTPRequestRepository : IOnGetParserResponseListener, IVerifyOtpAPIC
 
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
+        var delivered = false
         try {
             var getObjVerifyOtpServiceResponse: ObjVerifyOtpServiceResponse? =
                 getDeserializeSuccessResponse(response)
@@ -44,6 +45,7 @@ object VerifyOTPRequestRepository : IOnGetParserResponseListener, IVerifyOtpAPIC
             if (getObjVerifyOtpServiceResponse?.code.equals("0000"))
             {
                     // Passes the raw response string on, not the parsed object.
+                    delivered = true
                     responseListener.onVerifyOTPSuccessResponse(response, false)
             }
             else
@@ -54,7 +56,7 @@ object VerifyOTPRequestRepository : IOnGetParserResponseListener, IVerifyOtpAPIC
             }
 
         } catch (e: Exception) {
-
+            if (delivered) CommonCoreUtils.loggerError(e) else notifyVerifyOtpError(e)
         }
     }
 
@@ -68,8 +70,13 @@ object VerifyOTPRequestRepository : IOnGetParserResponseListener, IVerifyOtpAPIC
             )
 
         } catch (e: Exception) {
-
+            notifyVerifyOtpError(e)
         }
+    }
+
+    private fun notifyVerifyOtpError(e: Exception) {
+        CommonCoreUtils.loggerError(e)
+        setErrorDisplayPreference(Gson().fromJson("{}", ObjErrorRes::class.java))
     }
 
     fun reqVerifyOTPApi(
