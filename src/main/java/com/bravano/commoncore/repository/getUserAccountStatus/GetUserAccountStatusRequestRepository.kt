@@ -48,11 +48,11 @@ object GetUserAccountStatusRequestRepository : IGetUserAccountStatusCall,
     }
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
-        val objGetAccountStatusResponse: ObjGetAccountStatusResponse =
+        val objGetAccountStatusResponse: ObjGetAccountStatusResponse? =
             Gson().fromJson(response, ObjGetAccountStatusResponse::class.java)
         // Success needs a non-empty crmAccountId. A missing or empty id sends the body to the
         // error path even when the call itself returned.
-        if (!TextUtils.isEmpty(objGetAccountStatusResponse.crmAccountId)) {
+        if (objGetAccountStatusResponse != null && !TextUtils.isEmpty(objGetAccountStatusResponse.crmAccountId)) {
             responseListener.onGetUserAccountStatusSuccessResponse(objGetAccountStatusResponse)
         }else{
             onGetFailureResponse(response)
