@@ -23,7 +23,7 @@ data class NeedHelpBundleObject(
 
     @SerializedName("isPhoneNumberVisible") var isPhoneNumberVisible: Boolean = false,
 
-    @SerializedName("isPhoneNumberVisible") var orderCardLatterButtonVisibility: Int = 0
+    @SerializedName("orderCardLatterButtonVisibility") var orderCardLatterButtonVisibility: Int = 0
 ) : Parcelable {
     /**
      * Zero means the parcelled contents hold no file descriptors.
