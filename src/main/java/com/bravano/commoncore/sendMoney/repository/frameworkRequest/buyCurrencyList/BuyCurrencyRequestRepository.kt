@@ -16,8 +16,8 @@ import com.google.gson.Gson
 import org.json.JSONObject
 
 /**
- * This is a singleton, so listeners live in shared fields. A second call before the reply replaces
- * the first caller's listeners.
+ * This is a singleton, so listeners live in shared fields. Each request's callbacks restore that
+ * request's listeners before dispatching.
  */
 object BuyCurrencyRequestRepository : IBuyCurrencyRequest,
     IOnGetParserResponseListener,
@@ -37,7 +37,19 @@ object BuyCurrencyRequestRepository : IBuyCurrencyRequest,
             this.iBuyCurrencyServiceFailureErrorHandler = iBuyCurrencyServiceFailureErrorHandler
             val networkBuilderObj = NetworkServiceDaoBuilder.Builder.setUrl(apiEndPoint).setBasicHeaderRequired(false)
             networkBuilderObj.setReqeust(createCurrencyRequest(jsonObject)).build()
-                .apiNetworkServiceReq(this)
+                .apiNetworkServiceReq(object : IOnGetParserResponseListener {
+                    override fun onGetSuccessResponse(response: String, isError: Boolean) {
+                        this@BuyCurrencyRequestRepository.responseListener = responseListener
+                        this@BuyCurrencyRequestRepository.iBuyCurrencyServiceFailureErrorHandler = iBuyCurrencyServiceFailureErrorHandler
+                        this@BuyCurrencyRequestRepository.onGetSuccessResponse(response, isError)
+                    }
+
+                    override fun onGetFailureResponse(response: String) {
+                        this@BuyCurrencyRequestRepository.responseListener = responseListener
+                        this@BuyCurrencyRequestRepository.iBuyCurrencyServiceFailureErrorHandler = iBuyCurrencyServiceFailureErrorHandler
+                        this@BuyCurrencyRequestRepository.onGetFailureResponse(response)
+                    }
+                })
         } catch (e: Exception) {
             // A failure while building or sending is only printed, and no callback fires.
             e.printStackTrace()
