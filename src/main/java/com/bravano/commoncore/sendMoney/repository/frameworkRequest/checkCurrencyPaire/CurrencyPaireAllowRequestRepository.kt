@@ -66,24 +66,28 @@ object CurrencyPaireAllowRequestRepository : ICheckCurrencyPaireRequest,
      * This function parse the API response form JSON string to local object of response
      */
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
+        var delivered = false
         try {
             // Error-shaped payloads can arrive on the success callback, so they are routed to the
             // failure path here.
             if (!CommonCoreUtils.isObjErrorResponse(response)) {
-                // A null parse result throws here. Like any other exception in this block, it is
-                // only logged, so the listener hears nothing.
+                // A null parse result throws here. Like any other exception in this block before
+                // the success callback, it is logged and reported to the failure listener.
                 val objCheckCurrencyPaireResponse = getDeserializeResponse(response)!!
                 val statusCode =
                     objCheckCurrencyPaireResponse.checkOrgCurrencyPairAllowedResponse.responseStatusHeader.statusCode
                 val statusDescription =
                     objCheckCurrencyPaireResponse.checkOrgCurrencyPairAllowedResponse.responseStatusHeader.statusDescription
-                // Only ErrorCodes.success_code_zero reaches the listener. Any other status code
-                // ends here with no callback at all.
+                // Only ErrorCodes.success_code_zero reaches the success listener. Any other status
+                // code is passed to the failure path.
                 if (statusCode == ErrorCodes.success_code_zero) {
+                    delivered = true
                     responseListener.onCurrencyPaireSuccessResponse(
                         isAllowed = objCheckCurrencyPaireResponse.checkOrgCurrencyPairAllowedResponse.checkOrgCurrencyPairAllowedResponse,descryption = statusDescription
 
                     )
+                } else {
+                    onGetFailureResponse(response)
                 }
             }else
             {
@@ -91,6 +95,7 @@ object CurrencyPaireAllowRequestRepository : ICheckCurrencyPaireRequest,
             }
         } catch (e: Exception) {
             CommonCoreUtils.loggerError(e)
+            if (!delivered) setErrorDisplayPreference(ObjErrorRes())
         }
     }
     /**
