@@ -50,12 +50,14 @@ object FXDealRateRequestRepository : IFxDealRateRequest, IOnGetParserResponseLis
             // This block has no try, so a null parse or a missing objFxDealRateResponse throws
             // NullPointerException back to the network layer.
             val objFxDealRateResponse = objFXDealRateApiResponse.objFxDealRateResponse!!
-            // Success is the literal "0000". Any other status code produces no callback.
+            // Success is the literal "0000". Any other status code is sent to onGetFailureResponse.
             if (objFxDealRateResponse.responseStatusHeader.statusCode == "0000") {
                // The listener receives the whole ObjFXDealRateApiResponse, not only the inner rate
                // response.
                var deserializeResponse:ObjFXDealRateApiResponse=  getDeserializeResponse(response)!!
                 responseListener.onFXDealRateSuccessResponse(deserializeResponse)
+            } else {
+                onGetFailureResponse(response)
             }
         } else{
             onGetFailureResponse(response)
