@@ -67,8 +67,10 @@ object SellingCurrencyRequestRepository : ISellingCurrencyRequest,
                     )
                 ) {
                     // Reached only on an exact, case-sensitive "0000"; a missing header or status
-                    // code compares as false, so no callback is made.
+                    // code compares as false and goes to the failure path.
                     responseListener.onSellingCurrencySuccessResponse(getDeserializeResponse(response)!!)
+                } else {
+                    onGetFailureResponse(response)
                 }
 
             } else {
