@@ -72,7 +72,8 @@ object TransactionIdRequestRepository : ITransactionIdRequest,
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
         // Malformed JSON, a null body or a missing transactionIdResponseIn throws inside this
-        // block; it is logged and no callback is made.
+        // block; it is logged and reported to the failure listener.
+        var delivered = false
         try {
             val deserializeResponse = getDeserializeResponse(response)
 
@@ -83,9 +84,12 @@ object TransactionIdRequestRepository : ITransactionIdRequest,
                         "0000"
                     )
                 ) {
-                    // Reached only on an exact, case-sensitive "0000" status; any other code ends
-                    // with no callback.
+                    // Reached only on an exact, case-sensitive "0000" status; any other code goes
+                    // to onGetFailureResponse.
+                    delivered = true
                     responseListener.onTransactionIdSuccessResponse(deserializeResponse)
+                } else {
+                    onGetFailureResponse(response)
                 }
 
             } else {
@@ -95,6 +99,7 @@ object TransactionIdRequestRepository : ITransactionIdRequest,
 
         } catch (ex: Exception) {
             CommonCoreUtils.loggerError(ex)
+            if (!delivered) setErrorDisplayPreference(ObjErrorRes())
         }
     }
 
