@@ -7,6 +7,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.HashMap
+import java.util.TimeZone
 
 import org.json.JSONObject
 
@@ -107,8 +108,9 @@ object CommonCoreUtils {
     }
 
     fun getwpCurrentDate(): String {
-        // 'Z' is literal text; the time itself is formatted in the default time zone.
+        // 'Z' is literal text; the time itself is formatted in UTC to match it.
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         return sdf.format(Date(System.currentTimeMillis()))
     }
 
