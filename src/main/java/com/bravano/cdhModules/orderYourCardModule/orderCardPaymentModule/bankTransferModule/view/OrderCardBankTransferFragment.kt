@@ -338,7 +338,7 @@ class OrderCardBankTransferFragment : Fragment(), IOrderCardBankTransferView, Vi
             if (getBankDetailsForMATResponse.bankGroupAccountDetail.bankName.isNullOrEmpty() && getBankDetailsForMATResponse.bankGroupAccountDetail.bankAddress.isNullOrEmpty()) {
                 orderCardBankTransferViewModel.isBankNameVisible.set(View.GONE)
             } else {
-                orderCardBankTransferViewModel.bankName.set(getBankDetailsForMATResponse.bankGroupAccountDetail.bankName + " " + getBankDetailsForMATResponse.bankGroupAccountDetail.bankAddress)
+                orderCardBankTransferViewModel.bankName.set(listOf(getBankDetailsForMATResponse.bankGroupAccountDetail.bankName, getBankDetailsForMATResponse.bankGroupAccountDetail.bankAddress).filter { !it.isNullOrEmpty() }.joinToString(" "))
                 orderCardBankTransferViewModel.isBankNameVisible.set(View.VISIBLE)
             }
 
