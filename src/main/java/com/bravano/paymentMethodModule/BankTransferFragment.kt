@@ -327,12 +327,12 @@ class BankTransferFragment : Fragment(), View.OnTouchListener, BankTransferInter
             }
             getBankDetailsForMATResponse.bankGroupAccountDetail.bankName.let {
                 // The row is hidden only when both name and address are empty strings. Otherwise
-                // they are joined with a space: "Bank" and "" give "Bank ".
+                // the present parts are joined with a space: "Bank" and "" give "Bank".
                 if (it?.isEmpty() == true && getBankDetailsForMATResponse.bankGroupAccountDetail.bankAddress?.isEmpty() == true) {
                     bankTransferViewModel.isBankNameVisible.set(View.GONE)
                 } else {
                     val result =
-                        getBankDetailsForMATResponse.bankGroupAccountDetail.bankName + " " + getBankDetailsForMATResponse.bankGroupAccountDetail.bankAddress
+                        listOf(getBankDetailsForMATResponse.bankGroupAccountDetail.bankName, getBankDetailsForMATResponse.bankGroupAccountDetail.bankAddress).filter { !it.isNullOrEmpty() }.joinToString(" ")
                     bankTransferViewModel.bankName.set(result)
                     bankTransferViewModel.isBankNameVisible.set(View.VISIBLE)
                 }
