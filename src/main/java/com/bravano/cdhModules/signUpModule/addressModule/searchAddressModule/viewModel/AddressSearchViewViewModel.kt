@@ -63,9 +63,9 @@ class AddressSearchViewViewModel : ViewModel(), IPlaceFinderViewResponse {
 
     fun interactiveFindApi(isMulitAddressCall: Boolean, containerId: String?) {
         try {
-            // A null input or country becomes the text "null"; the country starts as an empty
-            // string.
-            val builder = BaseUtils.PlaceFinderBuilder.setText(placeFinderInputs.value.toString())
+            // A null input is sent as empty text; a null country becomes the text "null"; the
+            // country starts as an empty string.
+            val builder = BaseUtils.PlaceFinderBuilder.setText(placeFinderInputs.value.orEmpty())
                     .setCountries(selectedCountryShortCode.value.toString())
             if (isMulitAddressCall) {
                 // A null containerId throws here; the catch logs it and no request is sent.
