@@ -115,6 +115,15 @@ class AccountTest {
         assertEquals("12/30", shown(a)!!.requireView().findViewById<TextView>(R.id.etExpDate).text.toString())
     }
 
+    /** A card number typed one digit too long (20 digits) is grouped in fours, as a shorter one is, and the form stays open. */
+    @Test
+    fun job61_twentyDigitCardNumberIsGroupedInFours() {
+        val a = addCard(AppStart.click(account(), R.id.llMainDebitCards))
+        AppStart.type(a, R.id.etCardNumber, "41111111111111111111")
+        assertEquals("4111 1111 1111 1111 1111", a.findViewById<TextView>(R.id.etCardNumber).text.toString())
+        assertTrue(shown(a) is AddNewCardFragment)
+    }
+
     @Test
     fun job62_helpAndSupportListsTheQuestions() {
         val a = AppStart.click(account(), R.id.llMainHelpAndSupport)
