@@ -320,6 +320,20 @@ class RecipientsActivityTest {
         assertTrue(texts(a).toString(), "200.00 CHF" in texts(a) && a.getString(R.string.settlement_currency_label) !in texts(a))
     }
 
+    /** A declined card payment in Swiss francs carries no settlement entries: its details still open, showing the amount held. */
+    @Test
+    fun job56_declinedChfPaymentWithoutSettlementShowsItsDetails() {
+        AppStart.server.store.cardTransactions.add(com.google.gson.JsonParser.parseString("""{"customerId": "100001", "activityType": "declined",
+            "merchantName": "Zurich Books", "transactionId": "CT9056", "transactionType": "declined", "transactionAmount": "12.00",
+            "transactionCurrency": "CHF", "transactionBlockAmount": "11.40", "transactionBlockCurrency": "GBP", "isDebit": true,
+            "transactionDate": "04/12/2026", "merchantAddress": "Bahnhofstrasse 1, Zurich", "transactionTime": "12:00:00",
+            "purchaseCategory": "Shopping", "authMethod": "Contactless", "fees": [], "settlementDetails": []}""").asJsonObject)
+        val a = open(R.id.activitySummeryFragment)
+        WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Zurich Books", R.id.rlActivitySummeryListItem)
+        assertTrue(current(a) is AmplifyActivityHistoryDetailedFragment)
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Zurich Books", "-11.40 GBP")))
+    }
+
     /** Back from card details opened in a wallet: the wallet's list asks again while the wallet's balance is still on its way. */
     @Test
     fun job54_56_walletActivityListShowsAgainAfterBackFromCardDetails() {
