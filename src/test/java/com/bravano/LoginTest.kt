@@ -149,6 +149,17 @@ class LoginTest {
     }
 
     @Test
+    fun job9_afterASignUpTheServerRefusedLogInStillLogsIn() {
+        val login = loginScreen()
+        // "Sign up" on the login screen; the server refuses it once, and the person logs in instead.
+        stubserver.OrderCardSeed.refuseNext(AppStart.server, "auth/oauth/v2/token", "9999", "Sign up is not available just now")
+        AppStart.click(login, R.id.tvSignUp)
+        assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().any { it.startsWith("Sign up is not available just now") })
+        clickDialogButton(R.id.btnPossitve)
+        assertTrue(AppStart.logInFrom(login, StubServer.SEEDED_EMAIL) is DashBoardActivity)
+    }
+
+    @Test
     fun job11_loginOneTimePinFromTheServerLeadsOn() {
         val email = customer("otp") { otpOnLogin = true }
         val activity = AppStart.logIn(email)
