@@ -139,7 +139,7 @@ class OrderCardDebitRecyclerViewAdapter(val listOfCards: ArrayList<ObjGetStoredC
             val cardType = currentCard.cardScheme
             if (cardType.isNotBlank()) {
                 // Visa debit matches ignoring case and also accepts "VISA_DEBIT". The other
-                // schemes compare case-sensitively. A blank scheme sets no logo.
+                // schemes compare case-sensitively. A blank scheme shows no logo.
                 if (cardType.equals(BaseConstants.CARD_TYPE_VISA_DEBIT, ignoreCase = true) ||
                     cardType.equals("VISA_DEBIT", ignoreCase = true)
                 ) {
@@ -157,6 +157,8 @@ class OrderCardDebitRecyclerViewAdapter(val listOfCards: ArrayList<ObjGetStoredC
                     holder.view.findViewById<ImageView>(R.id.ivStoredCardLogo).setImageResource(R.drawable.
                     ic_default_card)
                 }
+            } else {
+                holder.view.findViewById<ImageView>(R.id.ivStoredCardLogo).setImageDrawable(null)
             }
         }
         catch (indexOutOfBounds: IndexOutOfBoundsException) {
