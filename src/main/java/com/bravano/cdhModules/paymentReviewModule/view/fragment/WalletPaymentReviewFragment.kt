@@ -1684,8 +1684,8 @@ class WalletPaymentReviewFragment() : Fragment(), IWalletPaymentReviewView, IThr
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == 1002) {
-            // Reached only for result code 1002. Other codes are ignored and leave the review
-            // hidden and the 3DS container shown, as on3DWebViewCall set them.
+            // Reached only for result code 1002. Other codes restore the review layout and close
+            // the progress dialog.
             val data = result!!.data
             val extras: Bundle = data!!.extras!!
             val paResponseValue = extras.get("ThreeDsSecureSuccess").toString()
@@ -1695,6 +1695,9 @@ class WalletPaymentReviewFragment() : Fragment(), IWalletPaymentReviewView, IThr
                 onThreeDsOneSuccessResult(paResponseValue)
             else
                 callCancel3DsOnePaymentFromAlert()
+        } else {
+            onSetChildContainerUpdate(View.VISIBLE, View.GONE)
+            GlobalScope.launch(Dispatchers.Main) { RootProgressDialog.hideProgressDialog() }
         }
     }
 
