@@ -799,12 +799,21 @@ class PaymentReviewFragment() : Fragment(), IPaymentReviewView, IThreeDViewCallB
                     apiCardReAuthAPICall()
                 }
 
-                // During init, onValidated signals that setup did not complete. The flow stops
-                // here with only the progress dialog closed.
+                // During init, onValidated signals that setup did not complete. The progress
+                // dialog is closed and the 3DS2 payment error is posted.
                 override fun onValidated(validateResponse: ValidateResponse, serverJwt: String?) {
                     Log.e("ErrorCardinalResponse",validateResponse.errorDescription)
                     RootProgressDialog.hideProgressDialog()
-
+                    GlobalScope.launch(Dispatchers.Main) {
+                        delay(10)
+                        paymentReviewViewModel.displayErrorPreferenceScreenDirection.value =
+                            ErrorHandlingUtility.set3DS2APIErrorPreferencesCategory(
+                                FXDealRateBackgroundTaskUitlity.mContext,
+                                resources.getString(R.string.payment_error_discription),
+                                "ErrorScreen3DSPAymentReviewFlow",
+                                ObjErrorRes()
+                            )
+                    }
                 }
             })
     }
