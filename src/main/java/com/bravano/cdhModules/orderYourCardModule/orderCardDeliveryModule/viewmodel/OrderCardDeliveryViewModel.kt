@@ -62,6 +62,7 @@ class OrderCardDeliveryViewModel(application: Application) : AndroidViewModel(ap
      */
 
     lateinit var getCustomerServiceDetailsRes: CustomerServiceDetailsRes
+    var addressLine = ""
 
     /**
      * Set only by a successful order response. Order failures go to
@@ -132,7 +133,7 @@ class OrderCardDeliveryViewModel(application: Application) : AndroidViewModel(ap
             val sb = getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.name.trim() + "\n" +
                     getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.street.trim() + "\n" +
                     getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.postalCode + "\n" +
-                    getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.city + "\n" +
+                    getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.city + "\n" + addressLine +
                     getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.country
 
             val summarySpanned = StringBuffer()
@@ -391,7 +392,7 @@ class OrderCardDeliveryViewModel(application: Application) : AndroidViewModel(ap
                 "CustomerDetails"
             ), CustomerServiceDetailsRes::class.java)
 
-        var addressLine = ""
+        addressLine = ""
         if (getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.state != null &&
             !getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.state.isEmpty()
         ) {
