@@ -18,14 +18,15 @@ class BindingAdapterBankTransfer() {
         @BindingAdapter("android:onItemClick","android:context")
         fun onPaymentReasonClick(autoTextview: AutoCompleteTextView, bankTransferViewModel: BankTransferViewModel,context: Context){
              // Each binding pass installs a new listener, replacing any earlier one. A pick whose
-             // field text equals the payment_reason placeholder changes nothing, so the button
-             // flag and chosen reason keep their previous values.
+             // field text equals the payment_reason placeholder disables the button.
              autoTextview.setOnItemClickListener { parent, view, position, id ->
                     if (autoTextview.text.toString() != context.getString(R.string.payment_reason)) {
                        bankTransferViewModel.observeButtonVariations.set(true)
                         // The cast requires the adapter to hold GetLookupDataResponseArray items;
                         // any other type throws ClassCastException.
                         bankTransferViewModel.paymentReasonValue.set(autoTextview.adapter.getItem(position) as GetLookupDataResponseArray)
+                    } else {
+                        bankTransferViewModel.observeButtonVariations.set(false)
                     }
 
             }
