@@ -32,6 +32,8 @@ class OrderCardBindingAdapterBankTransfer {
                         // Throws ClassCastException if the adapter's items are not
                         // GetLookupDataResponseArray.
                         bankTransferViewModel.paymentReasonValue.set((autoTextview.adapter.getItem(position)) as GetLookupDataResponseArray)
+                    } else {
+                        bankTransferViewModel.observeButtonVariations.set(false)
                     }
                 }
         }
