@@ -151,10 +151,10 @@ object OAuthRequestRepository : ILoginReqRepository, IOnGetParserResponseListene
         val body: String =
             ApiLoginAuthenticationReqParam.grant_type.toString() + "=" + objOAuthAuthenticationReq.grant_type +
                     "&" + ApiLoginAuthenticationReqParam.client_id + "=" + objOAuthAuthenticationReq.client_id +
-                    "&" + ApiLoginAuthenticationReqParam.client_secret + "=" + objOAuthAuthenticationReq.client_secret +
-                    "&" + ApiLoginAuthenticationReqParam.scope + "=" + objOAuthAuthenticationReq.scope +
-                    "&" + ApiLoginAuthenticationReqParam.device_id + "=" + objOAuthAuthenticationReq.deviceID +
-                    "&" + ApiLoginAuthenticationReqParam.version + "=" + objOAuthAuthenticationReq.version
+                    "&" + ApiLoginAuthenticationReqParam.client_secret + "=" + LoginCoreUtils.getEncodedUTFValue(objOAuthAuthenticationReq.client_secret) +
+                    "&" + ApiLoginAuthenticationReqParam.scope + "=" + LoginCoreUtils.getEncodedUTFValue(objOAuthAuthenticationReq.scope) +
+                    "&" + ApiLoginAuthenticationReqParam.device_id + "=" + LoginCoreUtils.getEncodedUTFValue(objOAuthAuthenticationReq.deviceID) +
+                    "&" + ApiLoginAuthenticationReqParam.version + "=" + LoginCoreUtils.getEncodedUTFValue(objOAuthAuthenticationReq.version)
         return body.toByteArray()
     }
 
