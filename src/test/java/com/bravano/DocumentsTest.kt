@@ -102,6 +102,13 @@ class DocumentsTest {
     }
 
     @Test
+    fun job27_numericCodeAskingForTheAddressOpensItsUpload() {
+        // 918 is the back end's numeric code for a missing proof of address.
+        val (_, activity) = logInAwaiting("nia", "918")
+        assertNotNull(AppStart.shown<POAKycFragment>(activity))
+    }
+
+    @Test
     fun job28_uploadDrivingLicenceFrontAndBack() {
         val (email, activity) = logInAwaiting("dan", "POA_REQ")
         AppStart.click(activity, R.id.rlDrivingLicense)
