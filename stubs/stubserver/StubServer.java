@@ -225,7 +225,8 @@ public class StubServer {
                 if (part.isEmpty()) continue;
                 int i = part.indexOf('=');
                 String k = i < 0 ? part : part.substring(0, i), v = i < 0 ? "" : part.substring(i + 1);
-                // Only the password is URL-encoded by the app; '+' elsewhere is a literal plus.
+                // '+' is a space only in the password, the one typed value the app URL-encodes; elsewhere (an e-mail) it is a
+                // literal plus. The token grants' encoded values (secrets, scope, device id, version) hold no spaces.
                 m.put(pct(k, false).trim(), pct(v, k.equals("password")));
             }
             return m;
