@@ -84,7 +84,7 @@ object WPThreeDCardAuthRequestRepository : IWPThreeDCardAuthRequest, IOnGetParse
             }
         } catch (e: Exception) {
             TransferCoreUtil.loggerError(e)
-            if (!isSuccessCalled) setErrorDisplayPreference(Gson().fromJson("{}", ObjErrorRes::class.java))
+            if (!isSuccessCalled) setErrorDisplayPreference(ObjErrorRes())
         }
     }
 

@@ -53,7 +53,7 @@ object GenerateOTPRequestRepository : IGenerateOtpApiCall, IOnGetParserResponseL
             )
         } catch (e: Exception) {
             CommonCoreUtils.loggerError(e)
-            setErrorDisplayPreference(Gson().fromJson("{}", ObjErrorRes::class.java))
+            setErrorDisplayPreference(ObjErrorRes())
         }
     }
 

@@ -76,7 +76,7 @@ object VerifyOTPRequestRepository : IOnGetParserResponseListener, IVerifyOtpAPIC
 
     private fun notifyVerifyOtpError(e: Exception) {
         CommonCoreUtils.loggerError(e)
-        setErrorDisplayPreference(Gson().fromJson("{}", ObjErrorRes::class.java))
+        setErrorDisplayPreference(ObjErrorRes())
     }
 
     fun reqVerifyOTPApi(
