@@ -69,7 +69,7 @@ object CurrencyFormator {
                         replacedStr.toDouble() / 100
                     }
                 } else {
-                    parsed = cleanString.toDouble()
+                    parsed = cleanString.removePrefix(Currency).toDouble()
                 }
 
                 if (cleanString.isNotEmpty()) try {
@@ -222,10 +222,10 @@ object CurrencyFormator {
                 customerDetails?.getCustomerServiceDetailsResponse?.customerServiceDetailsResponse?.lowerAmount
             )
         ) {
-            hashMap[CUSTOMER_AMOUNT_UPPER_LIMIT] =
-                customerDetails?.getCustomerServiceDetailsResponse?.customerServiceDetailsResponse?.higherAmount?.toDoubleOrNull()!!
-            hashMap[CUSTOMER_AMOUNT_LOWER_LIMIT] =
-                customerDetails?.getCustomerServiceDetailsResponse?.customerServiceDetailsResponse?.lowerAmount?.toDoubleOrNull()!!
+            customerDetails?.getCustomerServiceDetailsResponse?.customerServiceDetailsResponse?.higherAmount?.toDoubleOrNull()
+                ?.let { hashMap[CUSTOMER_AMOUNT_UPPER_LIMIT] = it }
+            customerDetails?.getCustomerServiceDetailsResponse?.customerServiceDetailsResponse?.lowerAmount?.toDoubleOrNull()
+                ?.let { hashMap[CUSTOMER_AMOUNT_LOWER_LIMIT] = it }
         }
         return hashMap
     }
