@@ -31,9 +31,9 @@ import com.bravano.utils.BaseConstants
 import com.bravano.utils.BaseUtils
 
 /**
- * Instances come only from Builder.build(). The flow argument is not stored, because onClick reads
- * Builder.flow at click time. Building or resetting another dialog before a click therefore
- * changes which branch runs.
+ * Instances come only from Builder.build(). The flow argument is stored at construction and onClick
+ * reads that stored value, so building or resetting another dialog before a click does not
+ * change which branch runs.
  */
 class BaseAlertMessage private constructor(
     val title: String,
@@ -47,6 +47,7 @@ class BaseAlertMessage private constructor(
 ) : View.OnClickListener {
 
     var dismissFlag: Boolean = false
+    private val dialogFlow: String = flow
     /**
      * Assigned only in showDialog, so showDialog must run before any path that reaches
      * dismissDialog.
@@ -79,11 +80,11 @@ class BaseAlertMessage private constructor(
             R.id.btnNegative -> {
                 // Only the delete-recipient cancel logs an analytics event, and every negative
                 // path dismisses.
-                if (Builder.flow == BaseConstants.FLOW_DELETE_RECIPIENT) {
+                if (dialogFlow == BaseConstants.FLOW_DELETE_RECIPIENT) {
                     FirebaseAnalyticsBuilder.Builder.setEventTag("Recipients_existing_rcpt_dt__cancel_cta").build()
                         .logFirebaseEvent()
                     dismissDialog()
-                }else if(Builder.flow == "OpenAppPermissionSettings"){
+                }else if(dialogFlow == "OpenAppPermissionSettings"){
                     dismissDialog()
                     val result = fragment is NotificationEnableFragment
                 }else {
@@ -93,7 +94,7 @@ class BaseAlertMessage private constructor(
             R.id.btnPossitve -> {
                 // Most handlers dismiss only when fragment or context has the expected type, and
                 // otherwise the dialog stays open. Unlisted flows just dismiss.
-                when (Builder.flow) {
+                when (dialogFlow) {
                     BaseConstants.LoginWithAnotherAccount -> {
                         resetPrefrences()
                     }
@@ -206,6 +207,7 @@ class BaseAlertMessage private constructor(
     private fun cancel3DSPayment() {
         when (context) {
             is ThreeDsActivity -> {
+                dismissDialog()
                 (context as ThreeDsActivity).completeTransactionAuthrised("")
             }
         }
@@ -242,7 +244,8 @@ class BaseAlertMessage private constructor(
     ///---------- LoginWithAnotherAccount based methods -------------///
 
     fun resetPrefrences() {
-        // Clears the Builder before wiping customer details and launching login.
+        // Closes the dialog and clears the Builder before wiping customer details and launching login.
+        if (::mAlertDialog.isInitialized) mAlertDialog.dismiss()
         resetValues()
         BaseUtils.clearCustomerDetailsWhenLoginWithAnotherAccount()
         BaseUtils.launchActivity(context!!, LoginActivity())
