@@ -30,6 +30,7 @@ class CurrencyEditTextView : TextInputEditText {
      */
     private var Separator = ","
     lateinit var timer: Timer
+    @Volatile
     var isAutoTimer = false
     var isTypeing = false
     var delay = 5000L
@@ -93,6 +94,7 @@ fun isAutosubmitConvetsion() {
         if (!isAutoTimer) {
 
 
+            if (::timer.isInitialized) timer.cancel()
             timer = Timer()
             timer.schedule(object : TimerTask() {
                 override fun run() {
