@@ -83,9 +83,10 @@ object CustomerDetailsRequestRepository : IOnGetParserResponseListener, ICustome
         response: String,
         isError: Boolean,
     ) {
+        var delivered = false
         try {
             // Gson yields null for an empty body, and the `!!` below then throws; both paths end
-            // in the log.
+            // in the log and a failure callback. A listener's own exception is only logged.
             val customerServiceDetailsResponse = getDeserializeResponse(response)
             // "0000" marks a successful response; details are cached in preferences
             if (customerServiceDetailsResponse?.getCustomerServiceDetailsResponse!!.responseStatusHeader.statusCode == "0000") {
@@ -94,16 +95,35 @@ object CustomerDetailsRequestRepository : IOnGetParserResponseListener, ICustome
                     "CustomerDetails",
                     Gson().toJson(customerServiceDetailsResponse),
                 )
-                // A status other than "0000" reaches neither listener callback.
+                // A status other than "0000" reaches the failure callback.
+                delivered = true
                 responseListener.onGetCustomerDetailsSuccess(
                     ObjCustomerDetailsResponseProvider(
                         isSuccess = true,
                         objErrorRes = null,
                     ),
                 )
+            } else {
+                delivered = true
+                responseListener.onCustomerDetailsFailure(
+                    ObjCustomerDetailsResponseProvider(
+                        isSuccess = false,
+                        objErrorRes = ObjErrorRes(),
+                    ),
+                )
             }
         } catch (e: Exception) {
             LoginCoreUtils.loggerError(e)
+            if (!delivered) try {
+                responseListener.onCustomerDetailsFailure(
+                    ObjCustomerDetailsResponseProvider(
+                        isSuccess = false,
+                        objErrorRes = ObjErrorRes(),
+                    ),
+                )
+            } catch (ex: Exception) {
+                LoginCoreUtils.loggerError(ex)
+            }
         }
     }
 
