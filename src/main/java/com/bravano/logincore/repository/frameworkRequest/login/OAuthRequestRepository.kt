@@ -124,13 +124,13 @@ object OAuthRequestRepository : ILoginReqRepository, IOnGetParserResponseListene
             jsonObject.toString(),
             ObjCommonOrganizationDetailsParam::class.java
         )
-        // Form body of key=value pairs joined by '&', matching setContentTypeJSON(false). Only the
-        // password goes through LoginCoreUtils.getEncodedUTFValue; the other values are inserted
-        // as they are.
+        // Form body of key=value pairs joined by '&', matching setContentTypeJSON(false). The
+        // username and password go through LoginCoreUtils.getEncodedUTFValue; the other values are
+        // inserted as they are.
         val body: String =
             ApiLoginAuthenticationReqParam.grant_type.toString() + "=" + grantTypePassword +
                     "&" + ApiLoginAuthenticationReqParam.scope + "=" + objCommonOrganizationDetailsParam.scope +
-                    "&" + ApiLoginAuthenticationReqParam.username + "=" + emailID +
+                    "&" + ApiLoginAuthenticationReqParam.username + "=" + LoginCoreUtils.getEncodedUTFValue(emailID) +
                     "&" + ApiLoginAuthenticationReqParam.password + "=" + LoginCoreUtils.getEncodedUTFValue(password) +
                     "&" + ApiLoginAuthenticationReqParam.orgCode + "=" + objCommonOrganizationDetailsParam.orgCode +
                     "&" + ApiLoginAuthenticationReqParam.siteID + "=" + objCommonOrganizationDetailsParam.siteID +
@@ -194,10 +194,10 @@ object OAuthRequestRepository : ILoginReqRepository, IOnGetParserResponseListene
             // A missing or empty access token counts as a failure, and the raw response is handed
             // to the failure path.
             if (!TextUtils.isEmpty(objLoginAuthenticationRes?.accessToken)) {
-                // toString() on a null refresh token stores the text "null".
+                // A null refresh token is stored as an empty string.
                 SharedPreferenceManager.setUpdatedTokenToPreference(
                     objLoginAuthenticationRes?.accessToken.toString(),
-                    objLoginAuthenticationRes?.refreshToken.toString(),
+                    objLoginAuthenticationRes?.refreshToken ?: "",
                 )
                 if (responseListener != null) {
                     responseListener!!.onLoginSuccessResponse(
