@@ -16,6 +16,7 @@ import com.bravano.logincore.utils.loginCore.LoginCoreUtils
 import com.bravano.logincore.utils.loginCore.RegisterDeviceErrorUtils
 import com.google.gson.Gson
 import org.json.JSONObject
+import java.net.URLEncoder
 
 /**
  * A single shared instance: both listeners are replaced on every apiRegisterDeviceReq call, and
@@ -63,19 +64,22 @@ object RegisterDeviceRequestRepository : IRegisterDeviceApiReq, IOnGetParserResp
             jsonRequestParam.toString(),
             ObjRegisterDeviceRequestParameter::class.java
         )
-        // Builds a key=value body joined by "&". Only spaces in the device name are escaped, e.g.
-        // "My Phone" becomes My%20Phone; every other value goes in as it is. A null device_name
+        // Builds a key=value body joined by "&". Every value is URL-encoded, with spaces written as
+        // %20, e.g. "My Phone" becomes My%20Phone. A null device_name
         // throws here, before any request is sent.
         val params =
-            ApiRegisterDeviceReqParam.org_code.toString() + "=" + objRegisterDeviceRequestParameter.orgCode +
-                    "&" + ApiRegisterDeviceReqParam.app_type.toString() + "=" + objRegisterDeviceRequestParameter.customerType +
-                    "&" + ApiRegisterDeviceReqParam.device_id.toString() + "=" + deviceSecurityData.device_id +
-                    "&" + ApiRegisterDeviceReqParam.device_type.toString() + "=" + deviceSecurityData.device_type +
-                    "&" + ApiRegisterDeviceReqParam.device_name.toString() + "=" + (deviceSecurityData.device_name!!).replace(" ", "%20") +
-                    "&" + ApiRegisterDeviceReqParam.os_type.toString() + "=" + deviceSecurityData.os_type +
-                    "&" + ApiRegisterDeviceReqParam.os_version.toString() + "=" + deviceSecurityData.device_version
+            ApiRegisterDeviceReqParam.org_code.toString() + "=" + formEncode(objRegisterDeviceRequestParameter.orgCode) +
+                    "&" + ApiRegisterDeviceReqParam.app_type.toString() + "=" + formEncode(objRegisterDeviceRequestParameter.customerType) +
+                    "&" + ApiRegisterDeviceReqParam.device_id.toString() + "=" + formEncode(deviceSecurityData.device_id) +
+                    "&" + ApiRegisterDeviceReqParam.device_type.toString() + "=" + formEncode(deviceSecurityData.device_type) +
+                    "&" + ApiRegisterDeviceReqParam.device_name.toString() + "=" + formEncode(deviceSecurityData.device_name!!) +
+                    "&" + ApiRegisterDeviceReqParam.os_type.toString() + "=" + formEncode(deviceSecurityData.os_type) +
+                    "&" + ApiRegisterDeviceReqParam.os_version.toString() + "=" + formEncode(deviceSecurityData.device_version)
         return params.toByteArray(Charsets.UTF_8)
     }
+
+    private fun formEncode(value: Any?): String =
+        URLEncoder.encode(value.toString(), "UTF-8").replace("+", "%20")
     //endregion
 
     //region onGetFailureResponse
