@@ -1,6 +1,7 @@
 package com.bravano.logincore.repository.frameworkRequest.resetPassword
 
 import android.content.Context
+import java.net.URLEncoder
 
 import com.bravano.cdhframework.networkService.listener.response.IOnGetParserResponseListener
 import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
@@ -42,8 +43,8 @@ object  ResetPasswordRequestRepository: IResetPasswordReqRepository, IOnGetParse
 
     /**
      * Builds a form-style body with the keys in a fixed order, e.g.
-     * "grant_type=a&scope=b&email=c&orgCode=d&siteID=e". Each value is appended exactly as held in
-     * objResetPasswordReq.
+     * "grant_type=a&scope=b&email=c&orgCode=d&siteID=e". The email is form-encoded as UTF-8; the
+     * other values are appended exactly as held in objResetPasswordReq.
      */
     fun reqApiResetPassword(objResetPasswordReq: ObjResetPasswordReq): ByteArray {
         val apiRequest = ApiResetPasswordReqParam.grant_type.toString() +
@@ -51,7 +52,7 @@ object  ResetPasswordRequestRepository: IResetPasswordReqRepository, IOnGetParse
                 ApiResetPasswordReqParam.scope +
                 "=" + objResetPasswordReq.scope + "&" +
                 ApiResetPasswordReqParam.email +
-                "=" + objResetPasswordReq.email + "&" +
+                "=" + URLEncoder.encode(objResetPasswordReq.email.toString(), "UTF-8") + "&" +
                 ApiResetPasswordReqParam.orgCode +
                 "=" + objResetPasswordReq.orgCode + "&" +
                 ApiResetPasswordReqParam.siteID +
