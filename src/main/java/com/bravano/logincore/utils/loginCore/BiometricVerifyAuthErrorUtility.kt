@@ -8,6 +8,7 @@ import com.bravano.commoncore.repository.model.customerDetails.CustomerServiceDe
 import com.bravano.logincore.repository.model.loginAtuh.biometricAuth.verify.request.ObjBiometricEnrollmentVerifyAuthReq
 import com.google.gson.Gson
 import org.json.JSONObject
+import java.net.URLEncoder
 
 /**
  * Builds the biometric enrollment verify request from device data, org config and stored customer
@@ -33,17 +34,17 @@ object BiometricVerifyAuthErrorUtility {
         val mRequest: String =
             ((ObjBiometricEnrollmentVerifyAuthReq.grant_type.toString() + "=" + configFieldData.secondaryLoginType
                     + "&" + ObjBiometricEnrollmentVerifyAuthReq.appVersion.toString() + "=" + deviceSecurityData.cd_app_version
-                    + "&" + ObjBiometricEnrollmentVerifyAuthReq.userName.toString() + "=" + customerServiceDetailsRes!!.email
+                    + "&" + ObjBiometricEnrollmentVerifyAuthReq.userName.toString() + "=" + URLEncoder.encode(customerServiceDetailsRes!!.email.toString(), "UTF-8")
                     + "&" + ObjBiometricEnrollmentVerifyAuthReq.applicationId + "=" + deviceSecurityData.cd_app_id
                     + "&" + ObjBiometricEnrollmentVerifyAuthReq.orgCode + "=" + configFieldData.orgCode
                     + "&" + ObjBiometricEnrollmentVerifyAuthReq.deviceID + "=" + deviceSecurityData.device_id
                     + "&" + ObjBiometricEnrollmentVerifyAuthReq.authKey + "=" + signSignatureAuthKey
                     + "&" + ObjBiometricEnrollmentVerifyAuthReq.source + "=" + configFieldData.customerDetailsSource
-                    + "&" + ObjBiometricEnrollmentVerifyAuthReq.deviceFriendlyName + "=" + replaceUnderscoreOverSpace(
+                    + "&" + ObjBiometricEnrollmentVerifyAuthReq.deviceFriendlyName + "=" + URLEncoder.encode(replaceUnderscoreOverSpace(
                 deviceSecurityData.device_name
-            )
+            ), "UTF-8")
                     + "&" + ObjBiometricEnrollmentVerifyAuthReq.deviceManufacturer + "=" + deviceSecurityData.device_manufacturer
-                    + "&" + ObjBiometricEnrollmentVerifyAuthReq.deviceModel + "=" + replaceUnderscoreOverSpace(deviceSecurityData.device_name)
+                    + "&" + ObjBiometricEnrollmentVerifyAuthReq.deviceModel + "=" + URLEncoder.encode(replaceUnderscoreOverSpace(deviceSecurityData.device_name), "UTF-8")
                     + "&" + ObjBiometricEnrollmentVerifyAuthReq.secondaryLoginType + "=" + configFieldData.secondaryLoginType
                     + "&" + ObjBiometricEnrollmentVerifyAuthReq.deviceOS + "=" + deviceSecurityData.os_type
                     + "&" + ObjBiometricEnrollmentVerifyAuthReq.deviceOSVersion + "=" + deviceSecurityData.device_version
