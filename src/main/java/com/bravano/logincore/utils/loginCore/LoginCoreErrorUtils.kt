@@ -71,6 +71,7 @@ object LoginCoreErrorUtils {
             }
             mResponseErrorInner.description = res!!.description
         } catch (e: Exception) {
+            LoginCoreUtils.loggerError(e)
         }
         return mResponseErrorInner
     }
