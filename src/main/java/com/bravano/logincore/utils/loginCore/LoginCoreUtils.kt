@@ -141,8 +141,7 @@ object LoginCoreUtils {
      * Check Customer is pinned in Android Preference
      */
     fun getCustomerDetailsFromPref(iCustomerPinnedDetails: IPinnedCustomer) {
-        // Any parse or lookup exception is swallowed without a callback or a log, so the caller
-        // hears nothing.
+        // Any parse or lookup exception is logged and reported to the caller as not pinned.
         try {
             val value = Gson().fromJson(
                 SharedPreferenceManager.getStringValueFromPreference("CustomerDetails"),
@@ -159,6 +158,8 @@ object LoginCoreUtils {
                 iCustomerPinnedDetails.isCustomerPinned(false)
             }
         } catch (e: Exception) {
+            loggerError(e)
+            iCustomerPinnedDetails.isCustomerPinned(false)
         }
     }
 
