@@ -56,6 +56,7 @@ object ResetPasswordErrorUtils {
             }
             objErrorRes.description= objErrorResTemp?.description ?: ""
         }catch (e : Exception){
+            LoginCoreUtils.loggerError(e)
         }
         // The caught exception leaves objErrorRes without a code, which the dispatcher sends to
         // the common error path.
