@@ -213,7 +213,7 @@ object BaseConstants {
      * lets an empty string pass.
      */
     val SORT_CODE_OTHER_COUNTRY_REGEX = "^[A-Za-z0-9\\-_\\\\/\\s]*\$"
-    val SORT_CODE_UK = " ^[A-Za-z0-9]*\$"
+    val SORT_CODE_UK = "^[A-Za-z0-9]*\$"
     /**
      * Requires exactly 11 characters; shorter or longer input fails.
      */
