@@ -57,6 +57,8 @@ object AddCardValidator {
           }
       }catch (npe: NullPointerException){
           Log.e("",Log.getStackTraceString(npe))
+      }catch (nfe: NumberFormatException){
+          Log.e("",Log.getStackTraceString(nfe))
       }
       return status
   }
@@ -109,10 +111,14 @@ object AddCardValidator {
             val CurDate = getFormattedDate(str, true)
 
             checkDate.set(Calendar.YEAR, CurDate.toInt())
+            checkDate.set(Calendar.HOUR_OF_DAY, 23)
+            checkDate.set(Calendar.MINUTE, 59)
+            checkDate.set(Calendar.SECOND, 59)
+            checkDate.set(Calendar.MILLISECOND, 999)
             val curMonth = Calendar.getInstance()
             curMonth.set(Calendar.MONTH, curMonth.get(Calendar.MONTH))
 
-            // checkDate is the last day of the expiry month at the current time of day, so the
+            // checkDate is the last day of the expiry month at the end of the day, so the
             // whole of that day still counts as valid.
             if (curMonth.time.before(checkDate.time) || curMonth.time == checkDate.time) {
                 status = true
