@@ -135,6 +135,7 @@ internal class CameraWrapperImpl(
                 override fun onDisconnected(camera: CameraDevice) {
                     val err = "Camera $selfieCameraId has been disconnected"
                     Timber.e(err)
+                    camera.close()
                     onError.invoke(err)
                 }
 
@@ -149,6 +150,7 @@ internal class CameraWrapperImpl(
                     }
                     val err = "Camera $selfieCameraId error: ($error) $msg"
                     Timber.e(err)
+                    camera.close()
                     onError.invoke(err)
                 }
             },
