@@ -14,6 +14,7 @@ import com.ixsafen.android.sdk.capture.utils.CountryCode
 
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 class RestrictedDocumentHostViewModel(
@@ -33,6 +34,8 @@ class RestrictedDocumentHostViewModel(
      */
     internal val state: Observable<RestrictedDocumentSelectionState> = stateBehaviourSubject.hide().distinctUntilChanged()
 
+    private val suggestedCountryDisposable: Disposable
+
     init {
         // The flag is kept in SavedStateHandle, so the first screen is pushed once, not again when
         // the ViewModel is recreated with saved state.
@@ -42,7 +45,7 @@ class RestrictedDocumentHostViewModel(
         }
         // A suggestion applies only while nothing is selected, so a late result never overrides
         // the user's choice.
-        getSuggestedCountry().subscribe { countryCode ->
+        suggestedCountryDisposable = getSuggestedCountry().subscribe { countryCode ->
             if (stateBehaviourSubject.value is RestrictedDocumentSelectionState.NoCountrySelected) {
                 stateBehaviourSubject.onNext(RestrictedDocumentSelectionState.CountrySelected(countryCode))
             }
@@ -94,6 +97,11 @@ class RestrictedDocumentHostViewModel(
 
     fun trackDocumentSelection() {
         screenTracker.trackDocumentTypeSelection()
+    }
+
+    override fun onCleared() {
+        suggestedCountryDisposable.dispose()
+        super.onCleared()
     }
 
     interface Factory {
