@@ -57,6 +57,10 @@ object GetStoredCardsForReuseRequestRepository : IGetStoredCardsForReuseCall,
         iGetStoredCardsForReuseErrorHandler: IGetStoredCardsForReuseOnGetResponse.
         IGetStoredCardForReuseErrorHandler
     ) {
+        // Stored before the request is handed to the network service.
+        this.iGetStoredCardsForReuseOnGetResponse = iGetStoredCardsForReuseOnGetResponse
+        this.iGetStoredCardsForReuseErrorHandler = iGetStoredCardsForReuseErrorHandler
+
         NetworkServiceDaoBuilder.Builder
             .setUrl(urlEndpoint)
             .setBasicHeaderRequired(false)
@@ -65,10 +69,6 @@ object GetStoredCardsForReuseRequestRepository : IGetStoredCardsForReuseCall,
             .setWithNoHeaderIdentifier(false)
             .setReqeust(getWrappedJSONObjectByteArray(custId, jsonRequestParam))
             .build().apiNetworkServiceReq(this)
-
-        // Stored only after the request has been handed to the network service.
-        this.iGetStoredCardsForReuseOnGetResponse = iGetStoredCardsForReuseOnGetResponse
-        this.iGetStoredCardsForReuseErrorHandler = iGetStoredCardsForReuseErrorHandler
     }
 
     @Throws(JSONException::class)
@@ -104,6 +104,7 @@ object GetStoredCardsForReuseRequestRepository : IGetStoredCardsForReuseCall,
         response: String,
         isError: Boolean
     ) {
+        var isSuccessCalled = false
         try {
             // Stays empty if the expected keys are missing, and the success callback still fires
             // with an empty list.
@@ -139,6 +140,7 @@ object GetStoredCardsForReuseRequestRepository : IGetStoredCardsForReuseCall,
                         ).objGetStoredCardsForReuseResponse.getStoredCardsForReuseResponseArrayList
                     }
                 }
+                isSuccessCalled = true
                 iGetStoredCardsForReuseOnGetResponse.
                 onGetStoredCardsForReuseSuccessResponse(
                     StoredCardsForReuseResponseProvider(startupList)
@@ -147,8 +149,10 @@ object GetStoredCardsForReuseRequestRepository : IGetStoredCardsForReuseCall,
                 onGetFailureResponse(response)
             }
         } catch (e: Exception) {
-            // Exceptions are only logged, so neither callback fires.
+            // Exceptions are logged and, unless the success callback already ran, an empty error
+            // is sent down the failure path.
             CardCoreUtil.loggerError(e)
+            if (!isSuccessCalled) setErrorDisplayPreference(ObjErrorRes())
         }
     }
 
