@@ -8,6 +8,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.MGF1ParameterSpec;
 import java.security.spec.X509EncodedKeySpec;
+import java.util.Arrays;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -66,9 +67,11 @@ final class CryptoHelper {
             byte[] hash = ArrayUtils.fromHex(encryptedData);
             byte[] plainText = new byte[hash.length];
 
-            cipher.doFinal(hash, 0, hash.length, plainText);
+            int length = cipher.doFinal(hash, 0, hash.length, plainText);
 
-            return plainText;
+            byte[] result = Arrays.copyOf(plainText, length);
+            Arrays.fill(plainText, (byte) 0);
+            return result;
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | BadPaddingException | IllegalBlockSizeException
                 | InvalidAlgorithmParameterException | IllegalArgumentException |ShortBufferException e) {
             McdLogger.logError(TAG, e);
