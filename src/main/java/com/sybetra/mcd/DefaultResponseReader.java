@@ -12,15 +12,15 @@ class DefaultResponseReader implements ResponseReader {
         int statusCode = Callback.getResponseCode(connection);
         HttpResponse response = new HttpResponse(statusCode);
 
-        // Only 200 reads the normal input stream.
-        if(statusCode == 200) {
+        // 2xx codes other than 204 and 205 read the normal input stream.
+        if(statusCode >= 200 && statusCode < 300 && statusCode != 204 && statusCode != 205) {
             try (InputStream input = Callback.getInputStream(connection)){
                 response.setBody(JsonUtils.readAll(input));
             }
         } else if (statusCode == 204 || statusCode == 205) {
             return response;
         } else {
-            // Every other status, including other 2xx codes, takes its body from the error stream.
+            // Every non-2xx status takes its body from the error stream.
             try (InputStream error = connection.getErrorStream()){
                 response.setBody(JsonUtils.readAll(error));
             }
