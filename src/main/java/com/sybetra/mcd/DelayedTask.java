@@ -16,11 +16,13 @@ class DelayedTask {
     void scheduleCallback(final CardAction cardAction) {
         /* Remove scheduled task if exists */
         cancel();
-        timer = new Timer();
+        final Timer currentTimer = new Timer();
+        timer = currentTimer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 cardAction.onComplete();
+                currentTimer.cancel();
             }
         }, TimeUnit.MINUTES.toMillis(1));
     }
