@@ -123,6 +123,7 @@ public class EasyLaunchCardView extends ConstraintLayout {
                 MeaCardData.initialize(getContext());
             } catch (McdException e) {
                 if (callback != null) callback.onFailure(e.getMcdError());
+                return;
             }
         }
         // Only one request may run at a time; a second call fails at once instead of queueing
@@ -809,7 +810,9 @@ public class EasyLaunchCardView extends ConstraintLayout {
     }
 
     private void releaseCardData() {
-        cardData.clear();
+        if (cardData != null) {
+            cardData.clear();
+        }
         cardData = null;
     }
 
