@@ -112,11 +112,18 @@ public final class MeaCardData {
 
     private static void acquireInitLock() {
         initLock.availablePermits();
-        try {
-            // Waits at most 15 seconds for the permit.
-            initLock.tryAcquire(15L, TimeUnit.SECONDS);
-        } catch (InterruptedException e) {
-            McdLogger.logError(TAG, e);
+        boolean acquired = false;
+        boolean interrupted = false;
+        while (!acquired) {
+            try {
+                // Waits 15 seconds at a time until the permit is taken.
+                acquired = initLock.tryAcquire(15L, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                McdLogger.logError(TAG, e);
+                interrupted = true;
+            }
+        }
+        if (interrupted) {
             // Sets the interrupt flag again, since catching InterruptedException clears it.
             Thread.currentThread().interrupt();
         }
