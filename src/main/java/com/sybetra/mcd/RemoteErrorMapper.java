@@ -13,7 +13,7 @@ final class RemoteErrorMapper {
 
         switch (remoteError.getCode()) {
             case VALIDATION_FAILED:
-                StringBuilder errorDesc = new StringBuilder(remoteError.getDescription());
+                StringBuilder errorDesc = new StringBuilder(remoteError.getDescription() != null ? remoteError.getDescription() : "");
                 if (remoteError.getFieldErrors() != null && !remoteError.getFieldErrors().isEmpty()) {
                     errorDesc.append(" -");
                     for (FieldError fieldError : remoteError.getFieldErrors()) {
