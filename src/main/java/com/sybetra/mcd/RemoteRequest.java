@@ -64,7 +64,7 @@ abstract class RemoteRequest<R> extends McdRequest<R, McdError> {
         } catch (IOException e) {
             McdLogger.logError(TAG, e);
             return new McdResult<R, McdError>()
-                    .setError(new DefaultMcdError(507, "Failed to process received remote response. " + e.getCause(), requestId));
+                    .setError(new DefaultMcdError(507, "Failed to process received remote response. " + e.getMessage(), requestId));
         }
     }
 
