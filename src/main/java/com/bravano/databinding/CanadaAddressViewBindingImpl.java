@@ -405,7 +405,7 @@ public class CanadaAddressViewBindingImpl extends CanadaAddressViewBinding  {
             // from integer resources.
             com.bravano.cdhModules.manualAddressModule.bindingAdapter.BindingAdapterManualAddressView.validateMandatoryFieldsWithError(this.autoCompleteState, manualAddressViewModel, getRoot().getContext(), this.tvCanadaStateNameError, this.autoCompleteState.getResources().getString(R.string.validation_state)
             , 0
-            , this.ivStreetNameValid, this.llCanadaStreetNameContainer);
+            , this.ivStreetNameValid, this.llCanadaStateContainer);
             com.bravano.cdhModules.manualAddressModule.bindingAdapter.BindingAdapterManualAddressView.validateMandatoryFieldsWithError(this.autoCompleteStreetType, manualAddressViewModel, getRoot().getContext(), this.tvCanadaStreetTypeError, this.autoCompleteStreetType.getResources().getString(R.string.validation_streetType)
             , 0
             , this.ivStreetNameValid, this.llCanadaStreetNameContainer);
