@@ -125,6 +125,20 @@ class SignUpTest {
         assertEquals(listOf("1402, 1055 Georgia Street", "Vancouver", "British Columbia", "V6E 3P3"), listOf(ca.street, ca.city, ca.state, ca.postalCode))
     }
 
+    /** A street name left empty shows its error icon on its own row, not on the street number's. */
+    @Test
+    fun job21_australianStreetNameLeftEmptyIsMarkedOnItsOwnRow() {
+        val a = start()
+        aboutYou(a, "ann.street@example.com")
+        pickCountry(a, "Australia")
+        AppStart.tap(view(a, R.id.tvAddressManuallay))
+        idle(1000)
+        type(a, R.id.etStreetName, "")
+        type(a, R.id.etStreetNumber, "10")
+        val icon = (view(a, R.id.ivStreetNameValid) as android.widget.ImageView).drawable
+        assertEquals(R.drawable.text_field_error, icon?.let { org.robolectric.Shadows.shadowOf(it).createdFromResId })
+    }
+
     @Test
     fun job21_92_addressesFoundInIrelandAndAustraliaAreRegisteredAsFound() {
         for ((country, found) in listOf("Ireland" to "Grafton", "Australia" to "Bourke")) {
