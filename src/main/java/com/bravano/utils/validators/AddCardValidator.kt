@@ -179,6 +179,10 @@ object AddCardValidator {
                     val CurDate = getFormattedDate(str, true)
 
                     checkDate.set(Calendar.YEAR, CurDate.toInt())
+                    checkDate.set(Calendar.HOUR_OF_DAY, 23)
+                    checkDate.set(Calendar.MINUTE, 59)
+                    checkDate.set(Calendar.SECOND, 59)
+                    checkDate.set(Calendar.MILLISECOND, 999)
                     val curMonth = Calendar.getInstance()
                     curMonth.set(Calendar.MONTH, curMonth.get(Calendar.MONTH))
 
