@@ -13,8 +13,7 @@ object LoginCustomerUtils {
      * Check Customer is pinned in Android Preference
      */
     fun getCustomerDetailsFromPref(iCustomerPinnedDetails: IPinnedCustomer) {
-        // Unlike the nested copy in LoginCoreUtils, failures here are logged. Callers still get no
-        // callback on an exception.
+        // Any parse or lookup exception is logged and reported to the caller as not pinned.
         try {
             val value = Gson().fromJson(
                 SharedPreferenceManager.getStringValueFromPreference("CustomerDetails"),
@@ -31,6 +30,7 @@ object LoginCustomerUtils {
             }
         } catch (e: Exception) {
             LoginCoreUtils.loggerError(e)
+            iCustomerPinnedDetails.isCustomerPinned(false)
         }
     }
 }
