@@ -225,8 +225,9 @@ public class StubServer {
                 if (part.isEmpty()) continue;
                 int i = part.indexOf('=');
                 String k = i < 0 ? part : part.substring(0, i), v = i < 0 ? "" : part.substring(i + 1);
-                // '+' is a space only in the password, the one typed value the app URL-encodes; elsewhere (an e-mail) it is a
-                // literal plus. The token grants' encoded values (secrets, scope, device id, version) hold no spaces.
+                // '+' is a space only in the password; elsewhere it is a literal plus. The app URL-encodes the password, the e-mails
+                // (log-in, reset, biometric user), the device registration and the token grants' values; of these only the password
+                // can hold a space written as '+' (the registered device name writes it %20).
                 m.put(pct(k, false).trim(), pct(v, k.equals("password")));
             }
             return m;
