@@ -10,6 +10,7 @@ import com.bravano.commoncore.repository.model.response.ObjGetAccountStatusRespo
 import com.bravano.commoncore.uiCallBacks.errorScenarioCallBack.IApiErrorScenarioResponse
 import com.bravano.commoncore.utils.AccountStatusDetailsErrorUtils
 import com.google.gson.Gson
+import java.net.URLEncoder
 import java.util.HashMap
 
 /**
@@ -39,11 +40,12 @@ object GetUserAccountStatusRequestRepository : IGetUserAccountStatusCall,
     }
 
     /**
-     * Builds a one-entry map under the key "email". The value is put in unchanged.
+     * Builds a one-entry map under the key "email". The value is URL-encoded, as the query map
+     * sends it as it is.
      */
     fun getWrappedMapForParameters(jsonRequestParam: String): Map<String, String> {
         val map = HashMap<String, String>()
-        map.put("email", jsonRequestParam)
+        map.put("email", URLEncoder.encode(jsonRequestParam, "UTF-8"))
         return map
     }
 
