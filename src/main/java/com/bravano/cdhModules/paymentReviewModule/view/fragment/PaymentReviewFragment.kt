@@ -804,16 +804,7 @@ class PaymentReviewFragment() : Fragment(), IPaymentReviewView, IThreeDViewCallB
                 override fun onValidated(validateResponse: ValidateResponse, serverJwt: String?) {
                     Log.e("ErrorCardinalResponse",validateResponse.errorDescription)
                     RootProgressDialog.hideProgressDialog()
-                    GlobalScope.launch(Dispatchers.Main) {
-                        delay(10)
-                        paymentReviewViewModel.displayErrorPreferenceScreenDirection.value =
-                            ErrorHandlingUtility.set3DS2APIErrorPreferencesCategory(
-                                FXDealRateBackgroundTaskUitlity.mContext,
-                                resources.getString(R.string.payment_error_discription),
-                                "ErrorScreen3DSPAymentReviewFlow",
-                                ObjErrorRes()
-                            )
-                    }
+                    post3DS2PaymentError()
                 }
             })
     }
@@ -885,21 +876,26 @@ class PaymentReviewFragment() : Fragment(), IPaymentReviewView, IThreeDViewCallB
             // Every non-success outcome, including a user cancel, ends on the 3DS2 error screen
             // with the generic payment error text.
             CardinalActionCode.NOACTION, CardinalActionCode.FAILURE, CardinalActionCode.CANCEL, CardinalActionCode.ERROR, CardinalActionCode.TIMEOUT->{
-                GlobalScope.launch(Dispatchers.Main) {
-                    delay(10)
-                    // Posted from a Main coroutine because LiveData's value setter must run on the
-                    // main thread.
-                    paymentReviewViewModel.displayErrorPreferenceScreenDirection.value =
-                        ErrorHandlingUtility.set3DS2APIErrorPreferencesCategory(
-                            FXDealRateBackgroundTaskUitlity.mContext,
-                            resources.getString(R.string.payment_error_discription),
-                            "ErrorScreen3DSPAymentReviewFlow",
-                            ObjErrorRes()
-                        )
-                }
+                post3DS2PaymentError()
             }
 
             else ->{}
+        }
+    }
+
+    /** Posts the 3DS2 error screen with the generic payment error text. */
+    private fun post3DS2PaymentError() {
+        GlobalScope.launch(Dispatchers.Main) {
+            delay(10)
+            // Posted from a Main coroutine because LiveData's value setter must run on the
+            // main thread.
+            paymentReviewViewModel.displayErrorPreferenceScreenDirection.value =
+                ErrorHandlingUtility.set3DS2APIErrorPreferencesCategory(
+                    FXDealRateBackgroundTaskUitlity.mContext,
+                    resources.getString(R.string.payment_error_discription),
+                    "ErrorScreen3DSPAymentReviewFlow",
+                    ObjErrorRes()
+                )
         }
     }
 

@@ -240,16 +240,7 @@ class WalletPaymentReviewFragment() : Fragment(), IWalletPaymentReviewView, IThr
             override fun onValidated(validateResponse: ValidateResponse, serverJwt: String?) {
                 Log.e("ErrorCardinalResponse", validateResponse.errorDescription)
                 RootProgressDialog.hideProgressDialog()
-                GlobalScope.launch(Dispatchers.Main) {
-                    delay(10)
-                    viewModelWalletPaymentReview.displayErrorPreferenceScreenDirection.value =
-                        ErrorHandlingUtility.set3DS2APIErrorPreferencesCategory(
-                            FXDealRateBackgroundTaskUitlity.mContext,
-                            resources.getString(R.string.payment_error_discription),
-                            "ErrorScreen3DSWalletReviewFlow",
-                            ObjErrorRes()
-                        )
-                }
+                post3DS2PaymentError()
             }
         })
     }
@@ -306,78 +297,26 @@ class WalletPaymentReviewFragment() : Fragment(), IWalletPaymentReviewView, IThr
                 apiWPThreedsCardAuthCall()
 
             }
-            CardinalActionCode.NOACTION -> {
-
-                // Launched on Main because LiveData.setValue must be called on the main thread.
-                GlobalScope.launch(Dispatchers.Main) {
-                    delay(10)
-                    viewModelWalletPaymentReview.displayErrorPreferenceScreenDirection.value =
-                        ErrorHandlingUtility.set3DS2APIErrorPreferencesCategory(
-                            FXDealRateBackgroundTaskUitlity.mContext,
-                            resources.getString(R.string.payment_error_discription),
-                            "ErrorScreen3DSWalletReviewFlow",
-                            ObjErrorRes()
-                        )
-                }
-
-            }
-            CardinalActionCode.FAILURE -> {
-
-                GlobalScope.launch(Dispatchers.Main) {
-                    delay(10)
-                    viewModelWalletPaymentReview.displayErrorPreferenceScreenDirection.value =
-                        ErrorHandlingUtility.set3DS2APIErrorPreferencesCategory(
-                            FXDealRateBackgroundTaskUitlity.mContext,
-                            resources.getString(R.string.payment_error_discription),
-                            "ErrorScreen3DSWalletReviewFlow",
-                            ObjErrorRes()
-                        )
-                }
-
-
-            }
-            CardinalActionCode.CANCEL -> {
-
-                GlobalScope.launch(Dispatchers.Main) {
-                    delay(10)
-                    viewModelWalletPaymentReview.displayErrorPreferenceScreenDirection.value =
-                        ErrorHandlingUtility.set3DS2APIErrorPreferencesCategory(
-                            FXDealRateBackgroundTaskUitlity.mContext,
-                            resources.getString(R.string.payment_error_discription),
-                            "ErrorScreen3DSWalletReviewFlow",
-                            ObjErrorRes()
-                        )
-                }
-
-            }
-            CardinalActionCode.ERROR -> {
-                GlobalScope.launch(Dispatchers.Main) {
-                    delay(10)
-                    viewModelWalletPaymentReview.displayErrorPreferenceScreenDirection.value =
-                        ErrorHandlingUtility.set3DS2APIErrorPreferencesCategory(
-                            FXDealRateBackgroundTaskUitlity.mContext,
-                            resources.getString(R.string.payment_error_discription),
-                            "ErrorScreen3DSWalletReviewFlow",
-                            ObjErrorRes()
-                        )
-                }
-            }
-            CardinalActionCode.TIMEOUT -> {
-
-                GlobalScope.launch(Dispatchers.Main) {
-                    delay(10)
-                    viewModelWalletPaymentReview.displayErrorPreferenceScreenDirection.value =
-                        ErrorHandlingUtility.set3DS2APIErrorPreferencesCategory(
-                            FXDealRateBackgroundTaskUitlity.mContext,
-                            resources.getString(R.string.payment_error_discription),
-                            "ErrorScreen3DSWalletReviewFlow",
-                            ObjErrorRes()
-                        )
-                }
-
+            CardinalActionCode.NOACTION, CardinalActionCode.FAILURE, CardinalActionCode.CANCEL, CardinalActionCode.ERROR, CardinalActionCode.TIMEOUT -> {
+                post3DS2PaymentError()
             }
             else -> {
             }
+        }
+    }
+
+    /** Posts the 3DS2 error screen with the generic payment error text. */
+    private fun post3DS2PaymentError() {
+        // Launched on Main because LiveData.setValue must be called on the main thread.
+        GlobalScope.launch(Dispatchers.Main) {
+            delay(10)
+            viewModelWalletPaymentReview.displayErrorPreferenceScreenDirection.value =
+                ErrorHandlingUtility.set3DS2APIErrorPreferencesCategory(
+                    FXDealRateBackgroundTaskUitlity.mContext,
+                    resources.getString(R.string.payment_error_discription),
+                    "ErrorScreen3DSWalletReviewFlow",
+                    ObjErrorRes()
+                )
         }
     }
 
