@@ -118,7 +118,7 @@ public final class setTextLocales extends Dialog {
         whyHeader.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.plus, 0);
         moreHeader.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.plus, 0);
 
-        whyHeader.setOnClickListener(new setTextLocales$1(this));
+        whyHeader.setOnClickListener(new WhySectionClickListener(this));
         moreHeader.setOnClickListener(new setTextLocales$3(this));
         codeBox.setOnFocusChangeListener(new setTextLocales$4(this));
         cancel.setOnClickListener(new setTextLocales$10(this));

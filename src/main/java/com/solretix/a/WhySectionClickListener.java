@@ -5,7 +5,7 @@ import android.view.View;
 import com.solretix.cardinalmobilesdk.R;
 import com.dynatrace.android.callback.Callback;
 
-final class setTextLocales$1 implements setFontFeatureSettings.init {
+final class WhySectionClickListener implements setFontFeatureSettings.init {
 
     private static int counterA = 1;
 
@@ -17,7 +17,7 @@ final class setTextLocales$1 implements setFontFeatureSettings.init {
      * Holds the screen whose section and header this listener toggles; every access goes through
      * it.
      */
-    setTextLocales$1(setTextLocales setTextLocales) {
+    WhySectionClickListener(setTextLocales setTextLocales) {
         this.screen = setTextLocales;
     }
 
@@ -71,7 +71,7 @@ final class setTextLocales$1 implements setFontFeatureSettings.init {
                 return;
             }
             try {
-                ((setTextLocales$1) null).superHashCode();
+                ((WhySectionClickListener) null).superHashCode();
                 Callback.onClick_EXIT();
                 return;
             } catch (Throwable th) {
