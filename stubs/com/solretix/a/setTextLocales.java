@@ -119,7 +119,7 @@ public final class setTextLocales extends Dialog {
         moreHeader.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.plus, 0);
 
         whyHeader.setOnClickListener(new WhySectionClickListener(this));
-        moreHeader.setOnClickListener(new setTextLocales$3(this));
+        moreHeader.setOnClickListener(new MoreSectionClickListener(this));
         codeBox.setOnFocusChangeListener(new setTextLocales$4(this));
         cancel.setOnClickListener(new setTextLocales$10(this));
         setContentView(root);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.solretix.cardinalmobilesdk.R;
 import com.dynatrace.android.callback.Callback;
 
-final class setTextLocales$3 implements setFontFeatureSettings.init {
+final class MoreSectionClickListener implements setFontFeatureSettings.init {
 
     private static int counterA = 1;
 
@@ -13,7 +13,7 @@ final class setTextLocales$3 implements setFontFeatureSettings.init {
 
     private setTextLocales screen;
 
-    setTextLocales$3(setTextLocales setTextLocales) {
+    MoreSectionClickListener(setTextLocales setTextLocales) {
         this.screen = setTextLocales;
     }
 
