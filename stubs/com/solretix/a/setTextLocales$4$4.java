@@ -1,5 +1,5 @@
 // Stand-in for the Cardinal Mobile 3-D Secure SDK's obfuscated task (com.solretix.a), which no registry
-// serves; the in-tree setTextLocales$4 posts it when the code box gains focus: it opens the keyboard on it.
+// serves; the in-tree CodeBoxFocusListener posts it when the code box gains focus: it opens the keyboard on it.
 package com.solretix.a;
 
 import android.content.Context;
@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 final class setTextLocales$4$4 implements Runnable {
-    private final setTextLocales$4 listener;
+    private final CodeBoxFocusListener listener;
 
-    setTextLocales$4$4(setTextLocales$4 listener) {
+    setTextLocales$4$4(CodeBoxFocusListener listener) {
         this.listener = listener;
     }
 

@@ -120,7 +120,7 @@ public final class setTextLocales extends Dialog {
 
         whyHeader.setOnClickListener(new WhySectionClickListener(this));
         moreHeader.setOnClickListener(new MoreSectionClickListener(this));
-        codeBox.setOnFocusChangeListener(new setTextLocales$4(this));
+        codeBox.setOnFocusChangeListener(new CodeBoxFocusListener(this));
         cancel.setOnClickListener(new setTextLocales$10(this));
         setContentView(root);
         mainHandler.postDelayed(() -> finish(CardinalActionCode.TIMEOUT, "Challenge timed out", null),

@@ -2,7 +2,7 @@ package com.solretix.a;
 
 import android.view.View;
 
-final class setTextLocales$4 implements setFontFeatureSettings.getInstance {
+final class CodeBoxFocusListener implements setFontFeatureSettings.getInstance {
 
     private static int counterA;
 
@@ -10,7 +10,7 @@ final class setTextLocales$4 implements setFontFeatureSettings.getInstance {
 
     final setTextLocales this$0;
 
-    setTextLocales$4(setTextLocales setTextLocales) {
+    CodeBoxFocusListener(setTextLocales setTextLocales) {
         this.this$0 = setTextLocales;
     }
 
