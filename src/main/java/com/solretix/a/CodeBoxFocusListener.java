@@ -52,7 +52,7 @@ final class CodeBoxFocusListener implements setFontFeatureSettings.getInstance {
                     }
                     // Posting runs the task later on the view's UI-thread queue, after this focus
                     // callback has returned.
-                    setTextLocales.access$3700(this.this$0).post(new setTextLocales$4$4(this));
+                    setTextLocales.access$3700(this.this$0).post(new ShowKeyboardTask(this));
                     int value = counterB;
                     int i8 = value & ~0x7b | ~value & 0x7b;
                     int i9 = -(-((value & 0x7b) << 1));

@@ -6,10 +6,10 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-final class setTextLocales$4$4 implements Runnable {
+final class ShowKeyboardTask implements Runnable {
     private final CodeBoxFocusListener listener;
 
-    setTextLocales$4$4(CodeBoxFocusListener listener) {
+    ShowKeyboardTask(CodeBoxFocusListener listener) {
         this.listener = listener;
     }
 
