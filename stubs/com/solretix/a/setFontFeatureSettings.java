@@ -1,5 +1,5 @@
 // Stand-in for the Cardinal Mobile 3-D Secure SDK's obfuscated listener types (com.solretix.a), which no
-// registry serves; the names are the ones the in-tree setTextLocales$N files call. Nothing is decoded.
+// registry serves; the names are the ones the in-tree challenge listeners call. Nothing is decoded.
 package com.solretix.a;
 
 import android.view.View;

@@ -1,12 +1,11 @@
 // Stand-in for the Cardinal Mobile 3-D Secure SDK's native challenge screen (com.solretix.a, obfuscated
-// names kept as the in-tree setTextLocales$1/$3/$4/$10 listeners call them), which no registry serves.
+// names kept as the in-tree challenge listeners call them), which no registry serves.
 // A plain dialog over the app's activity: the code box, two folding help sections, Verify, Resend, Cancel.
 // Verify posts the challenge to the page the payload names (an http(s) URL the back end put in the card
 // auth's threeds_transaction.pay_load), as a form like the 3-D Secure page post: PaReq=<transaction id>,
 // TermUrl, Otp=<code>. The page answers with a redirect to TermUrl+<answer>, or with a page whose form
 // carries the answer to TermUrl as its PaRes field; the answer is the server JWT the app sends on.
-// HTTP 4xx is FAILURE, no answer ERROR, Cancel CANCEL, and the challenge timeout TIMEOUT. (No anonymous
-// or nested classes here: their class names would clash.)
+// HTTP 4xx is FAILURE, no answer ERROR, Cancel CANCEL, and the challenge timeout TIMEOUT.
 package com.solretix.a;
 
 import android.app.Activity;
@@ -121,7 +120,7 @@ public final class setTextLocales extends Dialog {
         whyHeader.setOnClickListener(new WhySectionClickListener(this));
         moreHeader.setOnClickListener(new MoreSectionClickListener(this));
         codeBox.setOnFocusChangeListener(new CodeBoxFocusListener(this));
-        cancel.setOnClickListener(new setTextLocales$10(this));
+        cancel.setOnClickListener(new CancelClickListener(this));
         setContentView(root);
         mainHandler.postDelayed(() -> finish(CardinalActionCode.TIMEOUT, "Challenge timed out", null),
                 parameters.getChallengeTimeout() * 60_000L);

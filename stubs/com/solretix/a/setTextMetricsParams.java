@@ -1,5 +1,5 @@
 // Stand-in for the Cardinal Mobile 3-D Secure SDK's obfuscated event logger (com.solretix.a), which no
-// registry serves; the names are the ones the in-tree setTextLocales$10 calls. Events go to the device log.
+// registry serves; the names are the ones the in-tree CancelClickListener calls. Events go to the device log.
 package com.solretix.a;
 
 import android.util.Log;

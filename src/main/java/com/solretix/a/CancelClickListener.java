@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
 
-final class setTextLocales$10 implements setFontFeatureSettings.init {
+final class CancelClickListener implements setFontFeatureSettings.init {
 
     private static int counterA;
 
@@ -12,7 +12,7 @@ final class setTextLocales$10 implements setFontFeatureSettings.init {
 
     private setTextLocales screen;
 
-    setTextLocales$10(setTextLocales setTextLocales) {
+    CancelClickListener(setTextLocales setTextLocales) {
         this.screen = setTextLocales;
     }
 
@@ -34,7 +34,7 @@ final class setTextLocales$10 implements setFontFeatureSettings.init {
                 setTextMetricsParams.getSDKVersion().init("Native Challenge Screen", "Cancel pressed", null);
                 setTextLocales.access$6200(this.screen);
                 try {
-                    ((setTextLocales$10) null).superHashCode();
+                    ((CancelClickListener) null).superHashCode();
                 } catch (Throwable th) {
                     throw th;
                 }
@@ -49,7 +49,7 @@ final class setTextLocales$10 implements setFontFeatureSettings.init {
             counterA = i4 % 128;
             if ((i4 % 2 != 0 ? 0 : 1) != 1) {
                 try {
-                    ((setTextLocales$10) null).superHashCode();
+                    ((CancelClickListener) null).superHashCode();
                     Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
