@@ -1,7 +1,7 @@
 // Stand-in for the Cardinal Mobile 3-D Secure SDK (com.solretix.cardinalmobilesdk / com.solretix.shared),
 // which no registry serves. init() opens the session the server's JWT names; cca_continue() shows the
-// native challenge screen (com.solretix.a.setTextLocales, a dialog over the activity the app hands it) whose
-// answer comes from the challenge page the payload names (see setTextLocales).
+// native challenge screen (com.solretix.a.ChallengeDialog, a dialog over the activity the app hands it) whose
+// answer comes from the challenge page the payload names (see ChallengeDialog).
 package com.solretix.cardinalmobilesdk;
 
 import android.app.Activity;
@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
 
-import com.solretix.a.setTextLocales;
+import com.solretix.a.ChallengeDialog;
 import com.solretix.cardinalmobilesdk.models.CardinalActionCode;
 import com.solretix.cardinalmobilesdk.models.CardinalConfigurationParameters;
 import com.solretix.cardinalmobilesdk.models.ValidateResponse;
@@ -68,6 +68,6 @@ public class Cardinal {
     }
 
     public void cca_continue(String transactionId, String payload, Activity activity, CardinalValidateReceiver receiver) {
-        new setTextLocales(activity, parameters, transactionId, payload, receiver).show();
+        new ChallengeDialog(activity, parameters, transactionId, payload, receiver).show();
     }
 }

@@ -10,10 +10,10 @@ final class CancelClickListener implements setFontFeatureSettings.init {
 
     private static int counterB = 1;
 
-    private setTextLocales screen;
+    private ChallengeDialog screen;
 
-    CancelClickListener(setTextLocales setTextLocales) {
-        this.screen = setTextLocales;
+    CancelClickListener(ChallengeDialog screen) {
+        this.screen = screen;
     }
 
     // Logs the cancel press and passes it on to the challenge screen.
@@ -32,7 +32,7 @@ final class CancelClickListener implements setFontFeatureSettings.init {
                 // The press is logged before the screen acts on it, so the entry is recorded even
                 // if that handling throws.
                 setTextMetricsParams.getSDKVersion().init("Native Challenge Screen", "Cancel pressed", null);
-                setTextLocales.access$6200(this.screen);
+                ChallengeDialog.access$6200(this.screen);
                 try {
                     ((CancelClickListener) null).superHashCode();
                 } catch (Throwable th) {
@@ -40,7 +40,7 @@ final class CancelClickListener implements setFontFeatureSettings.init {
                 }
             } else {
                 setTextMetricsParams.getSDKVersion().init("Native Challenge Screen", "Cancel pressed", null);
-                setTextLocales.access$6200(this.screen);
+                ChallengeDialog.access$6200(this.screen);
             }
             int i5 = counterB;
             int i3 = (i5 & 0x30) + (i5 | 0x30);

@@ -11,10 +11,10 @@ final class MoreSectionClickListener implements setFontFeatureSettings.init {
 
     private static int counterB;
 
-    private setTextLocales screen;
+    private ChallengeDialog screen;
 
-    MoreSectionClickListener(setTextLocales setTextLocales) {
-        this.screen = setTextLocales;
+    MoreSectionClickListener(ChallengeDialog screen) {
+        this.screen = screen;
     }
 
     // Toggles the expandable section and swaps its plus/minus indicator.
@@ -29,9 +29,9 @@ final class MoreSectionClickListener implements setFontFeatureSettings.init {
             int i1 = i2 % 2;
             // Only 0 (View.VISIBLE) counts as open; a GONE or INVISIBLE section is expanded and
             // shows the minus icon.
-            if ((setTextLocales.access$4000(this.screen).getVisibility() == 0 ? 21 : 40) != 21) {
-                setTextLocales.access$4000(this.screen).setVisibility(0);
-                setTextLocales.access$5000(this.screen)
+            if ((ChallengeDialog.access$4000(this.screen).getVisibility() == 0 ? 21 : 40) != 21) {
+                ChallengeDialog.access$4000(this.screen).setVisibility(0);
+                ChallengeDialog.access$5000(this.screen)
                         .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.minus, 0);
                 int value = counterA;
                 int i3 = value & 0x27;
@@ -48,12 +48,12 @@ final class MoreSectionClickListener implements setFontFeatureSettings.init {
             counterA = i7 % 128;
             if ((i7 % 2 == 0 ? 0 : 1) != 0) {
                 // Collapsing sets View.GONE and puts the plus icon back at the end edge.
-                setTextLocales.access$4000(this.screen).setVisibility(8);
-                setTextLocales.access$5000(this.screen)
+                ChallengeDialog.access$4000(this.screen).setVisibility(8);
+                ChallengeDialog.access$5000(this.screen)
                         .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.plus, 0);
             } else {
-                setTextLocales.access$4000(this.screen).setVisibility(49);
-                setTextLocales.access$5000(this.screen)
+                ChallengeDialog.access$4000(this.screen).setVisibility(49);
+                ChallengeDialog.access$5000(this.screen)
                         .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.plus, 1);
             }
             int value = counterA;

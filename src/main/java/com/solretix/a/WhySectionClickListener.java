@@ -11,14 +11,14 @@ final class WhySectionClickListener implements setFontFeatureSettings.init {
 
     private static int counterB;
 
-    private setTextLocales screen;
+    private ChallengeDialog screen;
 
     /**
      * Holds the screen whose section and header this listener toggles; every access goes through
      * it.
      */
-    WhySectionClickListener(setTextLocales setTextLocales) {
-        this.screen = setTextLocales;
+    WhySectionClickListener(ChallengeDialog screen) {
+        this.screen = screen;
     }
 
     // Toggles the expandable section and swaps its plus/minus indicator.
@@ -31,7 +31,7 @@ final class WhySectionClickListener implements setFontFeatureSettings.init {
             // Breaking out of this block shows the section; falling through hides it.
             collapse: {
                 if ((i % 2 != 0 ? 0 : 1) != 1) {
-                    int visibility = setTextLocales.access$5100(this.screen).getVisibility();
+                    int visibility = ChallengeDialog.access$5100(this.screen).getVisibility();
                     int visible;
                     try {
                         int i2 = 61 / 0;
@@ -42,13 +42,13 @@ final class WhySectionClickListener implements setFontFeatureSettings.init {
                     if (visible != 1) {
                         break collapse;
                     }
-                } else if ((setTextLocales.access$5100(this.screen).getVisibility() == 0 ? 0 : 1) == 1) {
+                } else if ((ChallengeDialog.access$5100(this.screen).getVisibility() == 0 ? 0 : 1) == 1) {
                     break collapse;
                 }
                 // 8 is View.GONE, so the closed section takes no layout space; the plus icon at
                 // the end edge marks it as expandable.
-                setTextLocales.access$5100(this.screen).setVisibility(8);
-                setTextLocales.access$5600(this.screen)
+                ChallengeDialog.access$5100(this.screen).setVisibility(8);
+                ChallengeDialog.access$5600(this.screen)
                         .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.plus, 0);
                 int i3 = counterA + 99 - 1 - 1;
                 counterB = i3 % 128;
@@ -57,8 +57,8 @@ final class WhySectionClickListener implements setFontFeatureSettings.init {
                 return;
             }
             // Expanding swaps in the minus icon so the header always matches the section's state.
-            setTextLocales.access$5100(this.screen).setVisibility(0);
-            setTextLocales.access$5600(this.screen)
+            ChallengeDialog.access$5100(this.screen).setVisibility(0);
+            ChallengeDialog.access$5600(this.screen)
                     .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.minus, 0);
             int value = counterA;
             int i7 = value & 7;

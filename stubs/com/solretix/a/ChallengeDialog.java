@@ -45,7 +45,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class setTextLocales extends Dialog {
+public final class ChallengeDialog extends Dialog {
     static final String TERM_URL = "cardinal://challenge/complete/";
     private static final Pattern PA_RES = Pattern.compile("name=\"PaRes\"\\s+value=\"([^\"]*)\"");
 
@@ -63,7 +63,7 @@ public final class setTextLocales extends Dialog {
     private final TextView status;
     private boolean finished;
 
-    public setTextLocales(Activity activity, CardinalConfigurationParameters parameters, String transactionId,
+    public ChallengeDialog(Activity activity, CardinalConfigurationParameters parameters, String transactionId,
                           String payload, CardinalValidateReceiver receiver) {
         super(activity);
         this.activity = activity;
@@ -126,27 +126,27 @@ public final class setTextLocales extends Dialog {
                 parameters.getChallengeTimeout() * 60_000L);
     }
 
-    static View access$3700(setTextLocales screen) {
+    static View access$3700(ChallengeDialog screen) {
         return screen.codeBox;
     }
 
-    static View access$4000(setTextLocales screen) {
+    static View access$4000(ChallengeDialog screen) {
         return screen.moreBody;
     }
 
-    static TextView access$5000(setTextLocales screen) {
+    static TextView access$5000(ChallengeDialog screen) {
         return screen.moreHeader;
     }
 
-    static View access$5100(setTextLocales screen) {
+    static View access$5100(ChallengeDialog screen) {
         return screen.whyBody;
     }
 
-    static TextView access$5600(setTextLocales screen) {
+    static TextView access$5600(ChallengeDialog screen) {
         return screen.whyHeader;
     }
 
-    static void access$6200(setTextLocales screen) {
+    static void access$6200(ChallengeDialog screen) {
         screen.finish(CardinalActionCode.CANCEL, "Challenge cancelled by the user", null);
     }
 
