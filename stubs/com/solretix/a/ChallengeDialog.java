@@ -1,5 +1,5 @@
-// Stand-in for the Cardinal Mobile 3-D Secure SDK's native challenge screen (com.solretix.a, obfuscated
-// names kept as the in-tree challenge listeners call them), which no registry serves.
+// Stand-in for the Cardinal Mobile 3-D Secure SDK's native challenge screen (com.solretix.a, with the
+// members the in-tree challenge listeners call), which no registry serves.
 // A plain dialog over the app's activity: the code box, two folding help sections, Verify, Resend, Cancel.
 // Verify posts the challenge to the page the payload names (an http(s) URL the back end put in the card
 // auth's threeds_transaction.pay_load), as a form like the 3-D Secure page post: PaReq=<transaction id>,
@@ -126,27 +126,27 @@ public final class ChallengeDialog extends Dialog {
                 parameters.getChallengeTimeout() * 60_000L);
     }
 
-    static View access$3700(ChallengeDialog screen) {
+    static View getCodeBox(ChallengeDialog screen) {
         return screen.codeBox;
     }
 
-    static View access$4000(ChallengeDialog screen) {
+    static View getMoreBody(ChallengeDialog screen) {
         return screen.moreBody;
     }
 
-    static TextView access$5000(ChallengeDialog screen) {
+    static TextView getMoreHeader(ChallengeDialog screen) {
         return screen.moreHeader;
     }
 
-    static View access$5100(ChallengeDialog screen) {
+    static View getWhyBody(ChallengeDialog screen) {
         return screen.whyBody;
     }
 
-    static TextView access$5600(ChallengeDialog screen) {
+    static TextView getWhyHeader(ChallengeDialog screen) {
         return screen.whyHeader;
     }
 
-    static void access$6200(ChallengeDialog screen) {
+    static void cancelByUser(ChallengeDialog screen) {
         screen.finish(CardinalActionCode.CANCEL, "Challenge cancelled by the user", null);
     }
 

@@ -32,7 +32,7 @@ final class CancelClickListener implements setFontFeatureSettings.init {
                 // The press is logged before the screen acts on it, so the entry is recorded even
                 // if that handling throws.
                 setTextMetricsParams.getSDKVersion().init("Native Challenge Screen", "Cancel pressed", null);
-                ChallengeDialog.access$6200(this.screen);
+                ChallengeDialog.cancelByUser(this.screen);
                 try {
                     ((CancelClickListener) null).superHashCode();
                 } catch (Throwable th) {
@@ -40,7 +40,7 @@ final class CancelClickListener implements setFontFeatureSettings.init {
                 }
             } else {
                 setTextMetricsParams.getSDKVersion().init("Native Challenge Screen", "Cancel pressed", null);
-                ChallengeDialog.access$6200(this.screen);
+                ChallengeDialog.cancelByUser(this.screen);
             }
             int i5 = counterB;
             int i3 = (i5 & 0x30) + (i5 | 0x30);

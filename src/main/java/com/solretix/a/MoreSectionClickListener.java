@@ -29,9 +29,9 @@ final class MoreSectionClickListener implements setFontFeatureSettings.init {
             int i1 = i2 % 2;
             // Only 0 (View.VISIBLE) counts as open; a GONE or INVISIBLE section is expanded and
             // shows the minus icon.
-            if ((ChallengeDialog.access$4000(this.screen).getVisibility() == 0 ? 21 : 40) != 21) {
-                ChallengeDialog.access$4000(this.screen).setVisibility(0);
-                ChallengeDialog.access$5000(this.screen)
+            if ((ChallengeDialog.getMoreBody(this.screen).getVisibility() == 0 ? 21 : 40) != 21) {
+                ChallengeDialog.getMoreBody(this.screen).setVisibility(0);
+                ChallengeDialog.getMoreHeader(this.screen)
                         .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.minus, 0);
                 int value = counterA;
                 int i3 = value & 0x27;
@@ -48,12 +48,12 @@ final class MoreSectionClickListener implements setFontFeatureSettings.init {
             counterA = i7 % 128;
             if ((i7 % 2 == 0 ? 0 : 1) != 0) {
                 // Collapsing sets View.GONE and puts the plus icon back at the end edge.
-                ChallengeDialog.access$4000(this.screen).setVisibility(8);
-                ChallengeDialog.access$5000(this.screen)
+                ChallengeDialog.getMoreBody(this.screen).setVisibility(8);
+                ChallengeDialog.getMoreHeader(this.screen)
                         .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.plus, 0);
             } else {
-                ChallengeDialog.access$4000(this.screen).setVisibility(49);
-                ChallengeDialog.access$5000(this.screen)
+                ChallengeDialog.getMoreBody(this.screen).setVisibility(49);
+                ChallengeDialog.getMoreHeader(this.screen)
                         .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.plus, 1);
             }
             int value = counterA;

@@ -31,7 +31,7 @@ final class WhySectionClickListener implements setFontFeatureSettings.init {
             // Breaking out of this block shows the section; falling through hides it.
             collapse: {
                 if ((i % 2 != 0 ? 0 : 1) != 1) {
-                    int visibility = ChallengeDialog.access$5100(this.screen).getVisibility();
+                    int visibility = ChallengeDialog.getWhyBody(this.screen).getVisibility();
                     int visible;
                     try {
                         int i2 = 61 / 0;
@@ -42,13 +42,13 @@ final class WhySectionClickListener implements setFontFeatureSettings.init {
                     if (visible != 1) {
                         break collapse;
                     }
-                } else if ((ChallengeDialog.access$5100(this.screen).getVisibility() == 0 ? 0 : 1) == 1) {
+                } else if ((ChallengeDialog.getWhyBody(this.screen).getVisibility() == 0 ? 0 : 1) == 1) {
                     break collapse;
                 }
                 // 8 is View.GONE, so the closed section takes no layout space; the plus icon at
                 // the end edge marks it as expandable.
-                ChallengeDialog.access$5100(this.screen).setVisibility(8);
-                ChallengeDialog.access$5600(this.screen)
+                ChallengeDialog.getWhyBody(this.screen).setVisibility(8);
+                ChallengeDialog.getWhyHeader(this.screen)
                         .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.plus, 0);
                 int i3 = counterA + 99 - 1 - 1;
                 counterB = i3 % 128;
@@ -57,8 +57,8 @@ final class WhySectionClickListener implements setFontFeatureSettings.init {
                 return;
             }
             // Expanding swaps in the minus icon so the header always matches the section's state.
-            ChallengeDialog.access$5100(this.screen).setVisibility(0);
-            ChallengeDialog.access$5600(this.screen)
+            ChallengeDialog.getWhyBody(this.screen).setVisibility(0);
+            ChallengeDialog.getWhyHeader(this.screen)
                     .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.minus, 0);
             int value = counterA;
             int i7 = value & 7;
