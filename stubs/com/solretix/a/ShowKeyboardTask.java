@@ -15,7 +15,7 @@ final class ShowKeyboardTask implements Runnable {
 
     @Override
     public void run() {
-        View codeBox = ChallengeDialog.getCodeBox(listener.this$0);
+        View codeBox = ChallengeDialog.getCodeBox(listener.screen);
         InputMethodManager keyboard = (InputMethodManager) codeBox.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         keyboard.showSoftInput(codeBox, InputMethodManager.SHOW_IMPLICIT);
     }

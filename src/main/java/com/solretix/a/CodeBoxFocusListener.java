@@ -8,10 +8,10 @@ final class CodeBoxFocusListener implements setFontFeatureSettings.getInstance {
 
     private static int counterB = 1;
 
-    final ChallengeDialog this$0;
+    final ChallengeDialog screen;
 
     CodeBoxFocusListener(ChallengeDialog screen) {
-        this.this$0 = screen;
+        this.screen = screen;
     }
 
     // On gaining focus, posts a task to the field if it is enabled and focusable.
@@ -33,12 +33,12 @@ final class CodeBoxFocusListener implements setFontFeatureSettings.getInstance {
                 counterB = i4 % 128;
                 int i5 = i4 % 2;
                 // The field must be both enabled and focusable, otherwise nothing is posted.
-                if ((ChallengeDialog.getCodeBox(this.this$0).isEnabled() ? 36 : 4) != 4) {
+                if ((ChallengeDialog.getCodeBox(this.screen).isEnabled() ? 36 : 4) != 4) {
                     int i6 = counterA;
                     int i7 = ((i6 | 0x4e) << 1) - (i6 ^ 0x4e) - 0 - 1;
                     counterB = i7 % 128;
                     if ((i7 % 2 == 0 ? 6 : 64) != 64) {
-                        boolean focusable = ChallengeDialog.getCodeBox(this.this$0).isFocusable();
+                        boolean focusable = ChallengeDialog.getCodeBox(this.screen).isFocusable();
                         try {
                             int i8 = 81 / 0;
                         } catch (Throwable th) {
@@ -47,12 +47,12 @@ final class CodeBoxFocusListener implements setFontFeatureSettings.getInstance {
                         if (!focusable) {
                             break focusCheck;
                         }
-                    } else if (!ChallengeDialog.getCodeBox(this.this$0).isFocusable()) {
+                    } else if (!ChallengeDialog.getCodeBox(this.screen).isFocusable()) {
                         break focusCheck;
                     }
                     // Posting runs the task later on the view's UI-thread queue, after this focus
                     // callback has returned.
-                    ChallengeDialog.getCodeBox(this.this$0).post(new ShowKeyboardTask(this));
+                    ChallengeDialog.getCodeBox(this.screen).post(new ShowKeyboardTask(this));
                     int value = counterB;
                     int i8 = value & ~0x7b | ~value & 0x7b;
                     int i9 = -(-((value & 0x7b) << 1));
