@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
 
-final class CancelClickListener implements setFontFeatureSettings.init {
+final class CancelClickListener implements ChallengeListeners.init {
 
     private static int counterA;
 

@@ -2,7 +2,7 @@ package com.solretix.a;
 
 import android.view.View;
 
-final class CodeBoxFocusListener implements setFontFeatureSettings.getInstance {
+final class CodeBoxFocusListener implements ChallengeListeners.getInstance {
 
     private static int counterA;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.solretix.cardinalmobilesdk.R;
 import com.dynatrace.android.callback.Callback;
 
-final class MoreSectionClickListener implements setFontFeatureSettings.init {
+final class MoreSectionClickListener implements ChallengeListeners.init {
 
     private static int counterA = 1;
 

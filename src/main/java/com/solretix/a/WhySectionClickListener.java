@@ -5,7 +5,7 @@ import android.view.View;
 import com.solretix.cardinalmobilesdk.R;
 import com.dynatrace.android.callback.Callback;
 
-final class WhySectionClickListener implements setFontFeatureSettings.init {
+final class WhySectionClickListener implements ChallengeListeners.init {
 
     private static int counterA = 1;
 

@@ -4,8 +4,8 @@ package com.solretix.a;
 
 import android.view.View;
 
-public final class setFontFeatureSettings {
-    private setFontFeatureSettings() {
+public final class ChallengeListeners {
+    private ChallengeListeners() {
     }
 
     /** Click listener of the challenge screen. */
