@@ -1,5 +1,5 @@
-// Stand-in for the Cardinal Mobile 3-D Secure SDK's obfuscated listener types (com.solretix.a), which no
-// registry serves; the names are the ones the in-tree challenge listeners call. Nothing is decoded.
+// Stand-in for the Cardinal Mobile 3-D Secure SDK's listener types (com.solretix.a) that the in-tree
+// challenge listeners implement, which no registry serves. Nothing is decoded.
 package com.solretix.a;
 
 import android.view.View;
@@ -9,10 +9,10 @@ public final class ChallengeListeners {
     }
 
     /** Click listener of the challenge screen. */
-    public interface init extends View.OnClickListener {
+    public interface ClickListener extends View.OnClickListener {
     }
 
     /** Focus listener of the challenge screen. */
-    public interface getInstance extends View.OnFocusChangeListener {
+    public interface FocusListener extends View.OnFocusChangeListener {
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
 
-final class CancelClickListener implements ChallengeListeners.init {
+final class CancelClickListener implements ChallengeListeners.ClickListener {
 
     private static int counterA;
 

@@ -2,7 +2,7 @@ package com.solretix.a;
 
 import android.view.View;
 
-final class CodeBoxFocusListener implements ChallengeListeners.getInstance {
+final class CodeBoxFocusListener implements ChallengeListeners.FocusListener {
 
     private static int counterA;
 

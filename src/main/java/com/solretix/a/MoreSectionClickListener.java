@@ -5,7 +5,7 @@ import android.view.View;
 import com.solretix.cardinalmobilesdk.R;
 import com.dynatrace.android.callback.Callback;
 
-final class MoreSectionClickListener implements ChallengeListeners.init {
+final class MoreSectionClickListener implements ChallengeListeners.ClickListener {
 
     private static int counterA = 1;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.solretix.cardinalmobilesdk.R;
 import com.dynatrace.android.callback.Callback;
 
-final class WhySectionClickListener implements ChallengeListeners.init {
+final class WhySectionClickListener implements ChallengeListeners.ClickListener {
 
     private static int counterA = 1;
 
