@@ -4,13 +4,13 @@ package com.solretix.a;
 
 import android.util.Log;
 
-public final class setTextMetricsParams {
-    private static final setTextMetricsParams INSTANCE = new setTextMetricsParams();
+public final class EventLogger {
+    private static final EventLogger INSTANCE = new EventLogger();
 
-    private setTextMetricsParams() {
+    private EventLogger() {
     }
 
-    public static setTextMetricsParams getSDKVersion() {
+    public static EventLogger getSDKVersion() {
         return INSTANCE;
     }
 
