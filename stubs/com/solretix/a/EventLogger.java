@@ -1,5 +1,5 @@
-// Stand-in for the Cardinal Mobile 3-D Secure SDK's obfuscated event logger (com.solretix.a), which no
-// registry serves; the names are the ones the in-tree CancelClickListener calls. Events go to the device log.
+// Stand-in for the Cardinal Mobile 3-D Secure SDK's event logger (com.solretix.a), which no registry
+// serves; the in-tree CancelClickListener calls it. Events go to the device log.
 package com.solretix.a;
 
 import android.util.Log;
@@ -10,11 +10,11 @@ public final class EventLogger {
     private EventLogger() {
     }
 
-    public static EventLogger getSDKVersion() {
+    public static EventLogger getInstance() {
         return INSTANCE;
     }
 
-    public void init(String screen, String event, Object details) {
+    public void log(String screen, String event, Object details) {
         Log.i("CardinalSDK", screen + ": " + event + (details == null ? "" : " " + details));
     }
 }

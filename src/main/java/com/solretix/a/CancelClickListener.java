@@ -31,7 +31,7 @@ final class CancelClickListener implements ChallengeListeners.ClickListener {
             if ((i2 % 2 == 0 ? 29 : 65) != 65) {
                 // The press is logged before the screen acts on it, so the entry is recorded even
                 // if that handling throws.
-                EventLogger.getSDKVersion().init("Native Challenge Screen", "Cancel pressed", null);
+                EventLogger.getInstance().log("Native Challenge Screen", "Cancel pressed", null);
                 ChallengeDialog.cancelByUser(this.screen);
                 try {
                     ((CancelClickListener) null).superHashCode();
@@ -39,7 +39,7 @@ final class CancelClickListener implements ChallengeListeners.ClickListener {
                     throw th;
                 }
             } else {
-                EventLogger.getSDKVersion().init("Native Challenge Screen", "Cancel pressed", null);
+                EventLogger.getInstance().log("Native Challenge Screen", "Cancel pressed", null);
                 ChallengeDialog.cancelByUser(this.screen);
             }
             int i5 = counterB;
