@@ -45,9 +45,9 @@ final class WhySectionClickListener implements ChallengeListeners.ClickListener 
                 } else if ((ChallengeDialog.getWhyBody(this.screen).getVisibility() == 0 ? 0 : 1) == 1) {
                     break collapse;
                 }
-                // 8 is View.GONE, so the closed section takes no layout space; the plus icon at
+                // The closed section is GONE, so it takes no layout space; the plus icon at
                 // the end edge marks it as expandable.
-                ChallengeDialog.getWhyBody(this.screen).setVisibility(8);
+                ChallengeDialog.getWhyBody(this.screen).setVisibility(View.GONE);
                 ChallengeDialog.getWhyHeader(this.screen)
                         .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.plus, 0);
                 int i3 = counterA + 99 - 1 - 1;
@@ -57,7 +57,7 @@ final class WhySectionClickListener implements ChallengeListeners.ClickListener 
                 return;
             }
             // Expanding swaps in the minus icon so the header always matches the section's state.
-            ChallengeDialog.getWhyBody(this.screen).setVisibility(0);
+            ChallengeDialog.getWhyBody(this.screen).setVisibility(View.VISIBLE);
             ChallengeDialog.getWhyHeader(this.screen)
                     .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.minus, 0);
             int value = counterA;
