@@ -30,7 +30,7 @@ final class MoreSectionClickListener implements ChallengeListeners.ClickListener
             // Only 0 (View.VISIBLE) counts as open; a GONE or INVISIBLE section is expanded and
             // shows the minus icon.
             if ((ChallengeDialog.getMoreBody(this.screen).getVisibility() == 0 ? 21 : 40) != 21) {
-                ChallengeDialog.getMoreBody(this.screen).setVisibility(0);
+                ChallengeDialog.getMoreBody(this.screen).setVisibility(View.VISIBLE);
                 ChallengeDialog.getMoreHeader(this.screen)
                         .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.minus, 0);
                 int value = counterA;
@@ -48,7 +48,7 @@ final class MoreSectionClickListener implements ChallengeListeners.ClickListener
             counterA = i7 % 128;
             if ((i7 % 2 == 0 ? 0 : 1) != 0) {
                 // Collapsing sets View.GONE and puts the plus icon back at the end edge.
-                ChallengeDialog.getMoreBody(this.screen).setVisibility(8);
+                ChallengeDialog.getMoreBody(this.screen).setVisibility(View.GONE);
                 ChallengeDialog.getMoreHeader(this.screen)
                         .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.plus, 0);
             } else {
