@@ -208,7 +208,7 @@ class BaseAlertMessage private constructor(
         when (context) {
             is ThreeDsActivity -> {
                 dismissDialog()
-                (context as ThreeDsActivity).completeTransactionAuthrised("")
+                context.completeTransactionAuthrised("")
             }
         }
     }
