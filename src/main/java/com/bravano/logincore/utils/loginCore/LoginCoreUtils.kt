@@ -57,25 +57,25 @@ object LoginCoreUtils {
         val reg = Pattern.compile("[^a-z0-9]", Pattern.CASE_INSENSITIVE)
         val matcher = reg.matcher(str)
         var i = 0
-        // Match positions come from the original string, while str1 grows by two characters per
-        // replacement. i1 shifts later positions by that growth.
-        var i1 = 2
-        var str1 = ""
+        // Match positions come from the original string, while encoded grows by two characters per
+        // replacement. shift moves later positions by that growth.
+        var shift = 2
+        var encoded = ""
 
         while (matcher.find()) {
             i++
 
             if (i > 1) {
                 // each earlier replacement made the string two characters longer
-                str1 =
-                    replace(str1, matcher.start() + i1, getHexValue(str1[matcher.start() + i1].toString() + ""))
-                i1 += 2
+                encoded =
+                    replace(encoded, matcher.start() + shift, getHexValue(encoded[matcher.start() + shift].toString() + ""))
+                shift += 2
             } else {
-                // The first replacement starts from the original string; later ones edit str1.
-                str1 = replace(str, matcher.start(), getHexValue(str[matcher.start()].toString() + ""))
+                // The first replacement starts from the original string; later ones edit encoded.
+                encoded = replace(str, matcher.start(), getHexValue(str[matcher.start()].toString() + ""))
             }
         }
-        return str1
+        return encoded
     }
 
     /**
