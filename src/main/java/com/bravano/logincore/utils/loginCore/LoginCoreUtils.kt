@@ -31,14 +31,14 @@ object LoginCoreUtils {
         return if (string != null) {
             val matcher: Matcher =
                 Pattern.compile("[^A-Za-z0-9]", Pattern.CASE_INSENSITIVE).matcher(string)
-            val boolean: Boolean = matcher.find()
+            val hasSpecialChar: Boolean = matcher.find()
             if (string.trim { it <= ' ' }.isEmpty()) {
                 ""
 
             } else {
                 // Only strings with at least one character outside A-Z, a-z, 0-9 are encoded;
                 // purely alphanumeric input comes back unchanged.
-                if (boolean) {
+                if (hasSpecialChar) {
                     getSpecialChar(string)
                 } else
                     string
