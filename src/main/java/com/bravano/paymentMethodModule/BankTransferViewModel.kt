@@ -1,6 +1,7 @@
 package com.bravano.paymentMethodModule
 
 import android.app.Application
+import android.view.View
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.AndroidViewModel
@@ -104,29 +105,28 @@ class BankTransferViewModel(application: Application) : AndroidViewModel(applica
 
 
     //field visibility
-    var isAccountNameVisible = ObservableField(0)
-    var isBankNameVisible = ObservableField(0)
-    var isAccountNumberVisible = ObservableField(0)
-    var isBicCodeVisible = ObservableField(0)
-    var isIfscCodeVisible = ObservableField(0)
-    var isBranchCodeVisible = ObservableField(0)
-    var isCnapsCodeVisible = ObservableField(0)
-    var isAbaNumberVisible = ObservableField(0)
-    var isBsbCodeVisible = ObservableField(0)
-    var isTransitNumberVisible = ObservableField(0)
-    var isBankGiroCodeVisible = ObservableField(0)
-    var isCountryVisible = ObservableField(0)
-    var isReferenceVisible = ObservableField(0)
-    var isSwiftcodeVisible = ObservableField(0)
-    var isIbanNumberVisible = ObservableField(0)
-    var isClearingCodeVisible = ObservableField(0)
-    var isSortCodeVisible = ObservableField(0)
+    var isAccountNameVisible = ObservableField(View.VISIBLE)
+    var isBankNameVisible = ObservableField(View.VISIBLE)
+    var isAccountNumberVisible = ObservableField(View.VISIBLE)
+    var isBicCodeVisible = ObservableField(View.VISIBLE)
+    var isIfscCodeVisible = ObservableField(View.VISIBLE)
+    var isBranchCodeVisible = ObservableField(View.VISIBLE)
+    var isCnapsCodeVisible = ObservableField(View.VISIBLE)
+    var isAbaNumberVisible = ObservableField(View.VISIBLE)
+    var isBsbCodeVisible = ObservableField(View.VISIBLE)
+    var isTransitNumberVisible = ObservableField(View.VISIBLE)
+    var isBankGiroCodeVisible = ObservableField(View.VISIBLE)
+    var isCountryVisible = ObservableField(View.VISIBLE)
+    var isReferenceVisible = ObservableField(View.VISIBLE)
+    var isSwiftcodeVisible = ObservableField(View.VISIBLE)
+    var isIbanNumberVisible = ObservableField(View.VISIBLE)
+    var isClearingCodeVisible = ObservableField(View.VISIBLE)
+    var isSortCodeVisible = ObservableField(View.VISIBLE)
     /**
-     * This field starts at 8 while every other visibility field starts at 0. Bound to
-     * android:visibility, 0 is View.VISIBLE and 8 is View.GONE, so the bank data block starts
-     * hidden.
+     * This field starts at View.GONE while every other visibility field starts at View.VISIBLE,
+     * so the bank data block starts hidden.
      */
-    var isBankDataVisible = ObservableField(8)
+    var isBankDataVisible = ObservableField(View.GONE)
 
 
     /**
