@@ -149,14 +149,14 @@ object RecipientDetailsValidator {
             var newIban = StringBuilder();
 
             //Replacing every letter with its two-digit numeric value
-            val tempIbanNumber = tempIban.length
-            if (tempIbanNumber > 0) {
+            val tempIbanLength = tempIban.length
+            if (tempIbanLength > 0) {
                 var i = 0
                 do {
                     // getNumericValue keeps digits as they are and maps letters A–Z in either case
                     // to 10–35, e.g. G→16, B→11.
                     newIban.append(Character.getNumericValue(tempIban[i]))
-                } while (++i < tempIbanNumber)
+                } while (++i < tempIbanLength)
             }
 
             val mod = BigInteger(newIban.toString()).mod(N97)
