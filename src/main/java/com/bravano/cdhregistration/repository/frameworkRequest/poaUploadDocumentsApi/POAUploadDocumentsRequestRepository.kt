@@ -88,8 +88,7 @@ object POAUploadDocumentsRequestRepository : IOnGetParserResponseListener,
      * "api/upload", "C7" and "/front" give "api/upload/C7/front".
      */
     fun createApiEndpointForUrl(urlEndpoint: String, customerId: String, documentString: String): String {
-        var url = urlEndpoint + "/" + customerId + documentString
-        return url
+        return urlEndpoint + "/" + customerId + documentString
     }
 
     /**
