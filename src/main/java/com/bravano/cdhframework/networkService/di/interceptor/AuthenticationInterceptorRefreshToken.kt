@@ -94,8 +94,7 @@ class AuthenticationInterceptorRefreshToken @Inject constructor(
                                 || mainRefreshTokenErrorResponse?.code == "W0001"
                                 || mainRefreshTokenErrorResponse?.code == "9126") {
                                 if (Constant.isFlowRegistration) {
-                                    val registrationTokenResponse = callRegistrationRefreshTokenApi(request, response, chain)
-                                    return registrationTokenResponse
+                                    return callRegistrationRefreshTokenApi(request, response, chain)
                                 }
                                 else
                                 {
