@@ -62,8 +62,7 @@ object WalletBalanceRequestRepository : IWalletDetailsRequest, IOnGetParserRespo
 
     fun getDeserializeResponse(response: String): ObjAvailableWalletListDeatils {
         val gsonBuilder = Gson()
-        val objCmonResponse = gsonBuilder.fromJson(response, ObjAvailableWalletListDeatils::class.java)
-        return objCmonResponse
+        return gsonBuilder.fromJson(response, ObjAvailableWalletListDeatils::class.java)
     }
 
     fun getDeserializeErrorResponse(response: String): ObjErrorRes {
@@ -86,8 +85,7 @@ object WalletBalanceRequestRepository : IWalletDetailsRequest, IOnGetParserRespo
         // The enum names become the query keys, so renaming a constant changes the URL.
         // apiEndPoint must already end in "?" or "&". Example: "x/balance?", "ORG1", "USD" gives
         // "x/balance?orgCode=ORG1&CurrencyCode=USD".
-        val url = apiEndPoint + WalletEnum.orgCode + "=" + objCmonOrganizationDetailsParam.orgCode + "&" + WalletEnum.CurrencyCode+"="+selectedCurrencyId
-        return url
+        return apiEndPoint + WalletEnum.orgCode + "=" + objCmonOrganizationDetailsParam.orgCode + "&" + WalletEnum.CurrencyCode+"="+selectedCurrencyId
     }
 
     override fun apiWalletDetails(
