@@ -51,8 +51,7 @@ object DeviceSecurityInfo {
                     val date: DateFormat =
                         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
                     date.timeZone = TimeZone.getTimeZone("UTC")
-                    val localTime: String = date.format(currentLocalTime)
-                    sTimestamp = localTime
+                    sTimestamp = date.format(currentLocalTime)
                     try {
                         Log.e("LocalTime --> ", sTimestamp)
                     } catch (e: java.lang.Exception) {
@@ -82,8 +81,7 @@ object DeviceSecurityInfo {
                 deviceSecurityData.cd_app_version = appVersion
                 // This throws when the address is null. The outer catch then skips the Wi-Fi MAC
                 // and fingerprint fields.
-                val macAddress = getBluetoothMacAddress()!!
-                deviceSecurityData.bluetoothMacAddress = macAddress
+                deviceSecurityData.bluetoothMacAddress = getBluetoothMacAddress()!!
                 deviceSecurityData.wifiMacAddress = getMacAddr()
                 deviceSecurityData.buildFingerprint = Build.FINGERPRINT
             } catch (e: java.lang.Exception) {
@@ -141,8 +139,7 @@ object DeviceSecurityInfo {
                 bluetoothService.isAccessible = true
                 var btManager: Any? = bluetoothService.get(bluetoothAdapter)
                 if (btManager != null) {
-                    val address = btManager.javaClass.getMethod("getAddress").invoke(btManager) as String
-                    return address
+                    return btManager.javaClass.getMethod("getAddress").invoke(btManager) as String
                 }
             } catch (ignored: NoSuchFieldException) {
             } catch (ignored: NoSuchMethodException) {
