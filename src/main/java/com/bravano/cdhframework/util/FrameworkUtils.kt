@@ -46,7 +46,6 @@ object FrameworkUtils {
 
         }
 
-        var errorResponse: String
         val obj = JSONObject()
         if (!urlError) {
 
@@ -81,8 +80,7 @@ object FrameworkUtils {
 
         }
 
-        errorResponse = obj.toString()
-        return errorResponse
+        return obj.toString()
     }
 
     fun httpServerError(t: Throwable): String {
