@@ -187,51 +187,51 @@ class ErrorScreenFragment : Fragment(), IErrorScreenView {
 
     override fun onFragmentCloseIcon() {
         // 0 marks a flow with no close destination.
-        var navHostFragmentId = 0
+        var closeActionId = 0
         when (flow) {
-            "OAUTH" -> navHostFragmentId = R.id.action_errorScrrenView_to_loginFragment
-            "FORGOT_PASSWORD" -> navHostFragmentId =
+            "OAUTH" -> closeActionId = R.id.action_errorScrrenView_to_loginFragment
+            "FORGOT_PASSWORD" -> closeActionId =
                 R.id.action_errorScrrenView_to_forgotPasswordFragment
-            "OTP" -> navHostFragmentId = R.id.action_errorScrrenView_to_otpFragment
-            "2FAOTP" -> navHostFragmentId = R.id.action_errorScrrenView_to_RecipinetFragment
-            "ADD_RECIPIENT" -> navHostFragmentId =
+            "OTP" -> closeActionId = R.id.action_errorScrrenView_to_otpFragment
+            "2FAOTP" -> closeActionId = R.id.action_errorScrrenView_to_RecipinetFragment
+            "ADD_RECIPIENT" -> closeActionId =
                 R.id.action_errorScrrenView_to_AddRecipinetFragment
-            "EDIT_RECIPIENT" -> navHostFragmentId =
+            "EDIT_RECIPIENT" -> closeActionId =
                 R.id.action_errorScrrenView_to_EditRecipinetFragment
-            "DASHBOARD_SEND" -> navHostFragmentId = R.id.action_errorScrrenView_to_SendMoneyFragment
-            "BANK_DETAILS" -> navHostFragmentId =
+            "DASHBOARD_SEND" -> closeActionId = R.id.action_errorScrrenView_to_SendMoneyFragment
+            "BANK_DETAILS" -> closeActionId =
                 R.id.action_errorScrrenView_to_BankDetailsFragment
-            "ADD_WALLET_BUY_CURRENCY" -> navHostFragmentId =
+            "ADD_WALLET_BUY_CURRENCY" -> closeActionId =
                 R.id.action_errorScrrenView_to_AddWalletCurrencyFragment
-            "WALLET_BUY_CURRENCY" -> navHostFragmentId =
+            "WALLET_BUY_CURRENCY" -> closeActionId =
                 R.id.action_errorScrrenView_to_WalletBuyCurrencyFragment
-            "MAT_PAYMENT_REVIEW_FRAGMENT" -> navHostFragmentId =
+            "MAT_PAYMENT_REVIEW_FRAGMENT" -> closeActionId =
                 R.id.action_errorScrrenView_to_paymentReviewFragment
-            "WALLET_PAYMENT_REVIEW_FRAGMENT" -> navHostFragmentId =
+            "WALLET_PAYMENT_REVIEW_FRAGMENT" -> closeActionId =
                 R.id.action_errorScrrenView_to_walletPaymentReviewFragment
-            "ABOUT_YOU_FRAGMENT" -> navHostFragmentId = R.id.action_errorScrrenView_to_AboutYouFragment
-            "UPLOAD_DRIVING_LICENCE" -> navHostFragmentId =
+            "ABOUT_YOU_FRAGMENT" -> closeActionId = R.id.action_errorScrrenView_to_AboutYouFragment
+            "UPLOAD_DRIVING_LICENCE" -> closeActionId =
                 R.id.action_errorScreenView_to_drivingLicence
-            "POA_KYC_FRAGMENT" -> navHostFragmentId =
+            "POA_KYC_FRAGMENT" -> closeActionId =
                 R.id.action_errorScreenView_to_poaKYCFragment
-            "POI_CHECK_OR_CREATE_APPLICANT_ID" -> navHostFragmentId =
+            "POI_CHECK_OR_CREATE_APPLICANT_ID" -> closeActionId =
                 R.id.action_errorScreenView_to_KYCProcessDetailFragment
-            "CREATE_PASSWORD_FRAGMENT" -> navHostFragmentId =
+            "CREATE_PASSWORD_FRAGMENT" -> closeActionId =
                 R.id.action_errorScreenView_to_onBoardingFragment
-            "ERROR_VIEW_CARD_DETAILS" -> navHostFragmentId =
+            "ERROR_VIEW_CARD_DETAILS" -> closeActionId =
                 R.id.action_errorScrrenView_to_orderCardHomeFragment
         }
         if (objMATDataObject != null) {
             // The transfer object passed in under "makeTransfer" is handed back to whichever
             // screen the close action leads to.
             val bundle = bundleOf("makeTransfer" to objMATDataObject!!)
-            if (navHostFragmentId != 0) {
-                findNavController().navigate(navHostFragmentId, bundle)
+            if (closeActionId != 0) {
+                findNavController().navigate(closeActionId, bundle)
             }
         } else {
             // With no transfer object and an unmatched or null flow, closing does nothing.
-            if (navHostFragmentId != 0) {
-                findNavController().navigate(navHostFragmentId)
+            if (closeActionId != 0) {
+                findNavController().navigate(closeActionId)
             }
         }
     }
