@@ -60,9 +60,9 @@ object ActivitySummaryHistoryRequestRepository :
                          var childMain:JSONObject =  main.getJSONObject(ActivityHistoryUtility.GET_ALL_ACTIVITY_HISTORY_RESPONSE)
                          // The innermost entry is a single object for one transaction and an array for several
                          if(childMain.has(ActivityHistoryUtility.GET_ALL_ACTIVITY_HISTORY_RESPONSE)&&childMain.get(ActivityHistoryUtility.GET_ALL_ACTIVITY_HISTORY_RESPONSE) is JSONObject){
-                             var finalChildJsonArrayV1: JSONObject =  childMain.get(ActivityHistoryUtility.GET_ALL_ACTIVITY_HISTORY_RESPONSE) as JSONObject
+                             var finalChildJsonObject: JSONObject =  childMain.get(ActivityHistoryUtility.GET_ALL_ACTIVITY_HISTORY_RESPONSE) as JSONObject
                              var gsonThird:Gson =  Gson();
-                             getActivityHistoryPendingAndCompletedTransactionsResponse.add(gsonThird.fromJson(finalChildJsonArrayV1.toString(), GetActivityHistoryPendingAndCompletedTransactionsResponseX::class.java ))
+                             getActivityHistoryPendingAndCompletedTransactionsResponse.add(gsonThird.fromJson(finalChildJsonObject.toString(), GetActivityHistoryPendingAndCompletedTransactionsResponseX::class.java ))
                          }else if (childMain.has(ActivityHistoryUtility.GET_ALL_ACTIVITY_HISTORY_RESPONSE)&&childMain.get(ActivityHistoryUtility.GET_ALL_ACTIVITY_HISTORY_RESPONSE) is JSONArray) {
 
                              // The array case parses the whole response again, which also reads
