@@ -79,7 +79,7 @@ class StartGatesTest {
         // The carousel shows its first page; a swipe to the left plays the second (frames 47 to 95 of the animation).
         val carousel = activity.findViewById<com.airbnb.lottie.LottieAnimationView>(R.id.lottie_onboarding_animation)
         swipeLeft(carousel)
-        assertEquals(2, AppStart.shown<OnBoardingFragment>(activity)!!.isLooping)
+        assertEquals(2, AppStart.shown<OnBoardingFragment>(activity)!!.currentFrame)
         assertEquals(47f, carousel.minFrame)
         AppStart.tap(activity.findViewById<View>(R.id.tvAlreadyHaveAccount))
         assertTrue(AppStart.follow(activity) is LoginActivity)

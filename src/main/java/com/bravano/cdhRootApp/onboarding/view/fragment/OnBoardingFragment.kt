@@ -38,7 +38,7 @@ class OnBoardingFragment : Fragment(), IOnboardingView {
      * Current onboarding frame, kept between 1 and 4 by the swipe handlers. Frames 1 to 3 each
      * have an animation segment; 4 has none.
      */
-    var isLooping: Int = 1
+    var currentFrame: Int = 1
     var isOnboardingFrame1: Int = 1
     var isOnboardingFrame2: Int = 2
     var isOnboardingFrame3: Int = 3
@@ -82,7 +82,7 @@ class OnBoardingFragment : Fragment(), IOnboardingView {
                     // back to false. The isViewAnimating guard is what stops a segment from being
                     // restarted.
                     if (targetFraction <= it.animatedFraction)
-                        handleSpeedChanged(1f, isLooping)
+                        handleSpeedChanged(1f, currentFrame)
                 }
             hideSignUpForTorOZ()
 
@@ -119,9 +119,9 @@ class OnBoardingFragment : Fragment(), IOnboardingView {
                         isViewAnimating = false
                         // progress never exceeds 1, so only the cap of 4 limits this. At 4,
                         // handleSpeedChanged matches no frame and plays nothing.
-                        if (this@OnBoardingFragment.view?.findViewById<LottieAnimationView>(R.id.lottie_onboarding_animation)!!.progress <= 1f && isLooping < 4)
-                            isLooping += 1
-                        handleSpeedChanged(ANIMATION_INCREASED_SPEED, isLooping)
+                        if (this@OnBoardingFragment.view?.findViewById<LottieAnimationView>(R.id.lottie_onboarding_animation)!!.progress <= 1f && currentFrame < 4)
+                            currentFrame += 1
+                        handleSpeedChanged(ANIMATION_INCREASED_SPEED, currentFrame)
                     }
 
                     override fun onSwipeRight() {
@@ -129,9 +129,9 @@ class OnBoardingFragment : Fragment(), IOnboardingView {
                         // Only 4 is stepped down here. Lower values are stepped down by the
                         // reverse branches in handleSpeedChanged. For example, a right swipe at 4
                         // goes to 3, and the frame 3 reverse branch then leaves it at 2.
-                        if (isLooping >= 4)
-                            isLooping -= 1
-                        handleSpeedChanged(-ANIMATION_INCREASED_SPEED, isLooping)
+                        if (currentFrame >= 4)
+                            currentFrame -= 1
+                        handleSpeedChanged(-ANIMATION_INCREASED_SPEED, currentFrame)
                     }
                 })
         } catch (e: Exception) {
@@ -195,7 +195,7 @@ class OnBoardingFragment : Fragment(), IOnboardingView {
                         // Stepping back here makes the next swipe start from the frame just shown.
                         // For example, a right swipe at 2 plays 0 to FIRST_STEP_FRACTION and
                         // leaves 1.
-                        isLooping--
+                        currentFrame--
                     }
                 } else {
                     if (screenLoop == isOnboardingFrame3) {
@@ -222,8 +222,8 @@ class OnBoardingFragment : Fragment(), IOnboardingView {
 
                             view?.findViewById<LottieAnimationView>(R.id.lottie_onboarding_animation)
                                 ?.playAnimation()
-                            // Same as frame 2: a reverse play at 3 leaves isLooping at 2.
-                            isLooping--
+                            // Same as frame 2: a reverse play at 3 leaves currentFrame at 2.
+                            currentFrame--
                         }
                     }
                 }
