@@ -60,10 +60,10 @@ class SignUpActivity : AppCompatActivity(), IFetchDetailsForDynatrace {
             val currentFragment: Fragment = host.childFragmentManager.fragments[0]
 
             if (currentFragment is AboutyouFragment) {
-                (currentFragment as AboutyouFragment).onBackButtonClick()
+                currentFragment.onBackButtonClick()
             }
             else if (currentFragment is RegistrationCurrentAddressFragment) {
-                (currentFragment as RegistrationCurrentAddressFragment).onBackClick()
+                currentFragment.onBackClick()
             }
             else if(currentFragment is MobileNumberVerificationFragment){
                 currentFragment.onBackArrowClickeListener()
@@ -72,22 +72,22 @@ class SignUpActivity : AppCompatActivity(), IFetchDetailsForDynatrace {
                 // back press is ignored on this screen
             }
             else if (currentFragment is AdditionalInformationFragment) {
-                (currentFragment as AdditionalInformationFragment).onBackButtonClick()
+                currentFragment.onBackButtonClick()
             }
             else if (currentFragment is AdditionalInformationSecondLevelFragment) {
-                (currentFragment as AdditionalInformationSecondLevelFragment).onBackButtonClick()
+                currentFragment.onBackButtonClick()
             }
             else if (currentFragment is PDFViewerFragment) {
-                (currentFragment as PDFViewerFragment).onBackButtonClick()
+                currentFragment.onBackButtonClick()
             }
             else if(currentFragment is LoginFragment){
-                (currentFragment as LoginFragment).onBackFromLogin()
+                currentFragment.onBackFromLogin()
             }
             else if(currentFragment is OnBoardingFragment){
-                (currentFragment as OnBoardingFragment).onBackFromOnBording()
+                currentFragment.onBackFromOnBording()
             }
             else if (currentFragment is POAKycFragment) {
-                (currentFragment as POAKycFragment).onBackButtonClick()
+                currentFragment.onBackButtonClick()
             }
 
 
