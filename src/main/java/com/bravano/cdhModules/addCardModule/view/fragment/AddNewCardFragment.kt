@@ -924,7 +924,7 @@ class AddNewCardFragment : Fragment(),
             // the card form. Otherwise it leaves the screen: to payment method in the transfer
             // flow, or to the cards list.
             if (mViewModelAddCard.llCountryFragmentContainerViewVisible.get() != null && mViewModelAddCard
-                    .llCountryFragmentContainerViewVisible.get() as Int? == View.VISIBLE) {
+                    .llCountryFragmentContainerViewVisible.get() == View.VISIBLE) {
                 onSetChildContainerUpdate(
                     View.VISIBLE,
                     View.GONE
