@@ -7,7 +7,6 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 
 import com.bravano.R
 import com.bravano.databinding.DashboardFragmentBinding
@@ -19,7 +18,7 @@ class DashboardFragment  : Fragment(){
         val dashboardFragmentBinding: DashboardFragmentBinding  = DataBindingUtil.inflate(inflater, R.layout.dashboard_fragment , container, false)
         // Binds to the activity's lifecycle, not the fragment's; a null activity leaves the
         // binding with no owner.
-        dashboardFragmentBinding.lifecycleOwner    = (activity as LifecycleOwner?)
+        dashboardFragmentBinding.lifecycleOwner    = activity
 
         return dashboardFragmentBinding.root
     }
