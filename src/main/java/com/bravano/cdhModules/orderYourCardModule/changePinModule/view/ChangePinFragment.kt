@@ -28,7 +28,7 @@ class ChangePinFragment : Fragment(),IChangePinView{
         savedInstanceState: Bundle?
     ): View {
         changePinViewModel =  ViewModelProvider(this).get(ChangePinViewModel::class.java)
-        contentHeaderViewModel = ViewModelProvider(this).get(ContentHeaderViewModel::class.java) as ContentHeaderViewModel
+        contentHeaderViewModel = ViewModelProvider(this).get(ContentHeaderViewModel::class.java)
         changePinFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.change_pin_fragment, container, false)
         changePinFragmentBinding.lifecycleOwner = this
         changePinFragmentBinding.changePinViewModel = changePinViewModel
