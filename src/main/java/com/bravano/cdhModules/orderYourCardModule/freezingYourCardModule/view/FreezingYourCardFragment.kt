@@ -44,7 +44,7 @@ class FreezingYourCardFragment : Fragment(),IFreezingYourCardView {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        contentHeaderViewModel = ViewModelProvider(this).get(ContentHeaderViewModel::class.java) as ContentHeaderViewModel
+        contentHeaderViewModel = ViewModelProvider(this).get(ContentHeaderViewModel::class.java)
         freezingYourCardViewModel = ViewModelProvider(this).get(FreezingYourCardViewModel::class.java)
         contentHeaderViewModel.updateMoudleInstance(freezingYourCardViewModel)
         freezingYourCardBinding = DataBindingUtil.inflate(inflater,R.layout.fragment_freezing_your_card, container, false)
