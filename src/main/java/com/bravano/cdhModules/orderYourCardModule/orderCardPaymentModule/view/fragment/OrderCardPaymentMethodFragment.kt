@@ -191,7 +191,7 @@ class OrderCardPaymentMethodFragment : Fragment(), IOrderCardPaymentMethodView {
                             .setPossitve(
                                 requireActivity().getString(R.string.ok_text)
                             ).setContext(requireActivity()).setMessage(
-                                res.description as String
+                                res.description
                             )
                             .build().showDialog()
                     }
