@@ -128,7 +128,7 @@ class PaymentReviewFragment() : Fragment(), IPaymentReviewView, IThreeDViewCallB
         paymentReviewFragmentBinding.paymentReviewViewModel = paymentReviewViewModel
         paymentReviewFragmentBinding.lifecycleOwner = this
         paymentReviewFragmentBinding.iPaymentReviewHandler =
-            paymentReviewViewModel as IPaymentReviewHandler
+            paymentReviewViewModel
         // The view is handed to the view model before initView starts any API call, so responses
         // can call back into this fragment.
         paymentReviewViewModel.iPaymentReviewView = this
