@@ -70,7 +70,7 @@ object BindingAdapterSendFromWalletFragment {
                     if (currentTextValue?.isNotEmpty()!! && currentTextValue != CurrencyFormator.decimalSeparator) {
                         // Zero or negative amounts also disable the button; only a value above 0.0
                         // enables it.
-                        if (CurrencyFormator.convertStringAmountToDoubleByLocal(currentTextValue as String)!! <= "0.0".toDouble()) {
+                        if (CurrencyFormator.convertStringAmountToDoubleByLocal(currentTextValue)!! <= "0.0".toDouble()) {
                             mSendFromWalletViewModel.observeButtonVariations.set(false)
                         } else {
                             mSendFromWalletViewModel.observeButtonVariations.set(true)
@@ -111,7 +111,7 @@ object BindingAdapterSendFromWalletFragment {
                 v.requestFocus()
                 // Only the pay field resets the view model value, hint and selling flag.
                 if ((v as EditText).id == R.id.etSendFromWalletYouPay) {
-                    if ((v as EditText).hasFocus()) {
+                    if (v.hasFocus()) {
                         viewModel.youSendValue.set(emptyTextValue)!!
                         viewModel.youSendLabel.set(
                             BaseUtils.updateAmountEditTextHintAsPerLocalDecimalSeparator(
