@@ -211,7 +211,7 @@ class ViewReciepientFragment : Fragment(), IViewRecipient {
         // iOnReceiveCallbacksFromFragments stays unassigned, and reading it would throw.
         if (activityContext is IOnReceiveCallbacksFromFragments) {
             this.iOnReceiveCallbacksFromFragments =
-                    activityContext as IOnReceiveCallbacksFromFragments
+                    activityContext
             iOnReceiveCallbacksFromFragments.shouldHideBottomNavigationView(true)
         }
 
