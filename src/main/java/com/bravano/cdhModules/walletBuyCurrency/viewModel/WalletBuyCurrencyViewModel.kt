@@ -138,8 +138,7 @@ class WalletBuyCurrencyViewModel (application: Application): AndroidViewModel(ap
     var isCurrencySwipe: ObservableField<Boolean> = ObservableField(false)
     init {
         mContext = application
-        // The cast cannot fail because this class implements IFxDealRateBackgroundTaskCallBack.
-        fxDealRateBackgroundTaskCallBack =  this as  IFxDealRateBackgroundTaskCallBack
+        fxDealRateBackgroundTaskCallBack =  this
     }
 
     /**
