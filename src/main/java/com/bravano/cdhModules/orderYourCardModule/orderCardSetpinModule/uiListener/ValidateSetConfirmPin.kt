@@ -3,7 +3,6 @@ package com.bravano.cdhModules.orderYourCardModule.orderCardSetpinModule.uiListe
 object ValidateSetConfirmPin {
     fun validatePinInput(setPin: Int, confirmPin: Int): Boolean {
         // True only on exact equality. No length or range check is made.
-        val retVal = setPin == confirmPin
-        return retVal
+        return setPin == confirmPin
     }
 }
