@@ -38,14 +38,14 @@ class WalletListRecyclerViewAdapter(var listOfWallwt:ArrayList<GetAvailableCurre
 
 @SuppressLint("SetTextI18n")
 override fun onBindViewHolder(holder: WalletListViewHolder, position: Int) {
-    val x  = listOfWallwt[position]
-    textFormetedData = CurrencyFormator.isFormatedCurrency(x.balance_amount,false)
+    val wallet  = listOfWallwt[position]
+    textFormetedData = CurrencyFormator.isFormatedCurrency(wallet.balance_amount,false)
     // Shows the formatted balance, two spaces, then the currency code.
-    holder.view.findViewById<TextView>(R.id.tvWalletAmount).text = "$textFormetedData"+"  "+"${x.buyCurrCode}"
+    holder.view.findViewById<TextView>(R.id.tvWalletAmount).text = "$textFormetedData"+"  "+"${wallet.buyCurrCode}"
 
 
     // Default currency with only the code taken from the wallet entry
-    val currency = ObjCurrency().copy(x.buyCurrCode)
+    val currency = ObjCurrency().copy(wallet.buyCurrCode)
     // If the flag lookup throws, the error is logged and the icon is not set, so a recycled row
     // can keep the previous flag.
     try {
@@ -58,7 +58,7 @@ override fun onBindViewHolder(holder: WalletListViewHolder, position: Int) {
 
     // Set on every bind so a recycled row reports the entry it now shows.
     holder.itemView.setOnClickListener{
-        iWalletBalancesView.onWalletSelected(x)
+        iWalletBalancesView.onWalletSelected(wallet)
     }
 
 }
