@@ -1,5 +1,6 @@
 package com.bravano.cdhModules.activityHistory.utils
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 
 import com.bravano.cdhactivityhistorycore.repository.model.activityHistory.response.GetActivityHistoryPendingAndCompletedTransactionsResponseX
@@ -79,8 +80,8 @@ object ActivitySummaryUtility {
         val groupedByVal =
             finalCompletedTransactionList.groupBy { it.transactionDate }
         for ((_, value) in groupedByVal) {
-            // 0 for the first item of a date group, 8 for the following ones
-            var visibility = 0
+            // View.VISIBLE for the first item of a date group, View.GONE for the following ones
+            var visibility = View.VISIBLE
             var firstElement = true
             for (item in value) {
                 val totalElements: Boolean
@@ -107,7 +108,7 @@ object ActivitySummaryUtility {
                     false,
                     totalElements
                 )
-                visibility = 8
+                visibility = View.GONE
             }
         }
         return allSeparateSections
