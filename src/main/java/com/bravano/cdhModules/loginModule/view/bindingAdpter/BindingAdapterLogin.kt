@@ -145,9 +145,9 @@ object BindingAdapterLogin {
                         if (!validPassword) {
                             isPasswordValid = false
                             val llLoginEmailAddressfieldContainerVisibility: Int? = loginViewModel.llLoginEmailAddressFieldContainer.get()
-                            // 8 is View.GONE: with the email container hidden, email validity
-                            // follows the password result.
-                            if (llLoginEmailAddressfieldContainerVisibility != null && llLoginEmailAddressfieldContainerVisibility == 8) {
+                            // With the email container hidden, email validity follows the
+                            // password result.
+                            if (llLoginEmailAddressfieldContainerVisibility != null && llLoginEmailAddressfieldContainerVisibility == View.GONE) {
                                 loginViewModel.isEmailIdValid.set(false)
                             }
                             loginViewModel.isValidPassword.set(false)
@@ -160,7 +160,7 @@ object BindingAdapterLogin {
                         } else {
                             //password validated and if the email field container is hidden (GONE) then mark the email as valid too
                             val llLoginEmailAddressfieldContainerVisibility: Int? = loginViewModel.llLoginEmailAddressFieldContainer.get()
-                            if (llLoginEmailAddressfieldContainerVisibility != null && llLoginEmailAddressfieldContainerVisibility == 8) {
+                            if (llLoginEmailAddressfieldContainerVisibility != null && llLoginEmailAddressfieldContainerVisibility == View.GONE) {
                                 loginViewModel.isEmailIdValid.set(true)
                             }
                             isPasswordValid = true
