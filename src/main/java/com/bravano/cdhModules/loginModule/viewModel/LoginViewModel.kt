@@ -94,7 +94,7 @@ class LoginViewModel(application: Application) :
     var isButtonEnable = ObservableField<Boolean>()
     var isEmailIdValid = ObservableField(false)
     var isSubSequenceLoginScreen = ObservableField(false)
-    var txtSignUpView = ObservableField<Int>(0)
+    var txtSignUpView = ObservableField<Int>(View.VISIBLE)
     var isPasswordTogleIconVisible = ObservableField(true)
     var isValidPassword = ObservableField<Boolean>()
     var isTryingPassword = MutableLiveData(false)
@@ -108,7 +108,7 @@ class LoginViewModel(application: Application) :
     var accountStatusApiResponse = MutableLiveData<ObjGetAccountStatusResponse>()
     var registerDeviceResponse = MutableLiveData<ObjRegisterDeviceApiResProvider>()
     var oAuthDisplayErrorPreferenceScreenDirection = MutableLiveData<ObjOAuthErrorInner>()
-    var llLoginEmailAddressFieldContainer = ObservableField<Int?>(0)
+    var llLoginEmailAddressFieldContainer = ObservableField<Int?>(View.VISIBLE)
     var objAuthRegistration =
         MutableLiveData<ObjLoginAuthenticationResProvider>()                  //Show the data from model to View
     var objCheckAppVersionRes = MutableLiveData<ObjCheckAppVersionRes>()                  //Show the data from model to View
