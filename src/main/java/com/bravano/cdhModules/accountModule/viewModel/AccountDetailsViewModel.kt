@@ -76,8 +76,8 @@ class AccountDetailsViewModel(application: Application) :
         cardOrderStatusResponse = MutableLiveData()
         apiErrorResponse = MutableLiveData()
         displayErrorPreferenceScreenDirection = MutableLiveData()
-        llMainCurrenciesDirectDebitCard = ObservableField<Int>(0)
-        llMainNotification = ObservableField<Int>(0)
+        llMainCurrenciesDirectDebitCard = ObservableField<Int>(View.VISIBLE)
+        llMainNotification = ObservableField<Int>(View.VISIBLE)
         mContext = application
     }
 
