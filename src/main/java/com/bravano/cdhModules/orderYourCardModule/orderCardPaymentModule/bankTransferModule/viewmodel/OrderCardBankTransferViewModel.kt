@@ -113,41 +113,41 @@ class OrderCardBankTransferViewModel(application: Application) :
     var clearingCode = ObservableField("")
 
     /**
-     * 0 is View.VISIBLE, so each of these fields starts shown.
+     * Each of these fields starts shown.
      */
-    var isAccountNameVisible = ObservableField(0)
+    var isAccountNameVisible = ObservableField(View.VISIBLE)
 
-    var isBankNameVisible = ObservableField(0)
+    var isBankNameVisible = ObservableField(View.VISIBLE)
 
-    var isAccountNumberVisible = ObservableField(0)
+    var isAccountNumberVisible = ObservableField(View.VISIBLE)
 
-    var isBicCodeVisible = ObservableField(0)
+    var isBicCodeVisible = ObservableField(View.VISIBLE)
 
-    var isIfscCodeVisible = ObservableField(0)
+    var isIfscCodeVisible = ObservableField(View.VISIBLE)
 
-    var isBranchCodeVisible = ObservableField(0)
+    var isBranchCodeVisible = ObservableField(View.VISIBLE)
 
-    var isCnapsCodeVisible = ObservableField(0)
+    var isCnapsCodeVisible = ObservableField(View.VISIBLE)
 
-    var isAbaNumberVisible = ObservableField(0)
+    var isAbaNumberVisible = ObservableField(View.VISIBLE)
 
-    var isBsbCodeVisible = ObservableField(0)
+    var isBsbCodeVisible = ObservableField(View.VISIBLE)
 
-    var isTransitNumberVisible = ObservableField(0)
+    var isTransitNumberVisible = ObservableField(View.VISIBLE)
 
-    var isBankGiroCodeVisible = ObservableField(0)
+    var isBankGiroCodeVisible = ObservableField(View.VISIBLE)
 
-    var isCountryVisible = ObservableField(0)
+    var isCountryVisible = ObservableField(View.VISIBLE)
 
-    var isReferenceVisible = ObservableField(0)
+    var isReferenceVisible = ObservableField(View.VISIBLE)
 
-    var isSwiftcodeVisible = ObservableField(0)
+    var isSwiftcodeVisible = ObservableField(View.VISIBLE)
 
-    var isIbanNumberVisible = ObservableField(0)
+    var isIbanNumberVisible = ObservableField(View.VISIBLE)
 
-    var isClearingCodeVisible = ObservableField(0)
+    var isClearingCodeVisible = ObservableField(View.VISIBLE)
 
-    var isSortCodeVisible = ObservableField(0)
+    var isSortCodeVisible = ObservableField(View.VISIBLE)
 
     /**
      * Unlike the fields above, this one starts as View.GONE and stays hidden until it is changed.
