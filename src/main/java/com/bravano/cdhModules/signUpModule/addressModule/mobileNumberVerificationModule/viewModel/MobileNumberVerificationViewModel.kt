@@ -26,12 +26,11 @@ class MobileNumberVerificationViewModel(application: Application) :
      */
     lateinit var iMobileNumberVerifyListener: IMobileNumberVerifyListener
     /**
-     * 0 is View.VISIBLE and 8 is View.GONE, so the verification layout starts shown and the
-     * container hidden.
+     * The verification layout starts shown and the container hidden.
      */
-    var llMobileVerificationViewVisible: ObservableField<Int> = ObservableField(0)
+    var llMobileVerificationViewVisible: ObservableField<Int> = ObservableField(View.VISIBLE)
     var llCountryFragmentOrOtpFragmentContainerViewVisible: ObservableField<Int> =
-        ObservableField(8)
+        ObservableField(View.GONE)
     var countryList: MutableLiveData<GetOrgSiteCountryListResponse> = MutableLiveData()
     var selectedCountry: ObservableField<String> =
         ObservableField("")
