@@ -2,6 +2,7 @@ package com.bravano.cdhModules.walletModule.viewModel
 
 import android.app.Application
 import android.graphics.drawable.Drawable
+import android.view.View
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
@@ -41,9 +42,9 @@ class ViewModelWalletTransfer(application: Application) : AndroidViewModel(appli
                     ContextCompat.getDrawable(application, R.drawable.send_button_inactive)
             )
     /**
-     * Starts at 8, the value of View.GONE.
+     * Starts hidden.
      */
-    var llFragmentContainerViewVisible: ObservableField<Int> = ObservableField(8)
+    var llFragmentContainerViewVisible: ObservableField<Int> = ObservableField(View.GONE)
     var walletBalancesListObservable: MutableLiveData<ObjAvailableWalletListDeatils> = MutableLiveData()
     var displayErrorPreferenceScreenDirection: MutableLiveData<ObjErrorRes> = MutableLiveData()
     /**
