@@ -114,7 +114,7 @@ class AddWalletCurrencyFragment() : Fragment(), IWalletAddCurrencyView,
         try {
             var bundle = Bundle()
             bundle.putSerializable("CurrencyList", buyingCurrencyList)
-            viewModelWalletBalanceDetails.currenyWalletTextVisiblity.set(0)
+            viewModelWalletBalanceDetails.currenyWalletTextVisiblity.set(View.VISIBLE)
             bundle.putString("Flow", "CurrencyListBuying")
             // Passes this fragment itself as the Parcelable, so the list screen can call
             // onBuyingCurrencySelectedResponse on this same instance.
