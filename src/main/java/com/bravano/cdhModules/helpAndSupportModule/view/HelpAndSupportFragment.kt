@@ -94,7 +94,7 @@ class HelpAndSupportFragment : Fragment(), IHelpAndSupportViewListener {
             // first.
             helpAndSupportViewModel.helpAndSupportApiRes.observe(viewLifecycleOwner, Observer {
                 RootProgressDialog.hideProgressDialog()
-                helpAndSupportViewModel.isFAQLoad.set(0)
+                helpAndSupportViewModel.isFAQLoad.set(View.VISIBLE)
                 helpAndSupportFragmentBinding.txtHelpAndSupportHeader.text = it.header
                 // Phone numbers are linked first so the link spans exist when the next step
                 // removes their underlines.
