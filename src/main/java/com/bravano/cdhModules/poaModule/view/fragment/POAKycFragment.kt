@@ -34,6 +34,7 @@ import com.bravano.commoncore.repository.model.registration.ObjRegistrationPOADa
 import com.bravano.customDialog.BaseAlertMessage
 import com.bravano.customDialog.progress.RootProgressDialog
 import com.bravano.databinding.PoaKycFragmentBinding
+import com.bravano.utils.BaseConstants
 import com.bravano.utils.BaseUtils
 import com.bravano.utils.ErrorHandlingUtility
 
@@ -201,7 +202,7 @@ class POAKycFragment : Fragment(),POAKycFragmentView {
        try
        {
            // Camera permission is checked first, then storage. A missing camera permission is
-           // requested with code 23.
+           // requested with REQUEST_CAMERA_PERMISSION_POA.
            if (PermissionChecker.checkSelfPermission(
                    requireContext(),
                    Manifest.permission.CAMERA
@@ -228,8 +229,7 @@ class POAKycFragment : Fragment(),POAKycFragmentView {
                    // Logs the exception and removes the empty entry when no activity can handle the
                    // capture intent.
                    try {
-                       // 20: camera capture request code
-                       startActivityForResult(intent,20)
+                       startActivityForResult(intent,BaseConstants.REQUEST_CAPTURE_IMAGE_POA)
 
                    }catch (e:Exception)
                    {
@@ -239,9 +239,8 @@ class POAKycFragment : Fragment(),POAKycFragmentView {
                }else
                {
                    val permissions = arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                   // 60: storage permission request code
                    ActivityCompat.requestPermissions(requireActivity(), permissions,
-                       60);
+                       BaseConstants.REQUEST_WRITE_EXTERNAL_STORAGE_PERMISSION_POA);
                }
            } else {
                checkPermission()
@@ -257,9 +256,8 @@ class POAKycFragment : Fragment(),POAKycFragmentView {
         try
         {
             val permissions = arrayOf<String>(Manifest.permission.CAMERA)
-            // 23: camera permission request code
             ActivityCompat.requestPermissions(requireActivity(), permissions,
-                23)
+                BaseConstants.REQUEST_CAMERA_PERMISSION_POA)
         }catch (e:Exception)
         {
             BaseUtils.loggerError(e)
@@ -271,7 +269,7 @@ class POAKycFragment : Fragment(),POAKycFragmentView {
         super.onActivityResult(requestCode, resultCode, data)
         // The result Intent is not read because the image is written to imageUri. A cancelled
         // capture leaves the current bitmap unchanged.
-        if (requestCode == 20 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == BaseConstants.REQUEST_CAPTURE_IMAGE_POA && resultCode == Activity.RESULT_OK) {
             try {
                 if (imageUri != null) {
                     var bitMap: Bitmap? = null
@@ -286,7 +284,7 @@ class POAKycFragment : Fragment(),POAKycFragmentView {
             {
                 BaseUtils.loggerError(e)
             }
-        } else if (requestCode == 20 && ::imageUri.isInitialized) {
+        } else if (requestCode == BaseConstants.REQUEST_CAPTURE_IMAGE_POA && ::imageUri.isInitialized) {
             try {
                 requireActivity().contentResolver.delete(imageUri, null, null)
             }catch (e:Exception)
@@ -303,7 +301,7 @@ class POAKycFragment : Fragment(),POAKycFragmentView {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 23) {
+        if (requestCode == BaseConstants.REQUEST_CAMERA_PERMISSION_POA) {
             try
             {
                 // Empty grantResults, which happens when the request is interrupted, counts as
