@@ -170,9 +170,9 @@ class WalletPaymentSuccessViewModel(application: Application) : AndroidViewModel
         isIbanNumberVisible = ObservableField(View.VISIBLE)
         isClearingCodeVisible = ObservableField(View.VISIBLE)
         isSortCodeVisible = ObservableField(View.VISIBLE)
-        // 4 is View.INVISIBLE and 0 is View.VISIBLE. The bank data block starts hidden but keeps
-        // its space, while every other field here starts shown.
-        isBankDataVisible = ObservableField(4)
+        // The bank data block starts hidden but keeps its space, while every other field here
+        // starts shown.
+        isBankDataVisible = ObservableField(View.INVISIBLE)
 
         displayErrorPreferenceScreenDirection= MutableLiveData()
         countryTrade = MutableLiveData()
