@@ -33,32 +33,32 @@ final class AuthHandlers {
             d.clientId = "cl_" + st.secret(8); d.clientSecret = st.secret(16); d.scope = "mobile";
             d.deviceId = q.arg("device_id"); d.name = q.arg("device_name");
             st.devices.put(d.clientId, d);
-            return J.o("client_id", d.clientId, "client_secret", d.clientSecret, "scope", d.scope);
+            return Json.o("client_id", d.clientId, "client_secret", d.clientSecret, "scope", d.scope);
         });
         s.add("POST", "auth/oauth/v2/token", Auth.NONE, q -> token(s, st, q));
         // The launcher runs both checks before the device has any token, so they take none.
         s.add("GET", "v2/checkappversion", Auth.NONE, q -> {
             boolean old = compareVersions(q.arg("version"), st.minAppVersion) < 0;
-            return old ? J.o("code", "5555", "description", "A newer version of the app is required")
-                    : J.o("code", "0000", "description", "Version supported");
+            return old ? Json.o("code", "5555", "description", "A newer version of the app is required")
+                    : Json.o("code", "0000", "description", "Version supported");
         });
         s.add("GET", "v2/maintenance-notification", Auth.NONE, q -> {
             long now = System.currentTimeMillis();
             for (int i = 0; i < st.maintenance.size(); i++) {
                 long[] w = st.maintenance.get(i);
-                if (now >= w[0] && now < w[1]) return J.o("code", "1923", "description", st.maintenanceText.get(i));
-                if (now < w[0]) return J.o("code", "1920", "description", st.maintenanceText.get(i));
+                if (now >= w[0] && now < w[1]) return Json.o("code", "1923", "description", st.maintenanceText.get(i));
+                if (now < w[0]) return Json.o("code", "1920", "description", st.maintenanceText.get(i));
             }
-            return J.o("code", "0000", "description", "No maintenance scheduled");
+            return Json.o("code", "0000", "description", "No maintenance scheduled");
         });
         // The launcher's force-update screen asks for it too, before the device is registered.
-        s.add("POST", "v2/getPublishURLByClient", Auth.NONE, q -> J.o("URL", st.publishUrl));
+        s.add("POST", "v2/getPublishURLByClient", Auth.NONE, q -> Json.o("URL", st.publishUrl));
         s.add("GET", "v2/accounts", Auth.BEARER, q -> {
             Store.Customer c = st.customerByEmail(q.arg("email"));
             if (c == null) throw new Fail("1001", "We could not find an account for this email address");
             return accountStatus(c);
         });
-        s.add("POST", "v2/getCustomerDetails", Auth.CUSTOMER, q -> J.soa("getCustomerServiceDetails", details(st, q.customer)));
+        s.add("POST", "v2/getCustomerDetails", Auth.CUSTOMER, q -> Json.soa("getCustomerServiceDetails", details(st, q.customer)));
         s.add("POST", "v3/otp/generate", Auth.BEARER, q -> {
             String mobile = Store.mobileKey(q.s("mobile_number", "mobileNumber"));
             if (mobile.isEmpty() && q.customer != null) mobile = Store.mobileKey(q.customer.mobile);
@@ -69,7 +69,7 @@ final class AuthHandlers {
             st.otps.put(mobile, o);
             st.lastOtpMobile = mobile;
             if (st.otpLog != null) st.otpLog.println("SMS to +" + mobile + ": your one-time PIN is " + o.code);
-            return J.o("code", "0000", "description", "A one-time PIN has been sent to your mobile");
+            return Json.o("code", "0000", "description", "A one-time PIN has been sent to your mobile");
         });
         s.add("POST", "v3/otp/verify", Auth.BEARER, q -> {
             String mobile = Store.mobileKey(q.s("mobile_number", "mobileNumber"));
@@ -79,7 +79,7 @@ final class AuthHandlers {
             if (++o.attempts > 3) { st.otps.remove(mobile); throw new Fail("V007", "Too many attempts, please request a new PIN"); }
             if (!o.code.equals(q.s("otp_pin", "otpPin", "otp").trim())) throw new Fail("V002", "The PIN you entered is incorrect");
             st.otps.remove(mobile);
-            return J.o("code", "0000", "description", "Verified");
+            return Json.o("code", "0000", "description", "Verified");
         });
         s.add("POST", "v2/security-questions", Auth.BEARER, q -> {
             Store.Customer c = q.customer != null ? q.customer : st.customerByEmail(q.s("email"));
@@ -87,25 +87,25 @@ final class AuthHandlers {
             JsonElement list = q.find("security_questions", "securityQuestions");
             if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) throw new Fail("9999", "Please answer the security questions");
             for (JsonElement e : list.getAsJsonArray()) {
-                String answer = J.str(e, "answer").trim();
+                String answer = Json.str(e, "answer").trim();
                 if (answer.isEmpty()) throw new Fail("9999", "Please answer every security question");
-                c.securityAnswers.put(J.str(e, "id", "questionId"), Store.hash(answer.toLowerCase()));
+                c.securityAnswers.put(Json.str(e, "id", "questionId"), Store.hash(answer.toLowerCase()));
             }
             c.securityQuestionsSet = true;
-            return J.o("code", "0000", "description", "Security questions saved");
+            return Json.o("code", "0000", "description", "Security questions saved");
         });
         s.add("POST", "v2/secondary-authentication/enroll", Auth.CUSTOMER, q -> {
             String device = q.s("deviceID", "deviceId"), key = q.s("publicKey");
             if (key.isEmpty()) {
                 q.customer.biometrics.remove(device);
-                return J.soa("enrollSecondaryAuthentication", J.o("authKey", "", "userName", q.customer.email));
+                return Json.soa("enrollSecondaryAuthentication", Json.o("authKey", "", "userName", q.customer.email));
             }
             String secret = st.secret(24);
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.ENCRYPT_MODE, publicKey(key));
             String authKey = Base64.getEncoder().encodeToString(cipher.doFinal(secret.getBytes(StandardCharsets.UTF_8)));
             q.customer.biometrics.put(device, new String[]{key, secret});
-            return J.soa("enrollSecondaryAuthentication", J.o("authKey", authKey, "userName", q.customer.email));
+            return Json.soa("enrollSecondaryAuthentication", Json.o("authKey", authKey, "userName", q.customer.email));
         });
         s.add("POST", "v2/registration-leads", Auth.BEARER, q -> {
             String email = q.s("email");
@@ -115,7 +115,7 @@ final class AuthHandlers {
             String id = "L" + st.id();
             JsonObject lead = q.json.deepCopy();
             st.leads.put(id, lead);
-            return J.o("lead_id", id);
+            return Json.o("lead_id", id);
         });
         s.add("PUT", "v2/registration-leads/{leadId}", Auth.BEARER, q -> completeSignUp(st, q));
         s.add("GET", "v2/register/additional-information/{country}", Auth.BEARER, q -> {
@@ -127,14 +127,14 @@ final class AuthHandlers {
                 docs.add(idDocument("Medicare", "Medicare card number", "medicare_number"));
             }
             if (country.equals("AUS") || country.equals("IND")) docs.add(idDocument("Passport", "Passport number", "passport_number"));
-            JsonObject answer = J.o("additionalInfoReq", !docs.isEmpty(), "countryCode", country);
-            if (!docs.isEmpty()) answer.add("additionalInfo", J.o("country", country, "shortCode", country, "uiFields", J.o("uField", J.a(docs))));
-            return J.o("getDynamicUIObjectResponse", J.o("getDynamicUIObjectResponse", answer));
+            JsonObject answer = Json.o("additionalInfoReq", !docs.isEmpty(), "countryCode", country);
+            if (!docs.isEmpty()) answer.add("additionalInfo", Json.o("country", country, "shortCode", country, "uiFields", Json.o("uField", Json.a(docs))));
+            return Json.o("getDynamicUIObjectResponse", Json.o("getDynamicUIObjectResponse", answer));
         });
         s.add("POST", "v2/sdk-token/create", Auth.BEARER, q -> {
             Store.Customer c = byAnyId(st, q.s("salesforce_contact_id", "salesforce_id", "email"));
             if (c == null) throw new Fail("1001", "Customer not found");
-            return J.o("applicant_id", "AP" + c.id, "application_id", "APP" + c.id, "token", st.secret(20));
+            return Json.o("applicant_id", "AP" + c.id, "application_id", "APP" + c.id, "token", st.secret(20));
         });
         s.add("POST", "v2/applicants/checks", Auth.BEARER, q -> {
             Store.Customer c = byAnyId(st, q.s("customer_id").replaceFirst("^AP", ""));
@@ -142,7 +142,7 @@ final class AuthHandlers {
             c.identityChecked = true;
             if (!c.documents.contains("POI")) c.documents.add("POI");
             updateCompliance(c);
-            return J.o("id", "chk_" + st.id());
+            return Json.o("id", "chk_" + st.id());
         });
         s.add("POST", "v2/applicants/{account}/documents", Auth.BEARER, q -> {
             Store.Customer c = byAnyId(st, q.params.get(0));
@@ -154,7 +154,7 @@ final class AuthHandlers {
             c.documents.add(poa ? "POA" : "POI");
             if (!poa) c.identityChecked = true;
             updateCompliance(c);
-            return J.o("code", "0000", "description", "Document received");
+            return Json.o("code", "0000", "description", "Document received");
         });
     }
 
@@ -182,7 +182,7 @@ final class AuthHandlers {
         if (grant.equals("forgot_password")) {
             Store.Customer c = st.customerByEmail(q.arg("email"));
             if (c != null) c.resetRequestedAt = String.valueOf(System.currentTimeMillis());
-            return J.o("code", "0000", "description", "If the address is registered, a reset link is on its way");
+            return Json.o("code", "0000", "description", "If the address is registered, a reset link is on its way");
         }
         // The biometric grant (its name comes from the app's configuration): verify the signature
         // of the enrolled secret with the public key enrolled for this device.
@@ -199,7 +199,7 @@ final class AuthHandlers {
     }
 
     private static JsonObject tokenJson(Store.Token t, boolean otp) {
-        return J.o("access_token", t.access, "token_type", "bearer", "expires_in", "3600", "refresh_token", t.refresh,
+        return Json.o("access_token", t.access, "token_type", "bearer", "expires_in", "3600", "refresh_token", t.refresh,
                 "scope", "mobile", "is_otp_required", otp);
     }
 
@@ -224,7 +224,7 @@ final class AuthHandlers {
     }
 
     static JsonObject accountStatus(Store.Customer c) {
-        return J.o("account_status", c.accountStatus, "compliance_status", c.complianceStatus, "compliance_code", c.complianceCode,
+        return Json.o("account_status", c.accountStatus, "compliance_status", c.complianceStatus, "compliance_code", c.complianceCode,
                 "first_name", c.firstName, "last_name", c.lastName, "crm_account_id", c.crmAccountId, "crm_contact_id", c.crmContactId,
                 "trade_account_no", c.accountNo, "uploaded_documents", uploaded(c),
                 "security_questions_set", c.securityQuestionsSet, "password_set", c.passwordSet, "email", c.email);
@@ -239,7 +239,7 @@ final class AuthHandlers {
         Store.Currency base = st.currency(c.baseCurrency);
         Store.Country country = st.country(c.country);
         String other = c.baseCurrency.equals("EUR") ? "GBP" : "EUR";
-        return J.o("customerID", c.id, "accountNo", c.accountNo, "tradeAccountID", c.tradeAccountId, "tradeContactID", c.tradeContactId,
+        return Json.o("customerID", c.id, "accountNo", c.accountNo, "tradeAccountID", c.tradeAccountId, "tradeContactID", c.tradeContactId,
                 "crmAccountID", c.crmAccountId, "crmContactID", c.crmContactId, "name", c.firstName + " " + c.lastName,
                 "firstName", c.firstName, "lastName", c.lastName, "salutation", c.salutation, "email", c.email,
                 "phoneNo", c.mobile, "mobilePhoneNo", c.mobile, "street", c.street, "city", c.city, "state", c.state,
@@ -254,18 +254,18 @@ final class AuthHandlers {
     }
 
     private static JsonObject idDocument(String name, String field, String key) {
-        return J.o("objkey", name, "description", name, "ids", J.o("id", J.a(List.of(field))), "apiKeys", J.o("key", J.a(List.of(key))),
-                "dropdown", J.o());
+        return Json.o("objkey", name, "description", name, "ids", Json.o("id", Json.a(List.of(field))), "apiKeys", Json.o("key", Json.a(List.of(key))),
+                "dropdown", Json.o());
     }
 
     private static Object completeSignUp(Store st, Req q) {
         JsonObject lead = st.leads.get(q.params.get(0));
         if (lead == null) throw new Fail("9999", "Unknown registration");
-        String email = q.s("email").isEmpty() ? J.str(lead, "email") : q.s("email");
+        String email = q.s("email").isEmpty() ? Json.str(lead, "email") : q.s("email");
         // The app sends the chosen password Base64-encoded (its log-in sends it as typed).
         String password = new String(Base64.getDecoder().decode(q.s("password")), StandardCharsets.UTF_8);
         if (password.length() < 8) throw new Fail("9999", "The password must have at least 8 characters");
-        if (q.find("agree_terms_and_conditions", "termsAndConditionEnable") != null && !J.truthy(q.s("agree_terms_and_conditions", "termsAndConditionEnable")))
+        if (q.find("agree_terms_and_conditions", "termsAndConditionEnable") != null && !Json.truthy(q.s("agree_terms_and_conditions", "termsAndConditionEnable")))
             throw new Fail("9999", "Please accept the terms and conditions");
         if (st.customerByEmail(email) != null) throw new Fail("2002", "An account already exists for this email address");
         Store.Customer c = new Store.Customer();
@@ -273,7 +273,7 @@ final class AuthHandlers {
         c.id = "10" + n; c.accountNo = "020100" + n; c.tradeAccountId = "50" + n; c.tradeContactId = "60" + n;
         c.crmAccountId = "00110" + n; c.crmContactId = "00310" + n;
         c.email = email; c.passwordHash = Store.hash(password);
-        c.firstName = J.str(lead, "first_name", "firstName"); c.lastName = J.str(lead, "last_name", "lastName");
+        c.firstName = Json.str(lead, "first_name", "firstName"); c.lastName = Json.str(lead, "last_name", "lastName");
         c.mobile = q.s("mobile_number", "mobileNo", "mobileNumber");
         c.idDocumentNumber = q.s("driving_licence_number", "medicare_number", "passport_number"); // under the document's name, as offered above
         c.occupation = q.s("occupation");
@@ -281,11 +281,11 @@ final class AuthHandlers {
         JsonElement a = addr == null ? q.json : addr;
         // The street number goes before the street unless the street (e.g. an address found by search) begins with it, and the
         // unit number before both unless the street begins with it and a comma.
-        String number = J.str(a, "streetNumber"), street = J.str(a, "street", "addressLine"), unit = J.str(a, "unit_number");
+        String number = Json.str(a, "streetNumber"), street = Json.str(a, "street", "addressLine"), unit = Json.str(a, "unit_number");
         c.street = (street.startsWith(number + " ") ? street : number + " " + street).trim();
         if (!unit.isEmpty() && !c.street.startsWith(unit + ",")) c.street = unit + ", " + c.street;
-        c.city = J.str(a, "city", "suburb"); c.state = J.str(a, "state"); c.postalCode = J.str(a, "postal_code", "postalCode");
-        Store.Country country = st.country(J.str(a, "country", "countryShortName"));
+        c.city = Json.str(a, "city", "suburb"); c.state = Json.str(a, "state"); c.postalCode = Json.str(a, "postal_code", "postalCode");
+        Store.Country country = st.country(Json.str(a, "country", "countryShortName"));
         c.country = country == null ? "GBR" : country.iso3;
         c.baseCurrency = country == null || st.currency(country.currency) == null ? "GBP" : country.currency;
         c.legalEntity = c.baseCurrency.equals("EUR") ? "CDLEU" : "CDLGB";
@@ -295,7 +295,7 @@ final class AuthHandlers {
         st.customers.put(c.id, c);
         st.addWallet(c, c.baseCurrency);
         lead.addProperty("customer_id", c.id);
-        return J.o("crm_account_id", c.crmAccountId, "crm_contact_id", c.crmContactId);
+        return Json.o("crm_account_id", c.crmAccountId, "crm_contact_id", c.crmContactId);
     }
 
     /** Proof of identity checked and proof of address received: the account opens. */

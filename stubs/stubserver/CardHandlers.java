@@ -28,17 +28,17 @@ final class CardHandlers {
             List<JsonObject> cards = new ArrayList<>(), wallets = new ArrayList<>();
             for (Store.CompanyCard c : st.cards.values())
                 if (c.customerId.equals(q.customer.id))
-                    cards.add(J.o("cardId", c.id, "publicToken", "pt_" + c.id, "fourDigitPan", c.fourDigitPan, "baseCurrency", c.baseCurrency,
+                    cards.add(Json.o("cardId", c.id, "publicToken", "pt_" + c.id, "fourDigitPan", c.fourDigitPan, "baseCurrency", c.baseCurrency,
                             "isCardActive", c.active, "isTerminated", c.terminated, "physicalCardOrderedUtcDatetime", c.orderedAt,
                             "physicalCardActivatedUtcDatetime", c.activatedAt, "activateCardRetryCount", c.activateRetries,
                             "activateCardRetryUtcDatetime", "", "stipBalanceUpdateUtcDatetime", ""));
             for (Store.Wallet w : st.wallets(q.customer)) wallets.add(MoneyHandlers.walletItem(st, w));
-            return J.soa("getCardDashboardDetailsResponse", "getCardDashboardDetails",
-                    J.o("isCardOrdered", q.customer.amplifyOrdered, "customerCards", cards, "filteredWallets", wallets));
+            return Json.soa("getCardDashboardDetailsResponse", "getCardDashboardDetails",
+                    Json.o("isCardOrdered", q.customer.amplifyOrdered, "customerCards", cards, "filteredWallets", wallets));
         });
         s.add("POST", "v2/card/activate/status", Auth.CUSTOMER, q -> {
             Store.CompanyCard c = card(st, q);
-            return J.soa("getCardStatusResponse", "getCardStatus", J.o("isActive", c.active, "cardStatus", c.status));
+            return Json.soa("getCardStatusResponse", "getCardStatus", Json.o("isActive", c.active, "cardStatus", c.status));
         });
         s.add("POST", "v2/card/activate", Auth.CUSTOMER, q -> {
             Store.CompanyCard c = card(st, q);
@@ -51,7 +51,7 @@ final class CardHandlers {
                 throw new Fail("9423", blocked);
             }
             c.active = true; c.status = "ALL_GOOD"; c.activatedAt = now(); c.activateRetries = 0;
-            return J.o("activateCardResponse", J.o("activateCard", J.o("statusCode", "0000", "status", "ACTIVE", "statusDescription", "Card activated")));
+            return Json.o("activateCardResponse", Json.o("activateCard", Json.o("statusCode", "0000", "status", "ACTIVE", "statusDescription", "Card activated")));
         });
         s.add("POST", "v2/card/order", Auth.CUSTOMER, q -> {
             Store.Customer cu = q.customer;
@@ -65,14 +65,14 @@ final class CardHandlers {
             c.baseCurrency = cu.baseCurrency; c.orderedAt = now();
             st.cards.put(c.id, c);
             cu.amplifyOrdered = true;
-            return J.o("orderCard", J.o("statusCode", "0000", "status", "ORDERED", "statusDescription", "Your card is on its way"));
+            return Json.o("orderCard", Json.o("statusCode", "0000", "status", "ORDERED", "statusDescription", "Your card is on its way"));
         });
-        s.add("POST", "v2/card/order/status", Auth.CUSTOMER, q -> J.soa("getCardOrderStatusResponse", "getCardOrderStatus",
-                J.o("isCardOrdered", q.customer.amplifyOrdered)));
+        s.add("POST", "v2/card/order/status", Auth.CUSTOMER, q -> Json.soa("getCardOrderStatusResponse", "getCardOrderStatus",
+                Json.o("isCardOrdered", q.customer.amplifyOrdered)));
         s.add("POST", "v2/card/checkstatus", Auth.CUSTOMER, q -> {
             Store.Customer cu = q.customer;
             String status = !cu.amplifyAvailable ? "rejected" : cu.complianceStatus.equals("ACTIVE") ? "approved" : "under_review";
-            return J.soa("cardEligibilityCheckResponse", "cardEligibilityCheck", J.o("cardEligibilityStatus", status));
+            return Json.soa("cardEligibilityCheckResponse", "cardEligibilityCheck", Json.o("cardEligibilityStatus", status));
         });
         s.add("POST", "v2/card/update/status", Auth.CUSTOMER, q -> {
             Store.CompanyCard c = card(st, q);
@@ -80,34 +80,34 @@ final class CardHandlers {
             if (!c.active) throw new Fail("9999", "The card is not active yet");
             if (!to.equals("FREEZE_CARD") && !to.equals("ALL_GOOD")) throw new Fail("9999", "Unknown card status " + to);
             c.status = to;
-            return J.o("code", "000", "status", to);
+            return Json.o("code", "000", "status", to);
         });
-        s.add("GET", "v2/card/{cardId}/getpin", Auth.CUSTOMER, q -> J.o("currentPin", own(st, q, q.params.get(0)).pin));
-        s.add("GET", "v2/card/get/sybetra/secret/{cardId}", Auth.CUSTOMER, q -> J.o("secret", own(st, q, q.params.get(0)).secret));
-        s.add("POST", "v1/getAmplifyTransactionDetails", Auth.CUSTOMER, q -> J.soa("getAmplifyTransactionDetails", cardTransaction(st, q, q.s("transactionId"))));
+        s.add("GET", "v2/card/{cardId}/getpin", Auth.CUSTOMER, q -> Json.o("currentPin", own(st, q, q.params.get(0)).pin));
+        s.add("GET", "v2/card/get/sybetra/secret/{cardId}", Auth.CUSTOMER, q -> Json.o("secret", own(st, q, q.params.get(0)).secret));
+        s.add("POST", "v1/getAmplifyTransactionDetails", Auth.CUSTOMER, q -> Json.soa("getAmplifyTransactionDetails", cardTransaction(st, q, q.s("transactionId"))));
 
         s.add("POST", "v2/card/notification/register", Auth.CUSTOMER, q -> {
             contact(q, q.s("contact_id", "contactId"));
             String token = q.s("device_token");
             if (token.isEmpty()) throw new Fail("9999", "No device token");
             if (!q.customer.deviceTokens.contains(token)) q.customer.deviceTokens.add(token);
-            return J.o("status_code", "000", "status_reason", "Registered", "osr_code", q.s("osr_code"));
+            return Json.o("status_code", "000", "status_reason", "Registered", "osr_code", q.s("osr_code"));
         });
         s.add("POST", "v2/card/disable/device-token", Auth.CUSTOMER, q -> {
             contact(q, q.s("contact_id", "contactId"));
             boolean removed = q.customer.deviceTokens.remove(q.s("device_token"));
-            return J.o("status_code", "000", "status_reason", removed ? "Removed" : "Not registered", "osr_code", q.s("osr_code"),
+            return Json.o("status_code", "000", "status_reason", removed ? "Removed" : "Not registered", "osr_code", q.s("osr_code"),
                     "status_description", removed ? "This device will no longer get notifications" : "Nothing to remove");
         });
         s.add("GET", "v2/card/pushnotification/contactEnabledGet", Auth.CUSTOMER, q -> {
             contact(q, q.arg("contactId"));
-            return J.o("pushNotificationsEnabled", q.customer.pushEnabled);
+            return Json.o("pushNotificationsEnabled", q.customer.pushEnabled);
         });
         s.add("POST", "v2/card/pushnotification/contactEnabled", Auth.CUSTOMER, q -> {
             contact(q, q.s("contactId"));
-            q.customer.pushEnabled = J.truthy(q.s("isPushNotificationsEnabled"));
+            q.customer.pushEnabled = Json.truthy(q.s("isPushNotificationsEnabled"));
             q.customer.notificationFlags.put("isContactPushNotificationEnabled", q.customer.pushEnabled);
-            return J.o("code", "000", "status", "SUCCESS");
+            return Json.o("code", "000", "status", "SUCCESS");
         });
         s.add("POST", "v2/card/push/notification", Auth.CUSTOMER, q -> {
             JsonObject t = cardTransaction(st, q, q.s("transactionId"));
@@ -116,25 +116,25 @@ final class CardHandlers {
             decision = decision.equals("success") ? "approved" : decision.equals("failure") ? "declined" : decision;
             if (!decision.equals("approved") && !decision.equals("declined")) throw new Fail("9999", "Approve or decline the payment");
             t.addProperty("mobileStatus", decision);
-            return J.soa("getCardUpdateStatusResponse", null, null);
+            return Json.soa("getCardUpdateStatusResponse", null, null);
         });
         s.add("GET", "v2/card/get/notification/{contactId}", Auth.CUSTOMER, q -> {
             contact(q, q.params.get(0));
             List<JsonObject> l = new ArrayList<>();
-            for (Map.Entry<String, Boolean> e : q.customer.notificationFlags.entrySet()) l.add(J.o("flagName", e.getKey(), "flagValue", e.getValue()));
-            return J.o("notificationFlags", l);
+            for (Map.Entry<String, Boolean> e : q.customer.notificationFlags.entrySet()) l.add(Json.o("flagName", e.getKey(), "flagValue", e.getValue()));
+            return Json.o("notificationFlags", l);
         });
         s.add("POST", "v2/card/update/contact/pushnotification", Auth.CUSTOMER, q -> {
             contact(q, q.s("contactId"));
             JsonElement flags = q.find("notificationFlags");
             if (flags == null || !flags.isJsonArray()) throw new Fail("9999", "No notification settings");
             for (JsonElement f : flags.getAsJsonArray()) {
-                String name = J.str(f, "flagName");
-                boolean on = J.truthy(J.str(f, "flagValue"));
+                String name = Json.str(f, "flagName");
+                boolean on = Json.truthy(Json.str(f, "flagValue"));
                 q.customer.notificationFlags.put(name, on);
                 if (name.equals("isContactPushNotificationEnabled")) q.customer.pushEnabled = on;
             }
-            return J.o("code", "000", "status", "SUCCESS");
+            return Json.o("code", "000", "status", "SUCCESS");
         });
     }
 
@@ -154,7 +154,7 @@ final class CardHandlers {
 
     private static JsonObject cardTransaction(Store st, Req q, String id) {
         for (JsonObject t : st.cardTransactions)
-            if (J.str(t, "transactionId").equals(id) && J.str(t, "customerId").equals(q.customer.id)) return t;
+            if (Json.str(t, "transactionId").equals(id) && Json.str(t, "customerId").equals(q.customer.id)) return t;
         throw new Fail("9999", "Transaction not found");
     }
 }

@@ -42,20 +42,20 @@ final class MoneyHandlers {
             List<JsonObject> l = new ArrayList<>();
             for (Store.Wallet w : st.wallets(q.customer))
                 if (only == null || only.code.equals(w.currency)) l.add(walletItem(st, w));
-            JsonObject rsh = J.o("statusCode", "0000", "statusDescription", "");
-            return J.o("getAvailableCurrencyResponse", J.o("ResponseStatusHeader", rsh, "getAvailableCurrencyResponse", l));
+            JsonObject rsh = Json.o("statusCode", "0000", "statusDescription", "");
+            return Json.o("getAvailableCurrencyResponse", Json.o("ResponseStatusHeader", rsh, "getAvailableCurrencyResponse", l));
         });
         s.add("POST", "v2/addwallet", Auth.CUSTOMER, q -> {
             JsonElement list = q.find("walletRequestList");
             if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) throw new Fail("9999", "No currency chosen");
             Store.Wallet w = null;
             for (JsonElement e : list.getAsJsonArray()) {
-                Store.Currency c = st.currency(J.str(e, "walletCurrencyCode", "currencyCode"));
-                if (c == null) throw new Fail("9999", "Unknown currency " + J.str(e, "walletCurrencyCode"));
+                Store.Currency c = st.currency(Json.str(e, "walletCurrencyCode", "currencyCode"));
+                if (c == null) throw new Fail("9999", "Unknown currency " + Json.str(e, "walletCurrencyCode"));
                 w = st.addWallet(q.customer, c.code);
             }
-            return J.o("orgCode", q.s("orgCode"), "tradeAccountNumber", q.customer.accountNo,
-                    "wallets", J.o("walletType", "CURRENCY", "walletCurrency", w.currency, "walletId", w.number));
+            return Json.o("orgCode", q.s("orgCode"), "tradeAccountNumber", q.customer.accountNo,
+                    "wallets", Json.o("walletType", "CURRENCY", "walletCurrency", w.currency, "walletId", w.number));
         });
         s.add("POST", "v2/checkOrgCurrencyPairAllowed", Auth.CUSTOMER, q -> {
             String pair = q.s("CurrencyPair").toUpperCase();
@@ -63,22 +63,22 @@ final class MoneyHandlers {
             Store.Currency buy = pair.length() == 6 ? st.currency(pair.substring(3)) : null;
             if (sell == null || buy == null || !SELLABLE.contains(sell.code))
                 throw new Fail("9301", "Sorry, we cannot exchange " + pair + " at the moment");
-            return J.soa("checkOrgCurrencyPairAllowed", true);
+            return Json.soa("checkOrgCurrencyPairAllowed", true);
         });
         s.add("POST", "v2/getTransactionId", Auth.CUSTOMER, q -> {
             Store.Draft d = new Store.Draft();
             Store.Customer c = q.customer;
             d.txnId = "TXN" + st.id(); d.customerId = c.id;
-            d.object = J.o("uniqueTxnId", d.txnId, "accountId", c.tradeAccountId, "contactId", c.tradeContactId, "customerId", c.id,
+            d.object = Json.o("uniqueTxnId", d.txnId, "accountId", c.tradeAccountId, "contactId", c.tradeContactId, "customerId", c.id,
                     "paymentTo", "", "newCard", false, "aroraContactId", c.crmContactId, "aroraCustId", c.crmAccountId);
             st.drafts.put(d.txnId, d);
-            return J.soa("getTransactionId", d.object.deepCopy());
+            return Json.soa("getTransactionId", d.object.deepCopy());
         });
         s.add("POST", "v2/getFxDealRate", Auth.CUSTOMER, q -> {
             Store.Currency sell = st.currency(q.s("firstCurrencyCode", "firstCurrencyId")), buy = st.currency(q.s("secondCurrencyCode", "secondCurrencyId"));
             if (sell == null || buy == null) throw new Fail("9999", "Choose the currencies to exchange");
-            boolean buying = J.truthy(q.s("is_buying_amount", "isBuyingCurrency", "isBuyingAmount"));
-            BigDecimal amount = J.num(q.s("amount"));
+            boolean buying = Json.truthy(q.s("is_buying_amount", "isBuyingCurrency", "isBuyingAmount"));
+            BigDecimal amount = Json.num(q.s("amount"));
             if (amount.signum() <= 0) throw new Fail("9999", "Enter an amount");
             JsonObject quote = quote(st, q.customer, sell, buy, amount, buying);
             Store.Draft d = st.drafts.get(q.s("uniqueTxnId", "transactionId", "txnId"));
@@ -91,46 +91,46 @@ final class MoneyHandlers {
                 d.object.addProperty("sellingCurrPlatformId", sell.code);
                 d.object.addProperty("buyingCurr", buy.id);
             }
-            return J.soa("getFxDealRate", quote);
+            return Json.soa("getFxDealRate", quote);
         });
-        s.add("POST", "v2/getPaymentObject", Auth.CUSTOMER, q -> J.soa("getPaymentObject", draft(st, q, q.s("txnId", "uniqueTxnId")).object.deepCopy()));
+        s.add("POST", "v2/getPaymentObject", Auth.CUSTOMER, q -> Json.soa("getPaymentObject", draft(st, q, q.s("txnId", "uniqueTxnId")).object.deepCopy()));
         s.add("POST", "v2/updatePaymentObject", Auth.CUSTOMER, q -> {
             JsonElement po = q.find("paymentObject");
             JsonObject in = po != null && po.isJsonObject() ? po.getAsJsonObject() : q.json;
-            Store.Draft d = draft(st, q, J.str(in, "uniqueTxnId", "txnId"));
+            Store.Draft d = draft(st, q, Json.str(in, "uniqueTxnId", "txnId"));
             for (Map.Entry<String, JsonElement> e : in.entrySet()) {
                 if (e.getKey().equals("fxDealRate") || e.getValue().isJsonNull()) continue; // the quote stays the server's own
                 d.object.add(e.getKey().equals("listBenificiary") ? "benificiary" : e.getKey(),
                         e.getKey().equals("listBenificiary") && e.getValue().isJsonObject() ? fullRecipient(st, e.getValue().getAsJsonObject()) : e.getValue());
             }
-            Store.Wallet w = st.wallet(q.customer, J.str(in, "walletNumber"));
-            if (w != null) { d.object.addProperty("walletNumber", w.number); d.object.addProperty("walletBalance", J.money(w.balance)); }
-            return J.soa("updatePaymentObject", d.object.deepCopy());
+            Store.Wallet w = st.wallet(q.customer, Json.str(in, "walletNumber"));
+            if (w != null) { d.object.addProperty("walletNumber", w.number); d.object.addProperty("walletBalance", Json.money(w.balance)); }
+            return Json.soa("updatePaymentObject", d.object.deepCopy());
         });
         s.add("POST", "v2/getOrganizationSettlementFunction", Auth.CUSTOMER, q -> {
             Store.Currency cur = st.currency(q.s("sellingCurrencyCode"));
             if (cur == null) throw new Fail("9999", "Unknown currency");
-            BigDecimal amount = J.num(q.s("sellingCurrencyAmount"));
+            BigDecimal amount = Json.num(q.s("sellingCurrencyAmount"));
             List<JsonObject> l = new ArrayList<>();
             if (st.collectionAccounts.containsKey(cur.code)) l.add(method(cur, 1, "BANK_TRANSFER", "Bank transfer"));
             if (cur.code.equals("GBP") || cur.code.equals("EUR")) l.add(method(cur, 2, "BANK_CARD", "Debit card"));
             Store.Wallet w = st.wallet(q.customer, cur.code);
             if (w != null && w.balance.signum() > 0 && w.balance.compareTo(amount) >= 0) l.add(method(cur, 3, "WALLET", "Wallet balance"));
-            return J.soa("getOrganizationSettlementFunction", l);
+            return Json.soa("getOrganizationSettlementFunction", l);
         });
         s.add("POST", "v2/sendMoney", Auth.CUSTOMER, q -> book(st, q, true));
         s.add("POST", "v2/buyCurrency", Auth.CUSTOMER, q -> book(st, q, false));
         s.add("POST", "v2/getStoredCardsForReuse", Auth.CUSTOMER, q -> {
             List<JsonObject> l = new ArrayList<>();
             for (Store.StoredCard c : st.storedCards.values()) if (c.customerId.equals(q.customer.id)) l.add(storedCard(c));
-            return J.soa("getStoredCardsForReuse", l);
+            return Json.soa("getStoredCardsForReuse", l);
         });
         s.add("POST", "v2/saveCard", Auth.CUSTOMER, q -> saveCard(st, q));
         s.add("POST", "v2/removeCard", Auth.CUSTOMER, q -> {
             Store.StoredCard c = st.storedCards.get(q.s("id", "cardId"));
             if (c == null || !c.customerId.equals(q.customer.id)) throw new Fail("9999", "Card not found");
             st.storedCards.remove(c.id);
-            return J.soa("removeCardResponse", null, null);
+            return Json.soa("removeCardResponse", null, null);
         });
         s.add("POST", "v2/cardReauth", Auth.CUSTOMER, q -> cardReauth(st, q));
         s.add("GET", "v1/getJWToken", Auth.CUSTOMER, q -> {
@@ -138,7 +138,7 @@ final class MoneyHandlers {
             String jwt = b.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes()) + "."
                     + b.encodeToString(("{\"jti\":\"" + st.secret(8) + "\",\"iss\":\"bravano\",\"iat\":" + System.currentTimeMillis() / 1000 + "}").getBytes())
                     + "." + b.encodeToString(st.secret(16).getBytes());
-            return J.soa("getJWToken", J.o("token", jwt));
+            return Json.soa("getJWToken", Json.o("token", jwt));
         });
         s.add("POST", "v2/cardThreedAuth", Auth.CUSTOMER, q -> {
             String paRes = q.s("pa_response", "paResponse");
@@ -149,36 +149,36 @@ final class MoneyHandlers {
             String txn = challenge.txnId;
             Store.Draft d = st.drafts.get(txn);
             d.cardAuthStatus = "AUTHORISED";
-            return authAnswer(st, txn, d.cardAuthAmount, J.str(d.object, "sellingCurrIsoCode"), "AUTHORISED", null);
+            return authAnswer(st, txn, d.cardAuthAmount, Json.str(d.object, "sellingCurrIsoCode"), "AUTHORISED", null);
         });
         s.add("POST", "v2/Beneficiary/getBeneficiaries", Auth.CUSTOMER, q -> {
             String currency = q.s("beneficiaryCurrency");
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject b : st.beneficiaries.values())
-                if (J.str(b, "userID").equals(q.customer.tradeContactId) && !J.str(b, "deleted").equals("true")
-                        && (currency.isEmpty() || currency.equalsIgnoreCase(J.str(b, "curr_Code")))) l.add(b);
-            return J.o("getBeneficiariesResponse", J.o("ResponseStatusHeader", J.status(), "getBeneficiaries", J.o("beneficiary", l)));
+                if (Json.str(b, "userID").equals(q.customer.tradeContactId) && !Json.str(b, "deleted").equals("true")
+                        && (currency.isEmpty() || currency.equalsIgnoreCase(Json.str(b, "curr_Code")))) l.add(b);
+            return Json.o("getBeneficiariesResponse", Json.o("ResponseStatusHeader", Json.status(), "getBeneficiaries", Json.o("beneficiary", l)));
         });
         s.add("POST", "v2/Beneficiary/saveBeneficiary", Auth.CUSTOMER, q -> {
             JsonObject b = recipient(st, q, null);
-            return J.o("saveBeneficiaryResponse", J.o("ResponseStatusHeader", J.status(), "SaveBeneficiary", b));
+            return Json.o("saveBeneficiaryResponse", Json.o("ResponseStatusHeader", Json.status(), "SaveBeneficiary", b));
         });
         s.add("POST", "v2/Beneficiary/editBeneficiary", Auth.CUSTOMER, q -> {
             JsonObject old = ownRecipient(st, q, q.s("beneficiaryID", "beneficiaryId"));
             recipient(st, q, old);
-            return J.o("editBeneficiaryResponse", J.o("editBeneficiary", 1, "ResponseStatusHeader", J.status()));
+            return Json.o("editBeneficiaryResponse", Json.o("editBeneficiary", 1, "ResponseStatusHeader", Json.status()));
         });
         s.add("POST", "v2/Beneficiary/deactivateBeneficiary", Auth.CUSTOMER, q -> {
             JsonObject b = ownRecipient(st, q, q.s("beneficiaryId", "beneficiaryID"));
             b.addProperty("deleted", true);
-            return J.soa("deactivateBeneficiaryResponse", "deactivateBeneficiary", "Recipient deleted");
+            return Json.soa("deactivateBeneficiaryResponse", "deactivateBeneficiary", "Recipient deleted");
         });
         s.add("POST", "v3/activities", Auth.CUSTOMER, q -> q.s("instructionNumber").isEmpty() ? activities(st, q) : dealDetails(st, q));
     }
 
     static JsonObject walletItem(Store st, Store.Wallet w) {
         Store.Currency c = st.currency(w.currency);
-        return J.o("amnt", w.balance, "balanceAmnt", w.balance, "buyCurr", c.id, "buyCurrCode", c.code,
+        return Json.o("amnt", w.balance, "balanceAmnt", w.balance, "buyCurr", c.id, "buyCurrCode", c.code,
                 "buyCurrDisplayName", c.name, "currencyId", c.id, "isBuyingAmount", false, "openBankingRequest", false,
                 "outstandingamt", w.outstanding, "walletNumber", w.number);
     }
@@ -200,18 +200,18 @@ final class MoneyHandlers {
                 ? BigDecimal.ZERO : FEE.multiply(sell.perGbp).setScale(2, RoundingMode.HALF_UP);
         Store.Currency le = st.currency(cu.baseCurrency);
         long now = System.currentTimeMillis();
-        JsonObject params = J.o("amount", J.money(amount), "clientID", cu.id, "firstCurrencyCode", sell.code,
+        JsonObject params = Json.o("amount", Json.money(amount), "clientID", cu.id, "firstCurrencyCode", sell.code,
                 "secondCurrencyCode", buy.code, "source", "1", "pricePlanID", cu.pricePlanId, "firstPartyPayment", "false",
                 "timeStamp", String.valueOf(now), "afterHourPlanID", cu.afterHoursPlanId, "collectionAccountPayment", "false",
                 "checkRateFromQuickQuote", "false", "channelID", "1", "productType", "SPOT", // the channel id: the payment object models read a number
                 "is_buying_amount", buying); // which side the amount is: the success screen reads the two legs by it
-        return J.o("quotedRate", rate.toPlainString(), "quotedPrice", J.money(buying ? sellAmount : buyAmount), "fee", J.money(fee),
+        return Json.o("quotedRate", rate.toPlainString(), "quotedPrice", Json.money(buying ? sellAmount : buyAmount), "fee", Json.money(fee),
                 "liveRate", buy.perGbp.divide(sell.perGbp, 6, RoundingMode.HALF_UP).toPlainString(), "treasuryRate", rate.toPlainString(),
-                "lowerAmount", J.money(LOWER), "higherAmount", J.money(HIGHER),
+                "lowerAmount", Json.money(LOWER), "higherAmount", Json.money(HIGHER),
                 "rateExpiryTime", String.valueOf(now + 60_000), "updatedOn", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(now)),
                 "token", st.secret(8), "id", st.id(), "refeshCount", "0",
-                "customerLECurrencyAmount", J.money(le == null ? sellAmount : sellAmount.multiply(le.perGbp).divide(sell.perGbp, MathContext.DECIMAL64)),
-                "amountSplitted", "false", "debug", "", "sellAmount", J.money(sellAmount), "buyAmount", J.money(buyAmount),
+                "customerLECurrencyAmount", Json.money(le == null ? sellAmount : sellAmount.multiply(le.perGbp).divide(sell.perGbp, MathContext.DECIMAL64)),
+                "amountSplitted", "false", "debug", "", "sellAmount", Json.money(sellAmount), "buyAmount", Json.money(buyAmount),
                 "fxDealRateParams", params);
     }
 
@@ -222,9 +222,9 @@ final class MoneyHandlers {
     }
 
     private static JsonObject method(Store.Currency cur, int id, String code, String name) {
-        JsonObject currency = J.o("ID", cur.id, "ISOCode", cur.code, "code", cur.code, "displayName", cur.name, "active", true, "tradingPlatformID", cur.code);
-        return J.o("ID", id, "active", true, "code", code, "displayName", name, "createdBy", "system", "createdOn", "2024-01-01",
-                "currencies", List.of(J.o("ID", id, "active", true, "deleted", false, "locked", false, "organizationID", 1,
+        JsonObject currency = Json.o("ID", cur.id, "ISOCode", cur.code, "code", cur.code, "displayName", cur.name, "active", true, "tradingPlatformID", cur.code);
+        return Json.o("ID", id, "active", true, "code", code, "displayName", name, "createdBy", "system", "createdOn", "2024-01-01",
+                "currencies", List.of(Json.o("ID", id, "active", true, "deleted", false, "locked", false, "organizationID", 1,
                         "tradingPlatformID", cur.code, "currency", currency)));
     }
 
@@ -234,16 +234,16 @@ final class MoneyHandlers {
         // A payment without a draft (e.g. sending from a wallet in its own currency) is booked from the contract's amounts.
         Store.Draft d = st.drafts.containsKey(q.s("txnId", "uniqueTxnId")) ? draft(st, q, q.s("txnId", "uniqueTxnId")) : null;
         JsonObject fx = d != null && d.object.has("fxDealRate") ? d.object.getAsJsonObject("fxDealRate") : null;
-        Store.Currency sell = st.currency(fx != null ? J.str(fx, "firstCurrencyCode") : q.s("sellCurr", "sellingCurrencyId", "currencyId"));
-        Store.Currency buy = st.currency(fx != null ? J.str(fx, "secondCurrencyCode") : q.s("buyCurr", "buyingCurrencyId"));
+        Store.Currency sell = st.currency(fx != null ? Json.str(fx, "firstCurrencyCode") : q.s("sellCurr", "sellingCurrencyId", "currencyId"));
+        Store.Currency buy = st.currency(fx != null ? Json.str(fx, "secondCurrencyCode") : q.s("buyCurr", "buyingCurrencyId"));
         BigDecimal sellAmount, buyAmount, fee, rate;
         if (fx != null) {
-            sellAmount = J.num(J.str(fx, "sellAmount")); buyAmount = J.num(J.str(fx, "buyAmount"));
-            fee = J.num(J.str(fx, "fee")); rate = J.num(J.str(fx, "quotedRate"));
+            sellAmount = Json.num(Json.str(fx, "sellAmount")); buyAmount = Json.num(Json.str(fx, "buyAmount"));
+            fee = Json.num(Json.str(fx, "fee")); rate = Json.num(Json.str(fx, "quotedRate"));
         } else {
             if (sell == null) sell = st.currency(cu.baseCurrency);
             if (buy == null) buy = sell;
-            sellAmount = J.num(q.s("sellAmount", "sellingAmount", "payViaWallet", "netTotal"));
+            sellAmount = Json.num(q.s("sellAmount", "sellingAmount", "payViaWallet", "netTotal"));
             rate = rate(sell, buy);
             buyAmount = sellAmount.multiply(rate).setScale(2, RoundingMode.HALF_UP);
             fee = BigDecimal.ZERO;
@@ -252,8 +252,8 @@ final class MoneyHandlers {
         JsonObject bene = null;
         if (transfer) bene = ownRecipient(st, q, q.s("beneficiaryID", "beneficiaryId"));
         String method;
-        if (J.num(q.s("payViaWallet")).signum() > 0) method = "WALLET";
-        else if (J.num(q.s("payViaBankCard")).signum() > 0) method = "BANK_CARD";
+        if (Json.num(q.s("payViaWallet")).signum() > 0) method = "WALLET";
+        else if (Json.num(q.s("payViaBankCard")).signum() > 0) method = "BANK_CARD";
         else method = "BANK_TRANSFER";
         String status;
         BigDecimal total = sellAmount.add(fee);
@@ -284,17 +284,17 @@ final class MoneyHandlers {
         cal.add(Calendar.DAY_OF_YEAR, 1);
         deal.valueDate = new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime());
         st.deals.add(deal);
-        JsonObject out = d == null ? J.o("uniqueTxnId", q.s("txnId"), "customerId", cu.id, "contactId", cu.tradeContactId,
+        JsonObject out = d == null ? Json.o("uniqueTxnId", q.s("txnId"), "customerId", cu.id, "contactId", cu.tradeContactId,
                 "accountId", cu.tradeAccountId) : d.object.deepCopy();
         if (d != null) st.drafts.remove(d.txnId);
         out.addProperty("dealId", deal.dealId); out.addProperty("dealNo", deal.dealNo);
         out.addProperty("valueDate", deal.valueDate); out.addProperty("dealDate", deal.bookedAt);
         out.addProperty("contractId", deal.instructionNumber); out.addProperty("beneRef", deal.reference);
-        out.addProperty("balanceAmnt", J.money(BigDecimal.ZERO));
+        out.addProperty("balanceAmnt", Json.money(BigDecimal.ZERO));
         out.addProperty("paymentTo", transfer ? "BENEFICIARY" : "WALLET");
         // A deal booked without a quote (a send from a wallet in its own currency) still answers with its rate: 1.00, no fee.
         if (fx == null) fx = quote(st, cu, sell, buy, sellAmount, false);
-        fx.addProperty("finalPrice", J.money(total)); fx.addProperty("homeCurrencyAmount", J.money(sellAmount));
+        fx.addProperty("finalPrice", Json.money(total)); fx.addProperty("homeCurrencyAmount", Json.money(sellAmount));
         JsonObject p = fx.getAsJsonObject("fxDealRateParams");
         // The method by its display name, as the success screen compares it.
         p.addProperty("selectedPaymentMethod", method.equals("WALLET") ? "Wallet" : method.equals("BANK_CARD") ? "Debit Card" : "Bank Transfer");
@@ -310,7 +310,7 @@ final class MoneyHandlers {
                 "benefShortName", "beneficiaryCellPhone", "beneficiaryEmail", "beneficiaryStatus", "countryID", "country_Code", "country_Name",
                 "country_ShortCode", "currCode", "curr_Code", "curr_Id", "curr_Name", "customerID", "deactivatedOn", "firstName",
                 "isBeneUsedInTrade", "lastName", "notes", "swift_No", "bankIntraCountryCode", "bankIntraCountryCodeType", "iban"));
-        return J.soa(transfer ? "sendMoney" : "buyCurrency", out);
+        return Json.soa(transfer ? "sendMoney" : "buyCurrency", out);
     }
 
     /** A payment reason by its name in the reason list (the app sends the entry's trading-system id, as getLookupDataByClient numbers it). */
@@ -327,7 +327,7 @@ final class MoneyHandlers {
     }
 
     private static JsonObject storedCard(Store.StoredCard c) {
-        JsonObject o = J.o("id", c.id, "cardScheme", c.scheme, "isDefaultCard", c.isDefault, "nameOncard", c.name, "cardType", c.type,
+        JsonObject o = Json.o("id", c.id, "cardScheme", c.scheme, "isDefaultCard", c.isDefault, "nameOncard", c.name, "cardType", c.type,
                 "maskedCardNumber", c.maskedPan, "expiryDate", c.expiry, "startDate", c.start, "tokenExpiryDate", c.expiry,
                 "cardReference", c.id, "tokenEventReference", c.id, "cardhash", "h" + c.id, "userID", c.customerId,
                 "canReuse", true, "isUseRegisteredAddress", false);
@@ -338,8 +338,8 @@ final class MoneyHandlers {
     private static Object saveCard(Store st, Req q) {
         String pan = q.s("tokenizedpan", "panNo", "cardNumber", "token").replaceAll("\\D", "");
         if (pan.length() < 12 || !luhn(pan)) throw new Fail("9999", "Please check the card number");
-        int month = (int) J.num(q.s("cardexpirydatemonth", "expiry_month")).longValue();
-        int year = (int) J.num(q.s("cardexpirydateyear", "expiry_year")).longValue();
+        int month = (int) Json.num(q.s("cardexpirydatemonth", "expiry_month")).longValue();
+        int year = (int) Json.num(q.s("cardexpirydateyear", "expiry_year")).longValue();
         if (year < 100) year += 2000;
         Calendar now = Calendar.getInstance();
         if (month < 1 || month > 12 || year * 12 + month < now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH) + 1)
@@ -354,8 +354,8 @@ final class MoneyHandlers {
         // Kept as the app reads them back (yyyy-MM-dd): the expiry's last day, the start month's first.
         c.expiry = YearMonth.of(year, month).atEndOfMonth().toString();
         String startMonth = q.s("cardstartdatemonth", "issue_month"), startYear = q.s("cardstartdateyear", "issue_year");
-        c.start = startMonth.isEmpty() ? "" : YearMonth.of(J.num(startYear).intValue(), J.num(startMonth).intValue()).atDay(1).toString();
-        c.billing = J.o("billingAddress", q.s("doorstreetnumerictermaddressline1", "billingAddress"), "billingCity", q.s("doorstreetnumerictermaddressline3", "billingCity"),
+        c.start = startMonth.isEmpty() ? "" : YearMonth.of(Json.num(startYear).intValue(), Json.num(startMonth).intValue()).atDay(1).toString();
+        c.billing = Json.o("billingAddress", q.s("doorstreetnumerictermaddressline1", "billingAddress"), "billingCity", q.s("doorstreetnumerictermaddressline3", "billingCity"),
                 "billingState", q.s("billingState"), "billingPostCode", q.s("doorstreetnumerictermpostcode", "billingPostCode"),
                 "billingCountryCode", q.s("billingCountryCode", "billingcountrycode"), "billingCountryId", q.s("billingCountryId", "billingcountryid"),
                 "billingCountryShortCode", q.s("country_code"));
@@ -363,7 +363,7 @@ final class MoneyHandlers {
         for (Store.StoredCard o : st.storedCards.values()) if (o.customerId.equals(c.customerId)) first = false;
         c.isDefault = first;
         st.storedCards.put(c.id, c);
-        return J.soa("saveCard", c.id);
+        return Json.soa("saveCard", c.id);
     }
 
     static boolean luhn(String pan) {
@@ -382,10 +382,10 @@ final class MoneyHandlers {
         Store.StoredCard card = st.storedCards.get(cardRef);
         if (card == null || !card.customerId.equals(q.customer.id)) throw new Fail("9999", "Card not found");
         if (!q.s("token_security_code", "cvv").matches("\\d{3,4}")) throw new Fail("9999", "Please check the security code");
-        BigDecimal amount = J.num(q.s("amount"));
+        BigDecimal amount = Json.num(q.s("amount"));
         Store.Currency cur = st.currency(q.s("currency_code", "currencyCode"));
         if (amount.signum() <= 0 || cur == null) throw new Fail("9999", "The card payment has no amount");
-        d.cardAuthAmount = J.money(amount);
+        d.cardAuthAmount = Json.money(amount);
         if (toGbp(cur, amount).compareTo(THREE_DS_FROM) >= 0) {
             String paReq = st.secret(12);
             d.cardAuthStatus = "PENDING";
@@ -400,7 +400,7 @@ final class MoneyHandlers {
             if (st.otpLog != null)
                 st.otpLog.println("SMS from the bank of card " + card.maskedPan + ": your 3-D Secure code is " + challenge.code);
             String acs = st.baseUrl + "threeds/acs";
-            JsonObject three = J.o("transactionid_3ds", paReq, "acs_url", acs, "machine_cookie", st.secret(8),
+            JsonObject three = Json.o("transactionid_3ds", paReq, "acs_url", acs, "machine_cookie", st.secret(8),
                     "pay_load", v1 ? paReq : acs, "threeds_version", v1 ? "1.0.2" : "2.1.0", "challenge_jwt", "");
             return authAnswer(st, d.txnId, d.cardAuthAmount, cur.code, "PENDING", three);
         }
@@ -409,23 +409,23 @@ final class MoneyHandlers {
     }
 
     private static JsonObject authAnswer(Store st, String txn, String amount, String currency, String status, JsonObject threeDs) {
-        JsonObject fraud = J.o("cvc_result", "MATCHED", "avs_result", "MATCHED", "risk_score", "1", "tscore", "1", "tRisk", "LOW",
+        JsonObject fraud = Json.o("cvc_result", "MATCHED", "avs_result", "MATCHED", "risk_score", "1", "tscore", "1", "tRisk", "LOW",
                 "fs_id", st.secret(6), "fs_score", "1", "fs_message", "Accepted", "fs_reason_codes", "", "final_Score", "1", "rgID", "1", "provider", "stub");
-        JsonObject t = J.o("status", status, "current_status", status, "amount", amount, "currency_code", currency,
+        JsonObject t = Json.o("status", status, "current_status", status, "amount", amount, "currency_code", currency,
                 "debit_credit_indicator", "D", "fraud_data", fraud, "authorization_id", st.digits(6), "authorisation_id", st.digits(6),
-                "request_3D_secure", threeDs != null, "pa_request", threeDs == null ? "" : J.str(threeDs, "pay_load"),
-                "issuer_url", threeDs == null ? "" : J.str(threeDs, "acs_url"),
-                "3d_detail", J.o("3d_secure_result", status, "cavv", status.equals("AUTHORISED") ? st.secret(10) : "", "eci", status.equals("AUTHORISED") ? "05" : ""));
-        return J.o("code", "000", "status", "SUCCESS", "description", "Success", "org_code", "CD", "org_access_point_code", "MOBILE",
-                "transaction_header", J.o("acceptance_point_reference_id", txn, "transaction_reference_id", "TR" + st.id(),
+                "request_3D_secure", threeDs != null, "pa_request", threeDs == null ? "" : Json.str(threeDs, "pay_load"),
+                "issuer_url", threeDs == null ? "" : Json.str(threeDs, "acs_url"),
+                "3d_detail", Json.o("3d_secure_result", status, "cavv", status.equals("AUTHORISED") ? st.secret(10) : "", "eci", status.equals("AUTHORISED") ? "05" : ""));
+        return Json.o("code", "000", "status", "SUCCESS", "description", "Success", "org_code", "CD", "org_access_point_code", "MOBILE",
+                "transaction_header", Json.o("acceptance_point_reference_id", txn, "transaction_reference_id", "TR" + st.id(),
                         "transaction_datetime", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date())),
-                "transaction", t, "token", J.o("token", "TK" + txn, "token_type", "REUSABLE", "token_holder", J.o("token_holder_name", "")), "threeds_transaction", threeDs);
+                "transaction", t, "token", Json.o("token", "TK" + txn, "token_type", "REUSABLE", "token_holder", Json.o("token_holder_name", "")), "threeds_transaction", threeDs);
     }
 
     /** The recipient as the back end answers it: every text field present ("" when unset), stored values first. */
     static JsonObject fullRecipient(Store st, JsonObject sent) {
         JsonObject b = sent.deepCopy();
-        JsonObject own = st.beneficiaries.get(J.str(sent, "beneficiaryID"));
+        JsonObject own = st.beneficiaries.get(Json.str(sent, "beneficiaryID"));
         if (own != null) for (Map.Entry<String, JsonElement> e : own.entrySet()) if (!b.has(e.getKey())) b.add(e.getKey(), e.getValue());
         for (String k : List.of("beneficiaryStatus", "lastName", "additionalRef", "currCode", "curr_Id", "notes", "deactivatedOn",
                 "country_Name", "beneficiaryName", "curr_Name", "beneficiaryID", "beneType", "swift_No", "country_ShortCode", "benefShortName",
@@ -437,7 +437,7 @@ final class MoneyHandlers {
 
     static JsonObject ownRecipient(Store st, Req q, String id) {
         JsonObject b = st.beneficiaries.get(id);
-        if (b == null || !J.str(b, "userID").equals(q.customer.tradeContactId) || J.str(b, "deleted").equals("true"))
+        if (b == null || !Json.str(b, "userID").equals(q.customer.tradeContactId) || Json.str(b, "deleted").equals("true"))
             throw new Fail("9999", "Recipient not found");
         return b;
     }
@@ -447,14 +447,14 @@ final class MoneyHandlers {
         JsonElement in = q.find("beneficiary");
         if (in == null || !in.isJsonObject()) throw new Fail("9999", "No recipient details");
         JsonObject b = in.getAsJsonObject().deepCopy();
-        if ((J.str(b, "beneficiaryName") + J.str(b, "firstName") + J.str(b, "lastName")).trim().isEmpty())
+        if ((Json.str(b, "beneficiaryName") + Json.str(b, "firstName") + Json.str(b, "lastName")).trim().isEmpty())
             throw new Fail("9999", "Please enter the recipient's name");
-        if ((J.str(b, "account_No") + J.str(b, "iban")).trim().isEmpty()) throw new Fail("9999", "Please enter the account number or IBAN");
-        Store.Currency cur = st.currency(J.str(b, "curr_Code").isEmpty() ? J.str(b, "curr_Id") : J.str(b, "curr_Code"));
+        if ((Json.str(b, "account_No") + Json.str(b, "iban")).trim().isEmpty()) throw new Fail("9999", "Please enter the account number or IBAN");
+        Store.Currency cur = st.currency(Json.str(b, "curr_Code").isEmpty() ? Json.str(b, "curr_Id") : Json.str(b, "curr_Code"));
         if (cur == null) throw new Fail("9999", "Please choose the recipient's currency");
-        Store.Country country = st.country(J.str(b, "country_Code").isEmpty() ? J.str(b, "countryID") : J.str(b, "country_Code"));
-        String id = old == null ? st.id() : J.str(old, "beneficiaryID");
-        if (J.str(b, "beneficiaryName").isEmpty()) b.addProperty("beneficiaryName", (J.str(b, "firstName") + " " + J.str(b, "lastName")).trim());
+        Store.Country country = st.country(Json.str(b, "country_Code").isEmpty() ? Json.str(b, "countryID") : Json.str(b, "country_Code"));
+        String id = old == null ? st.id() : Json.str(old, "beneficiaryID");
+        if (Json.str(b, "beneficiaryName").isEmpty()) b.addProperty("beneficiaryName", (Json.str(b, "firstName") + " " + Json.str(b, "lastName")).trim());
         b.addProperty("beneficiaryID", id);
         b.addProperty("ID", id);
         b.addProperty("userID", q.customer.tradeContactId);
@@ -480,42 +480,42 @@ final class MoneyHandlers {
                     && !(d.type.equals("buy") && currency.equalsIgnoreCase(d.buyCurrency))) continue;
             // The app reads the day as dd/MM/yyyy, the type as CR/DR and titles the row by its reason code.
             String day = d.bookedAt.substring(8, 10) + "/" + d.bookedAt.substring(5, 7) + "/" + d.bookedAt.substring(0, 4);
-            String payee = d.beneficiary == null ? d.buyCurrency + " wallet" : J.str(d.beneficiary, "beneficiaryName");
+            String payee = d.beneficiary == null ? d.buyCurrency + " wallet" : Json.str(d.beneficiary, "beneficiaryName");
             // In the list of the wallet a payment or a conversion was paid from, it is a debit of what left the wallet (amount and fee).
             boolean paid = currency.equalsIgnoreCase(d.sellCurrency) && (d.type.equals("transfer") || !currency.equalsIgnoreCase(d.buyCurrency));
             BigDecimal left = paid ? d.sellAmount.add(d.fee) : d.sellAmount;
-            JsonObject n = J.o("amount", J.money(left), "buyingAmount", J.money(d.buyAmount), "buyingCurrency", d.buyCurrency,
-                    "accountNumber", d.beneficiary == null ? "" : J.str(d.beneficiary, "account_No"), "transactionDate", day,
+            JsonObject n = Json.o("amount", Json.money(left), "buyingAmount", Json.money(d.buyAmount), "buyingCurrency", d.buyCurrency,
+                    "accountNumber", d.beneficiary == null ? "" : Json.str(d.beneficiary, "account_No"), "transactionDate", day,
                     "type", d.type.equals("transfer") || paid ? "DR" : "CR", "shortInstructionNumber", d.dealNo, "payeeName", payee,
-                    "sellingAmount", J.money(left),
+                    "sellingAmount", Json.money(left),
                     "sellingCurrency", d.sellCurrency, "currency", d.sellCurrency,
                     "reasonCode", d.type.equals("transfer") ? "DEBIT_TO_PAY_PAYEE" : paid ? "DEBIT_FOR_FX"
                             : d.sellCurrency.equals(d.buyCurrency) ? "CREDIT_FROM_CUSTOMER" : "CREDIT_FROM_FX", // a same-currency top-up is the customer's own money
                     "instructionNumber", d.instructionNumber, "status", d.status);
-            items.add(J.o("transactionDate", day, "transactionType", d.type, "nonAmplifyTransactionDetails", n, "amplifyTransactionDetails", ""));
+            items.add(Json.o("transactionDate", day, "transactionType", d.type, "nonAmplifyTransactionDetails", n, "amplifyTransactionDetails", ""));
         }
         // A card row is listed in the wallet it was taken from: its settlement currency.
         for (JsonObject t : st.cardTransactions)
-            if (J.str(t, "customerId").equals(q.customer.id) && (currency.isEmpty() || currency.equalsIgnoreCase(J.str(t, "settlementCurrency", "transactionCurrency"))))
-                items.add(J.o("transactionDate", J.str(t, "transactionDate"), "transactionType", J.str(t, "transactionType"),
+            if (Json.str(t, "customerId").equals(q.customer.id) && (currency.isEmpty() || currency.equalsIgnoreCase(Json.str(t, "settlementCurrency", "transactionCurrency"))))
+                items.add(Json.o("transactionDate", Json.str(t, "transactionDate"), "transactionType", Json.str(t, "transactionType"),
                         "nonAmplifyTransactionDetails", "", "amplifyTransactionDetails", t));
-        return J.o("getAllActivityHistoryResponse", J.o("ResponseStatusHeader", J.status(),
-                "getAllActivityHistoryResponse", J.o("getAllActivityHistoryResponse", items)));
+        return Json.o("getAllActivityHistoryResponse", Json.o("ResponseStatusHeader", Json.status(),
+                "getAllActivityHistoryResponse", Json.o("getAllActivityHistoryResponse", items)));
     }
 
     private static Object dealDetails(Store st, Req q) {
         for (Store.Deal d : st.deals) {
             if (!d.customerId.equals(q.customer.id) || !d.instructionNumber.equals(q.s("instructionNumber"))) continue;
             JsonObject b = d.beneficiary == null ? new JsonObject() : d.beneficiary;
-            return J.soa("getContractDetails", J.o("accountNumber", J.str(b, "account_No", "iban"), "bankName", J.str(b, "bank_Name"),
-                    "bookingDate", d.bookedAt, "buyingAmount", J.money(d.buyAmount), "buyingCurrency", d.buyCurrency,
-                    "country", J.str(b, "country_Name"), "feeAmount", J.money(d.fee), "feeCurrency", d.sellCurrency,
-                    "firstName", J.str(b, "firstName"), "lastName", J.str(b, "lastName"), "companyName", "",
+            return Json.soa("getContractDetails", Json.o("accountNumber", Json.str(b, "account_No", "iban"), "bankName", Json.str(b, "bank_Name"),
+                    "bookingDate", d.bookedAt, "buyingAmount", Json.money(d.buyAmount), "buyingCurrency", d.buyCurrency,
+                    "country", Json.str(b, "country_Name"), "feeAmount", Json.money(d.fee), "feeCurrency", d.sellCurrency,
+                    "firstName", Json.str(b, "firstName"), "lastName", Json.str(b, "lastName"), "companyName", "",
                     "fxStatus", d.status, "instructionCreateDate", d.bookedAt, "instructionNumber", d.instructionNumber,
                     "paymentDate", d.valueDate, "paymentMethod", d.method, "paymentReason", d.reason, "status", d.status,
-                    "rate", d.rate.toPlainString(), "recipientReference", d.reference, "sellingAmount", J.money(d.sellAmount),
-                    "sellingCurrency", d.sellCurrency, "sendAmount", J.money(d.buyAmount), "sendCurrency", d.buyCurrency,
-                    "subType", subType(d), "swiftBic", J.str(b, "swift_No"), "valueDate", d.valueDate, "sendToRecipinet", d.beneficiary != null));
+                    "rate", d.rate.toPlainString(), "recipientReference", d.reference, "sellingAmount", Json.money(d.sellAmount),
+                    "sellingCurrency", d.sellCurrency, "sendAmount", Json.money(d.buyAmount), "sendCurrency", d.buyCurrency,
+                    "subType", subType(d), "swiftBic", Json.str(b, "swift_No"), "valueDate", d.valueDate, "sendToRecipinet", d.beneficiary != null));
         }
         throw new Fail("9999", "Transaction not found");
     }

@@ -36,70 +36,70 @@ final class ReferenceHandlers {
             if (values == null) throw new Fail("9999", "Unknown lookup type " + q.s("lookupType"));
             List<JsonObject> l = new ArrayList<>();
             for (int i = 0; i < values.size(); i++)
-                l.add(J.o("defaultLocaleDisplayName", values.get(i), "valueID", String.valueOf(i + 1), "displayName", values.get(i),
+                l.add(Json.o("defaultLocaleDisplayName", values.get(i), "valueID", String.valueOf(i + 1), "displayName", values.get(i),
                         "active", true, "ID", i + 1, "locale", "en_GB", "tradingSystemID", String.valueOf(i + 1)));
-            return J.soa("getLookupData", l);
+            return Json.soa("getLookupData", l);
         });
         s.add("POST", "v2/getOrgSiteCountryListByClient", Auth.BASIC, q -> {
             // The app reads a country's tradingPlatformID as a number (ObjCountry, ObjCountryList): the country id.
             List<JsonObject> l = new ArrayList<>();
             for (Store.Country c : st.countries) {
                 Store.Currency cur = st.currency(c.currency);
-                JsonObject currency = J.o("ID", Integer.parseInt(cur.id), "ISOCode", cur.code, "code", cur.code,
+                JsonObject currency = Json.o("ID", Integer.parseInt(cur.id), "ISOCode", cur.code, "code", cur.code,
                         "displayName", cur.name, "active", true, "tradingPlatformID", cur.code);
-                JsonObject country = J.o("code", c.iso3, "isoCode", c.iso3, "displayName", c.name, "shortCode", c.iso2,
+                JsonObject country = Json.o("code", c.iso3, "isoCode", c.iso3, "displayName", c.name, "shortCode", c.iso2,
                         "isdCode", c.isd, "ID", c.id, "active", true, "tradingPlatformID", c.id,
-                        "countryLocaleMap", J.o("entry", J.o("key", c.id, "value", J.o("displayName", c.name, "isdCode", c.isd,
+                        "countryLocaleMap", Json.o("entry", Json.o("key", c.id, "value", Json.o("displayName", c.name, "isdCode", c.isd,
                                 "ID", c.id, "countryId", c.id, "active", true))),
                         "DefaultCurrencyCode", cur.code, "DefaultCurrencyId", cur.id, "DefaultCurrencyDisplayName", cur.name,
                         "currency", currency);
-                l.add(J.o("country", country, "paymentAllowed", true, "active", true, "allowInPayeeCountry", true,
+                l.add(Json.o("country", country, "paymentAllowed", true, "active", true, "allowInPayeeCountry", true,
                         "allowInReg", st.currency(c.currency) != null, "siteMasterID", 1, "tradingPlatformID", c.id,
                         "organizationID", 1, "deleted", false, "organizationCountryID", c.id, "locked", false));
             }
-            return J.soa("getOrgSiteCountryList", l);
+            return Json.soa("getOrgSiteCountryList", l);
         });
         s.add("POST", "v2/getCountryStateList", Auth.BASIC, q -> {
             Store.Country c = st.country(q.s("countryID", "countryId"));
             List<JsonObject> l = new ArrayList<>();
             List<String> names = c == null ? List.of() : st.states.getOrDefault(c.iso3, List.of());
             for (int i = 0; i < names.size(); i++)
-                l.add(J.o("code", names.get(i).substring(0, 3).toUpperCase(), "displayName", names.get(i),
+                l.add(Json.o("code", names.get(i).substring(0, 3).toUpperCase(), "displayName", names.get(i),
                         "tradeStateID", c.id * 100 + i, "active", true, "ID", c.id * 100 + i, "countryId", c.id));
-            return J.soa("getCountryStateList", l);
+            return Json.soa("getCountryStateList", l);
         });
         s.add("POST", "v2/getCountryStreetTypeList", Auth.BASIC, q -> {
             Store.Country c = st.country(q.s("countryID", "countryId"));
             List<JsonObject> l = new ArrayList<>();
             List<String> names = c == null ? List.of() : st.streetTypes.getOrDefault(c.iso3, List.of());
             for (int i = 0; i < names.size(); i++)
-                l.add(J.o("streetType", names.get(i), "streetTypeAbbr", names.get(i).substring(0, 2).toUpperCase(),
+                l.add(Json.o("streetType", names.get(i), "streetTypeAbbr", names.get(i).substring(0, 2).toUpperCase(),
                         "active", true, "ID", i + 1, "countryId", c.id));
-            return J.soa("getCountryStreetTypeList", l);
+            return Json.soa("getCountryStreetTypeList", l);
         });
-        s.add("POST", "v2/getlink/termsandconditions", Auth.BEARER, q -> J.soa("getTermsCondAndPrivacyInfoResponse",
+        s.add("POST", "v2/getlink/termsandconditions", Auth.BEARER, q -> Json.soa("getTermsCondAndPrivacyInfoResponse",
                 "getTermsCondAndPrivacyInfoRes", terms(st)));
-        s.add("POST", "v2/card/get/tac", Auth.BEARER, q -> J.soa("getTermsCondAndPrivacyInfoResponse",
+        s.add("POST", "v2/card/get/tac", Auth.BEARER, q -> Json.soa("getTermsCondAndPrivacyInfoResponse",
                 "getTermsCondAndPrivacyInfoRes", terms(st)));
         s.add("GET", "docs/{name}", Auth.NONE, q -> new Raw(200, "text/html; charset=utf-8",
                 "<html><body><h1>" + q.params.get(0) + "</h1><p>Bravano document (local copy).</p></body></html>", null));
-        s.add("GET", "v2/gethelp", Auth.BEARER, q -> J.soa("getFaqBasedOnLegalEntity", help(st.faq)));
-        s.add("POST", "v2/faq", Auth.BEARER, q -> J.soa("getCardFaqBasedOnLegalEntityV2", help(st.cardFaq)));
+        s.add("GET", "v2/gethelp", Auth.BEARER, q -> Json.soa("getFaqBasedOnLegalEntity", help(st.faq)));
+        s.add("POST", "v2/faq", Auth.BEARER, q -> Json.soa("getCardFaqBasedOnLegalEntityV2", help(st.cardFaq)));
         s.add("POST", "v2/getBuyingCurrency", Auth.BEARER, q -> {
             List<JsonObject> l = new ArrayList<>();
             for (Store.Currency c : st.currencies.values()) l.add(currency(c));
-            return J.soa("getBuyingCurrency", J.o("currency", l));
+            return Json.soa("getBuyingCurrency", Json.o("currency", l));
         });
         s.add("POST", "v2/getSellingCurrency", Auth.BEARER, q -> {
             List<JsonObject> l = new ArrayList<>();
             for (String code : MoneyHandlers.SELLABLE) l.add(currency(st.currency(code)));
-            return J.soa("getSellingCurrency", J.o("currency", l));
+            return Json.soa("getSellingCurrency", Json.o("currency", l));
         });
         s.add("GET", "v2/mobile/bank-accounts", Auth.BEARER, q -> {
             Store.Currency cur = st.currency(q.arg("currencyCode"));
             String[] a = cur == null ? null : st.collectionAccounts.get(cur.code);
             if (a == null) throw new Fail("9080", "We cannot take payments in this currency by bank transfer");
-            return J.o("ResponseStatusHeader", J.status(), "bankGroupAccountDetail", J.o("accountName", a[0], "accountNumber", a[1],
+            return Json.o("ResponseStatusHeader", Json.status(), "bankGroupAccountDetail", Json.o("accountName", a[0], "accountNumber", a[1],
                     "bankAddress", a[3], "bankName", a[2], "countryCode", a[4], "currencyCode", cur.code, "iban", a[5], "bicCode", a[6],
                     "swiftCode", a[6], "sortCode", a[7], "bankGiro", "", "clearingCode", "", "ifcsCode", "", "branchCode", "",
                     "cnapsCode", "", "abaNumber", "", "bsbCode", "", "transitNumberParseXml", ""));
@@ -114,7 +114,7 @@ final class ReferenceHandlers {
             if (swift == null) swift = code.length() == 11 ? code.substring(0, 8) : code;
             String[] b = st.banks.get(swift);
             if (b == null) throw new Fail("9999", "We could not find a bank for " + q.s("paymentNo"));
-            return J.soa("getBankDetails", J.o("bank_Name", b[0], "bankAddress", b[1], "bankNameLkId", swift, "deleted", false,
+            return Json.soa("getBankDetails", Json.o("bank_Name", b[0], "bankAddress", b[1], "bankNameLkId", swift, "deleted", false,
                     "locked", false, "priority", false, "directDebit", false, "beneficiarysendPin", false, "payeeBankAttributePresent", true));
         });
         s.add("GET", "v2/references/recipients-countries/{country}/recipients-currencies/{currency}", Auth.BEARER, q -> {
@@ -129,7 +129,7 @@ final class ReferenceHandlers {
                 case "CAN": case "NZL": case "JPN": case "ZAF": account = List.of("Account number"); bank = List.of("SWIFT code"); break;
                 default: account = List.of("IBAN"); bank = List.of("SWIFT code");
             }
-            return J.o("BankingInfo", J.o("accountInfo", account, "bankInfo", bank, "address_required", !c.iso3.equals("GBR")));
+            return Json.o("BankingInfo", Json.o("accountInfo", account, "bankInfo", bank, "address_required", !c.iso3.equals("GBR")));
         });
         // The app's address search posts its query string (PlaceFinderRequestRepository), so both methods answer.
         for (String m : new String[]{"GET", "POST"}) {
@@ -167,7 +167,7 @@ final class ReferenceHandlers {
 
     private static JsonObject terms(Store st) {
         String d = st.baseUrl + "docs/";
-        return J.o("privacyPolicyResource", d + "privacy-policy.pdf", "termsVersion", "3.1", "privacyPolicyVersion", "2.4",
+        return Json.o("privacyPolicyResource", d + "privacy-policy.pdf", "termsVersion", "3.1", "privacyPolicyVersion", "2.4",
                 "privacyPolicyPublishedDate", "2026-01-01", "termsAndConditionResource", d + "terms-and-conditions.pdf",
                 "termsPublishedDate", "2026-01-01", "amplifyDebitCardTermsAndConditionResource", d + "card-terms.pdf",
                 "amplifyDebitCardprivacyPolicyResource", d + "card-privacy-policy.pdf",
@@ -176,13 +176,13 @@ final class ReferenceHandlers {
 
     private static JsonObject help(Map<String, String> faq) {
         List<JsonObject> l = new ArrayList<>();
-        for (Map.Entry<String, String> e : faq.entrySet()) l.add(J.o("faq", e.getKey(), "answer", e.getValue()));
-        return J.o("header", "How can we help?", "footer", "Still need help? Call us on +44 20 7000 0000.",
-                "helpContent", J.o("faqAnswer", l));
+        for (Map.Entry<String, String> e : faq.entrySet()) l.add(Json.o("faq", e.getKey(), "answer", e.getValue()));
+        return Json.o("header", "How can we help?", "footer", "Still need help? Call us on +44 20 7000 0000.",
+                "helpContent", Json.o("faqAnswer", l));
     }
 
     static JsonObject currency(Store.Currency c) {
-        return J.o("code", c.code, "displayName", c.name, "active", true, "ID", c.id, "tradingPlatformID", c.code);
+        return Json.o("code", c.code, "displayName", c.name, "active", true, "ID", c.id, "tradingPlatformID", c.code);
     }
 
     private static JsonObject find(Store st, String text, String container, String countries) {
@@ -203,12 +203,12 @@ final class ReferenceHandlers {
         List<JsonObject> items = new ArrayList<>();
         for (Map.Entry<String, List<String[]>> e : byPostcode.entrySet()) {
             if (e.getValue().size() > 1 && container.isEmpty()) {
-                items.add(J.o("Id", postcodeId(e.getKey()), "Type", "Postcode", "Text", e.getKey(), "Highlight", "",
+                items.add(Json.o("Id", postcodeId(e.getKey()), "Type", "Postcode", "Text", e.getKey(), "Highlight", "",
                         "Description", e.getValue().get(0)[2] + " - " + e.getValue().size() + " Addresses"));
             } else for (String[] a : e.getValue())
-                items.add(J.o("Id", a[0], "Type", "Address", "Text", a[1], "Highlight", "", "Description", a[2] + " " + a[4]));
+                items.add(Json.o("Id", a[0], "Type", "Address", "Text", a[1], "Highlight", "", "Description", a[2] + " " + a[4]));
         }
-        return J.o("Items", items);
+        return Json.o("Items", items);
     }
 
     private static String postcodeId(String postcode) { return "PC" + postcode.replace(" ", ""); }
@@ -220,7 +220,7 @@ final class ReferenceHandlers {
             String number = a[1].replaceAll("^(Flat \\d+, )?(\\w+) .*$", "$2");
             String street = a[1].replaceAll("^(Flat \\d+, )?\\w+ ", "");
             String sub = a[1].startsWith("Flat") ? a[1].substring(0, a[1].indexOf(',')) : "";
-            return J.o("Items", List.of(J.o("Id", a[0], "Company", "", "SubBuilding", sub, "BuildingNumber", number,
+            return Json.o("Items", List.of(Json.o("Id", a[0], "Company", "", "SubBuilding", sub, "BuildingNumber", number,
                     "Street", street, "Line1", a[1], "Line2", "", "City", a[2], "Province", a[3], "ProvinceName", a[3],
                     // An Australian address's town is its suburb, which the app reads from District.
                     "District", a[5].equals("AU") ? a[2] : "",
@@ -229,6 +229,6 @@ final class ReferenceHandlers {
                     "Label", a[1])));
         }
         // A container (e.g. a postcode) is not an address: the app then searches inside it.
-        return J.o("Items", List.of(J.o("Error", "1001", "Description", "Id Invalid", "Cause", "The Id parameter supplied was invalid.")));
+        return Json.o("Items", List.of(Json.o("Error", "1001", "Description", "Id Invalid", "Cause", "The Id parameter supplied was invalid.")));
     }
 }

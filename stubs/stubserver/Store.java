@@ -211,11 +211,11 @@ public class Store {
         d.rate = new BigDecimal("1.164150"); d.fee = new BigDecimal("3.00"); d.bookedAt = "2026-12-01 10:00:00"; d.valueDate = "2026-12-02";
         d.beneficiary = beneficiaries.get(marie);
         deals.add(d);
-        cardTransactions.add(J.o("customerId", c.id, "activityType", "spent", "merchantName", "Corner Coffee", "transactionId", "CT" + id(),
+        cardTransactions.add(Json.o("customerId", c.id, "activityType", "spent", "merchantName", "Corner Coffee", "transactionId", "CT" + id(),
                 "transactionType", "spent", "transactionAmount", "4.50", "transactionCurrency", "GBP", "transactionBlockAmount", "4.50",
                 "transactionBlockCurrency", "GBP", "isDebit", true, "transactionDate", "03/12/2026", "merchantAddress", "12 Strand, London",
                 "transactionTime", "08:15:00", "purchaseCategory", "Food and drink", "authMethod", "Contactless",
-                "fees", List.of(), "settlementDetails", List.of(J.o("settlementAmount", "4.50", "settlementCurrency", "GBP", "isDebit", true,
+                "fees", List.of(), "settlementDetails", List.of(Json.o("settlementAmount", "4.50", "settlementCurrency", "GBP", "isDebit", true,
                         "settlementToTransactionCurrencyRate", "1.0", "settlementCurrencyFee", "0.00"))));
     }
 
@@ -223,7 +223,7 @@ public class Store {
         Country co = country(country);
         Currency cu = currency(currency);
         String id = id();
-        beneficiaries.put(id, J.o("beneficiaryID", id, "ID", id, "userID", c.tradeContactId, "beneType", "I",
+        beneficiaries.put(id, Json.o("beneficiaryID", id, "ID", id, "userID", c.tradeContactId, "beneType", "I",
                 "beneficiaryName", first + " " + last, "firstName", first, "lastName", last, "account_No", account, "iban", iban,
                 "swift_No", iban.isEmpty() ? "" : bankCode, "pCode", iban.isEmpty() ? bankCode : "", "bankIntraCountryCode", iban.isEmpty() ? bankCode : "",
                 "bankIntraCountryCodeType", iban.isEmpty() ? "Sort code" : "",

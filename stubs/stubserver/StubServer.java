@@ -214,9 +214,9 @@ public class StubServer {
         }
 
         /** The first JSON value, anywhere in the body, under one of the keys (case-insensitive), or "". */
-        String s(String... keys) { return J.str(J.find(json, keys)); }
+        String s(String... keys) { return Json.str(Json.find(json, keys)); }
 
-        JsonElement find(String... keys) { return J.find(json, keys); }
+        JsonElement find(String... keys) { return Json.find(json, keys); }
 
         static Map<String, String> parse(String raw) {
             Map<String, String> m = new HashMap<>();

@@ -14,7 +14,7 @@ public final class SendMoneySeed {
             Store.Currency eur = st.currency("EUR");
             Store.Country de = st.country("DEU");
             String id = st.id();
-            JsonObject b = J.o("beneficiaryID", id, "ID", id, "userID", c.tradeContactId, "beneficiaryName", name,
+            JsonObject b = Json.o("beneficiaryID", id, "ID", id, "userID", c.tradeContactId, "beneficiaryName", name,
                     "firstName", name.split(" ")[0], "lastName", name.substring(name.indexOf(' ') + 1), "beneficiaryType", "Individual",
                     "curr_Code", eur.code, "curr_Id", eur.id, "curr_Name", eur.name, "country_Code", de.iso3,
                     "countryID", String.valueOf(de.id), "country_Name", de.name, "iban", "DE89370400440532013000",
@@ -45,14 +45,14 @@ public final class SendMoneySeed {
     public static void cardWithdrawal(StubServer s, String place, String currency, String wallet, String taken) {
         Store st = s.getStore();
         synchronized (st) {
-            st.cardTransactions.add(J.o("customerId", st.customerByEmail(StubServer.SEEDED_EMAIL).id, "activityType", "withdrawal",
+            st.cardTransactions.add(Json.o("customerId", st.customerByEmail(StubServer.SEEDED_EMAIL).id, "activityType", "withdrawal",
                     "merchantName", place, "transactionId", "CT" + st.id(), "transactionType", "withdrawal", "transactionAmount", "200.00",
                     "transactionCurrency", currency, "transactionBlockAmount", taken, "transactionBlockCurrency", wallet, "isDebit", true,
                     "transactionDate", "05/12/2026", "merchantAddress", "18 Rue de Dunkerque, Paris", "transactionTime", "18:40:00",
                     "purchaseCategory", "Cash", "authMethod", "Chip and PIN",
-                    "fees", java.util.List.of(J.o("type", "ATM", "amount", "2.50", "currency", wallet, "description", "ATM fee"),
-                            J.o("type", "FX", "amount", "2.00", "currency", wallet, "description", "Foreign cash fee")),
-                    "settlementDetails", java.util.List.of(J.o("settlementAmount", taken, "settlementCurrency", wallet, "isDebit", true,
+                    "fees", java.util.List.of(Json.o("type", "ATM", "amount", "2.50", "currency", wallet, "description", "ATM fee"),
+                            Json.o("type", "FX", "amount", "2.00", "currency", wallet, "description", "Foreign cash fee")),
+                    "settlementDetails", java.util.List.of(Json.o("settlementAmount", taken, "settlementCurrency", wallet, "isDebit", true,
                             "settlementToTransactionCurrencyRate", "1.0", "settlementCurrencyFee", "0.00"))));
         }
     }
@@ -66,7 +66,7 @@ public final class SendMoneySeed {
     public static JsonObject storedRecipient(StubServer s, String name) {
         Store st = s.getStore();
         synchronized (st) {
-            for (JsonObject b : st.beneficiaries.values()) if (J.str(b, "beneficiaryName").equals(name)) return b.deepCopy();
+            for (JsonObject b : st.beneficiaries.values()) if (Json.str(b, "beneficiaryName").equals(name)) return b.deepCopy();
             throw new AssertionError("No recipient " + name);
         }
     }

@@ -14,8 +14,8 @@ import java.math.RoundingMode;
 import java.util.Collection;
 import java.util.Map;
 
-final class J {
-    private J() { }
+final class Json {
+    private Json() { }
 
     /** An object from key/value pairs. */
     static JsonObject o(Object... kv) {
