@@ -45,8 +45,7 @@ class CardRenderer {
         drawCvv(canvas, cvv, textColor);
         drawExpiry(canvas, expiry, textColor);
         drawEmbossName(canvas, cardHolderName, textColor);
-        Drawable image = new BitmapDrawable(context.getResources(), bitmap);
-        return image;
+        return new BitmapDrawable(context.getResources(), bitmap);
     }
 
     private void drawPan(Canvas canvas, CharSequence pan, Integer textColor) {
