@@ -18,7 +18,7 @@ abstract class RemoteRequest<R> extends McdRequest<R, McdError> {
 
     private final byte[] sessionKey;
 
-    private final ProductConfig environmentConfig;
+    private final ProductConfig productConfig;
 
     RemoteRequest(CacheEntry<McdError> cache, ObjectMapper objectMapper) throws McdException {
         // The config is read in the constructor, so a config that cannot be loaded fails with
@@ -28,8 +28,8 @@ abstract class RemoteRequest<R> extends McdRequest<R, McdError> {
         // A new key for each instance, so a response is decrypted only with the key of the request
         // that sent it.
         this.sessionKey = CryptoHelper.generateAesKey();
-        environmentConfig = ClientConfigLoader.getConfig().getMcdConfig();
-        this.getCache().setKeys(CryptoHelper.rsaEncrypt(sessionKey, environmentConfig.getActiveEnvironment().getPublicKey()), environmentConfig.getActiveEnvironment().getPublicKeyFingerprint());
+        productConfig = ClientConfigLoader.getConfig().getMcdConfig();
+        this.getCache().setKeys(CryptoHelper.rsaEncrypt(sessionKey, productConfig.getActiveEnvironment().getPublicKey()), productConfig.getActiveEnvironment().getPublicKeyFingerprint());
     }
 
     @Override
@@ -81,7 +81,7 @@ abstract class RemoteRequest<R> extends McdRequest<R, McdError> {
             builder
                     .appendPath(adapter != null ? adapter : "gps")
                     .appendPath("v2")
-                    .appendPath(environmentConfig.getIssuerName());
+                    .appendPath(productConfig.getIssuerName());
         }
 
         return builder
