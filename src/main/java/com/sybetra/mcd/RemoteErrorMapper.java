@@ -8,7 +8,7 @@ final class RemoteErrorMapper {
         McdLogger.logError(TAG, "wrap(): errorCode= %s, description= %s", remoteError.getCode(), remoteError.getDescription());
 
         if(remoteError.getCode() == null) {
-            return createError(508, remoteError.getDescription(), requestId);
+            return createError(McdErrorCode.INTERNAL_SERVER_ERROR, remoteError.getDescription(), requestId);
         }
 
         switch (remoteError.getCode()) {
@@ -23,36 +23,36 @@ final class RemoteErrorMapper {
                         errorDesc.append(fieldError.getMessage());
                     }
                 }
-                return createError(601, errorDesc.toString(), requestId);
+                return createError(McdErrorCode.DATA_VALIDATION_ERROR, errorDesc.toString(), requestId);
 
             case MEA_API_KEY_ID_HEADER_IS_BLOCKED:
             case MEA_API_KEY_ID_HEADER_IS_MISSING:
             case MEA_API_KEY_ID_HEADER_INVALID_VALUE:
             case MEA_API_KEY_ID_HEADER_INVALID_FORMAT:
             case MEA_API_KEY_ID_HEADER_MAX_SIMULTANEOUS_CONNECTIONS_EXCEEDED:
-                return createError(603, remoteError.getDescription(), requestId);
+                return createError(McdErrorCode.HEADER_API_KEY_ID_ERROR, remoteError.getDescription(), requestId);
 
             case MEA_TRACE_ID_HEADER_IS_MISSING:
             case MEA_TRACE_ID_HEADER_INVALID_FORMAT:
             case MEA_TRACE_ID_HEADER_DUPLICATE_REQUEST:
-                return createError(604, remoteError.getDescription(), requestId);
+                return createError(McdErrorCode.HEADER_TRACE_ID_ERROR, remoteError.getDescription(), requestId);
 
             case MEA_SECRET_HEADER_IS_MISSING:
             case MEA_SECRET_HEADER_INVALID_VALUE:
-                return createError(605, remoteError.getDescription(), requestId);
+                return createError(McdErrorCode.HEADER_SECRET_ERROR, remoteError.getDescription(), requestId);
 
             case CARD_NOT_FOUND:
-                return createError(609, remoteError.getDescription(), requestId);
+                return createError(McdErrorCode.CARD_NOT_FOUND, remoteError.getDescription(), requestId);
 
             case ISSUER_INVALID_INTERNAL_CONFIGURATION:
-                return createError(608, remoteError.getDescription(), requestId);
+                return createError(McdErrorCode.ISSUER_CONFIGURATION_ERROR, remoteError.getDescription(), requestId);
 
             case GATEWAY_TIMEOUT:
             case IE504:
-                return createError(606, remoteError.getDescription(), requestId);
+                return createError(McdErrorCode.REMOTE_GATEWAY_TIMEOUT_ERROR, remoteError.getDescription(), requestId);
 
             default:
-                return createError(508, remoteError.getDescription(), requestId);
+                return createError(McdErrorCode.INTERNAL_SERVER_ERROR, remoteError.getDescription(), requestId);
         }
     }
 
