@@ -29,10 +29,10 @@ class ClientConfig {
      */
     void validate() throws McdException {
         if (TextUtils.isEmpty(clientName)) {
-            throw new McdException("Client config not valid.", 512);
+            throw new McdException("Client config not valid.", McdErrorCode.INVALID_CONFIG_FILE);
         }
         if (products == null) {
-            throw new McdException("Products config not found.", 512);
+            throw new McdException("Products config not found.", McdErrorCode.INVALID_CONFIG_FILE);
         } else {
             products.validate();
         }

@@ -29,7 +29,7 @@ class Config {
      */
     void validate() throws McdException {
         if (configClientJson == null || !configClientJson.isObject() || TextUtils.isEmpty(hash)) {
-            throw new McdException("Config not valid.", 512);
+            throw new McdException("Config not valid.", McdErrorCode.INVALID_CONFIG_FILE);
         }
     }
 }

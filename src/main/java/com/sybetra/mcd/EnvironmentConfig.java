@@ -50,7 +50,7 @@ class EnvironmentConfig {
      */
     void validate() throws McdException {
         if (TextUtils.isEmpty(apiKey) || TextUtils.isEmpty(apiKeyId) || TextUtils.isEmpty(publicKey) || TextUtils.isEmpty(publicKeyFingerprint)) {
-            throw new McdException("Environment config not valid.", 512);
+            throw new McdException("Environment config not valid.", McdErrorCode.INVALID_CONFIG_FILE);
         }
     }
 }

@@ -27,7 +27,7 @@ class EnvironmentsConfig {
         // A missing prod environment fails with code 512.
         EnvironmentConfig current = getActiveEnvironment();
         if (current == null) {
-            throw new McdException("Environment config not found.", 512);
+            throw new McdException("Environment config not found.", McdErrorCode.INVALID_CONFIG_FILE);
         } else {
             current.validate();
         }

@@ -36,9 +36,9 @@ class ProductConfig {
      */
     void validate() throws McdException {
         if (TextUtils.isEmpty(issuerName)) {
-            throw new McdException("Product config not valid.", 512);
+            throw new McdException("Product config not valid.", McdErrorCode.INVALID_CONFIG_FILE);
         } else if (environments == null) {
-            throw new McdException("Environments config not found.", 512);
+            throw new McdException("Environments config not found.", McdErrorCode.INVALID_CONFIG_FILE);
         } else {
             environments.validate();
         }

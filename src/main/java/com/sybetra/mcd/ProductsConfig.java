@@ -16,7 +16,7 @@ class ProductsConfig {
      */
     void validate() throws McdException {
         if (mcd == null) {
-            throw new McdException("Mcd config not found.", 512);
+            throw new McdException("Mcd config not found.", McdErrorCode.INVALID_CONFIG_FILE);
         } else {
             mcd.validate();
         }
