@@ -28,11 +28,11 @@ class CardData implements McdCardData, McdErrorMapper {
     @Override
     public McdError mapError(String requestId) {
         if(TextUtils.isEmpty(pan)) {
-            return new DefaultMcdError(507, "Invalid PAN value", requestId);
+            return new DefaultMcdError(McdErrorCode.REMOTE_DATA_ERROR, "Invalid PAN value", requestId);
         }
 
         if(TextUtils.isEmpty(cvv)) {
-            return new DefaultMcdError(507, "Invalid CVV value", requestId);
+            return new DefaultMcdError(McdErrorCode.REMOTE_DATA_ERROR, "Invalid CVV value", requestId);
         }
 
         return null;

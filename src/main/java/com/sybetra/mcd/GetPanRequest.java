@@ -27,7 +27,7 @@ class GetPanRequest extends RemoteRequest<SecureCardData> {
             if (cardData != null) {
                 listener.onSuccess(cardData);
             } else {
-                listener.onFailure(new DefaultMcdError(507, "Parsed response is empty"));
+                listener.onFailure(new DefaultMcdError(McdErrorCode.REMOTE_DATA_ERROR, "Parsed response is empty"));
             }
         }
     }

@@ -41,7 +41,7 @@ abstract class RemoteRequest<R> extends McdRequest<R, McdError> {
             EncryptedResponse encryptedResponse = parseResponseAs(httpResponse.getBody(), EncryptedResponse.class);
 
             if (encryptedResponse == null) {
-                return new McdResult<R, McdError>().setError(new DefaultMcdError(507, "Parsed remote response is empty.", requestId));
+                return new McdResult<R, McdError>().setError(new DefaultMcdError(McdErrorCode.REMOTE_DATA_ERROR, "Parsed remote response is empty.", requestId));
             }
 
             // A server error takes priority over any encrypted payload.
@@ -56,7 +56,7 @@ abstract class RemoteRequest<R> extends McdRequest<R, McdError> {
             // Both the ciphertext and the IV are required. If either is empty, the result is error
             // 507.
             if (TextUtils.isEmpty(encryptedResponseData) || TextUtils.isEmpty(iv)) {
-                return new McdResult<R, McdError>().setError(new DefaultMcdError(507, "Parsed remote response has missing data.", requestId));
+                return new McdResult<R, McdError>().setError(new DefaultMcdError(McdErrorCode.REMOTE_DATA_ERROR, "Parsed remote response has missing data.", requestId));
             }
 
             return decryptAndParse(encryptedResponseData, iv, requestId);
@@ -64,7 +64,7 @@ abstract class RemoteRequest<R> extends McdRequest<R, McdError> {
         } catch (IOException e) {
             McdLogger.logError(TAG, e);
             return new McdResult<R, McdError>()
-                    .setError(new DefaultMcdError(507, "Failed to process received remote response. " + e.getMessage(), requestId));
+                    .setError(new DefaultMcdError(McdErrorCode.REMOTE_DATA_ERROR, "Failed to process received remote response. " + e.getMessage(), requestId));
         }
     }
 
@@ -123,7 +123,7 @@ abstract class RemoteRequest<R> extends McdRequest<R, McdError> {
                 mcdError = ((McdErrorMapper) parsedResponse).mapError(requestId);
 
             } else {
-                mcdError = new DefaultMcdError(507, "Parsed response is empty", requestId);
+                mcdError = new DefaultMcdError(McdErrorCode.REMOTE_DATA_ERROR, "Parsed response is empty", requestId);
             }
 
             // A non-null error from mapError wins over the parsed data.
@@ -135,7 +135,7 @@ abstract class RemoteRequest<R> extends McdRequest<R, McdError> {
 
         } catch (IOException e) {
             McdLogger.logError(TAG, e);
-            return new McdResult<R, McdError>().setError(new DefaultMcdError(507, "Failed to parse received response data. " + e.getMessage(), requestId));
+            return new McdResult<R, McdError>().setError(new DefaultMcdError(McdErrorCode.REMOTE_DATA_ERROR, "Failed to parse received response data. " + e.getMessage(), requestId));
         } catch (McdException e) {
             return new McdResult<R, McdError>().setError(e.getMcdError());
         }

@@ -49,9 +49,9 @@ class SecureCardData implements CardDetails, McdErrorMapper {
     @Override
     public McdError mapError(String requestId) {
         if (TextUtils.isEmpty(pan)) {
-            return new DefaultMcdError(507, "Invalid PAN value", requestId);
+            return new DefaultMcdError(McdErrorCode.REMOTE_DATA_ERROR, "Invalid PAN value", requestId);
         } else if (TextUtils.isEmpty(cvv)) {
-            return new DefaultMcdError(507, "Invalid CVV value", requestId);
+            return new DefaultMcdError(McdErrorCode.REMOTE_DATA_ERROR, "Invalid CVV value", requestId);
         }
 
         return null;
