@@ -33,7 +33,7 @@ final class CryptoHelper {
             return keyGen.generateKey().getEncoded();
         } catch (NoSuchAlgorithmException e) {
             McdLogger.logError(TAG, e);
-            throw new McdException(e.getMessage(), 510);
+            throw new McdException(e.getMessage(), McdErrorCode.CRYPTO_ERROR);
         }
     }
 
@@ -47,7 +47,7 @@ final class CryptoHelper {
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeySpecException | InvalidKeyException
                 | BadPaddingException | IllegalBlockSizeException | IllegalArgumentException | InvalidAlgorithmParameterException e) {
             McdLogger.logError(TAG, e);
-            throw new McdException(e.getMessage(), 510);
+            throw new McdException(e.getMessage(), McdErrorCode.CRYPTO_ERROR);
         }
     }
 
@@ -75,7 +75,7 @@ final class CryptoHelper {
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | BadPaddingException | IllegalBlockSizeException
                 | InvalidAlgorithmParameterException | IllegalArgumentException |ShortBufferException e) {
             McdLogger.logError(TAG, e);
-            throw new McdException(e.getMessage(), 510);
+            throw new McdException(e.getMessage(), McdErrorCode.CRYPTO_ERROR);
         }
     }
 }
