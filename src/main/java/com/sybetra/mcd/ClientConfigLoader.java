@@ -70,11 +70,11 @@ class ClientConfigLoader {
                     configHash = config.getHash();
                 } catch (IOException e) {
                     McdLogger.logError(TAG, e);
-                    throw new McdException(e.getMessage(), 511);
+                    throw new McdException(e.getMessage(), McdErrorCode.FAILED_TO_READ_CLIENT_CONFIG_FILE);
                 }
             } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidAlgorithmParameterException | InvalidKeyException e) {
                 McdLogger.logError(TAG, e);
-                throw new McdException(e.getMessage(), 510);
+                throw new McdException(e.getMessage(), McdErrorCode.CRYPTO_ERROR);
             }
         } else {
             throw new McdException("Failed to find client config file", 512);
