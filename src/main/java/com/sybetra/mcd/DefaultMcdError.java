@@ -15,7 +15,7 @@ class DefaultMcdError implements McdError {
 
         // A code that McdErrorCode does not recognise is stored as 501, so getCode never returns
         // an unknown value.
-        this.code = !McdErrorCode.isValidCode(code) ? 501 : code;
+        this.code = !McdErrorCode.isValidCode(code) ? McdErrorCode.INTERNAL_ERROR : code;
         this.message = message;
         this.requestId = requestId;
     }

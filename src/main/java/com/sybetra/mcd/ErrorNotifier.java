@@ -10,7 +10,7 @@ final class ErrorNotifier {
             if (mcdError != null) {
                 cardDataListener.onFailure(mcdError);
             } else {
-                cardDataListener.onFailure(new DefaultMcdError(501, "Unknown error."));
+                cardDataListener.onFailure(new DefaultMcdError(McdErrorCode.INTERNAL_ERROR, "Unknown error."));
             }
         }
     }
@@ -23,7 +23,7 @@ final class ErrorNotifier {
             if (error != null) {
                 cardDataCallback.onFailure(error);
             } else {
-                cardDataCallback.onFailure(new DefaultMcdError(501, "Unknown error."));
+                cardDataCallback.onFailure(new DefaultMcdError(McdErrorCode.INTERNAL_ERROR, "Unknown error."));
             }
         }
     }

@@ -34,7 +34,7 @@ class McdService {
         }
 
         if (result.getData() == null) {
-            throw new McdException("ResultHolder is empty", 501);
+            throw new McdException("ResultHolder is empty", McdErrorCode.INTERNAL_ERROR);
         }
 
         return result.getData();
