@@ -20,11 +20,11 @@ class CardRequestValidator extends CacheEntry<McdError> {
     @Override
     McdError getFallbackValue() {
         if (TextUtils.isEmpty(cardId)) {
-            return new DefaultMcdError(505, "Card Id is null or empty.");
+            return new DefaultMcdError(McdErrorCode.INCORRECT_INPUT_DATA, "Card Id is null or empty.");
         }
 
         if (TextUtils.isEmpty(secret)) {
-            return new DefaultMcdError(505, "Secret value is null or empty.");
+            return new DefaultMcdError(McdErrorCode.INCORRECT_INPUT_DATA, "Secret value is null or empty.");
         }
 
         return null;
