@@ -10,13 +10,13 @@ final class McdPreconditions {
      */
     static void checkContext(Context context) throws McdException {
         if (context == null) {
-            throw new McdException("Context value is null.", 505);
+            throw new McdException("Context value is null.", McdErrorCode.INCORRECT_INPUT_DATA);
         }
         if (DeviceChecks.isDebuggerAttached()) {
-            throw new McdException(106);
+            throw new McdException(McdErrorCode.DEBUGGER_ATTACHED);
         }
         if (!DeviceChecks.isAndroid5OrLater()) {
-            throw new McdException(102);
+            throw new McdException(McdErrorCode.OS_VERSION_NOT_SUPPORTED);
         }
         if (DeviceChecks.isRooted(context)) {
             throw new McdException(112);
@@ -28,10 +28,10 @@ final class McdPreconditions {
      */
     static void checkInitialized() throws McdException {
         if (!MeaCardData.isInitialized()) {
-            throw new McdException(101);
+            throw new McdException(McdErrorCode.NOT_INITIALIZED);
         }
         if (DeviceChecks.isDebuggerAttached()) {
-            throw new McdException(106);
+            throw new McdException(McdErrorCode.DEBUGGER_ATTACHED);
         }
     }
 }
