@@ -49,11 +49,9 @@ final class JsonUtils {
         }
 
         try {
-            final ObjectMapper deserializer = mapper;
-
             // "(?m)^" matches every line start, so indentLevel 2 prefixes each line with two tabs,
             // and 0 adds nothing.
-            return deserializer.writerWithDefaultPrettyPrinter().writeValueAsString(deserializer.readTree(json)).replaceAll("(?m)^", String.join("", Collections.nCopies(indentLevel, "\t")));
+            return mapper.writerWithDefaultPrettyPrinter().writeValueAsString(mapper.readTree(json)).replaceAll("(?m)^", String.join("", Collections.nCopies(indentLevel, "\t")));
         } catch (JsonProcessingException e) {
             e.getMessage();
         }
