@@ -112,11 +112,11 @@ object GetStoredCardsForReuseRequestRepository : IGetStoredCardsForReuseCall,
             // An error-shaped body is sent down the failure path even though the transport
             // succeeded.
             if (!CommonCoreUtils.isObjErrorResponse(response)) {
-                val object1: JSONObject = JSONObject(response)
-                if (object1.has("getStoredCardsForReuseResponse") &&
-                    object1.get("getStoredCardsForReuseResponse") is JSONObject) {
+                val responseJson: JSONObject = JSONObject(response)
+                if (responseJson.has("getStoredCardsForReuseResponse") &&
+                    responseJson.get("getStoredCardsForReuseResponse") is JSONObject) {
 
-                    val jsonObject = object1.getJSONObject("getStoredCardsForReuseResponse")
+                    val jsonObject = responseJson.getJSONObject("getStoredCardsForReuseResponse")
                     if (jsonObject.has("getStoredCardsForReuseResponse") &&
                         jsonObject.get("getStoredCardsForReuseResponse") is JSONObject
 
