@@ -108,7 +108,7 @@ object GetStoredCardsForReuseRequestRepository : IGetStoredCardsForReuseCall,
         try {
             // Stays empty if the expected keys are missing, and the success callback still fires
             // with an empty list.
-            var startupList = ArrayList<ObjGetStoredCardsForReuseResponseIn>()
+            var storedCards = ArrayList<ObjGetStoredCardsForReuseResponseIn>()
             // An error-shaped body is sent down the failure path even though the transport
             // succeeded.
             if (!CommonCoreUtils.isObjErrorResponse(response)) {
@@ -123,7 +123,7 @@ object GetStoredCardsForReuseRequestRepository : IGetStoredCardsForReuseCall,
                     ) {
                         // A single card object comes back unwrapped, so it is turned into a
                         // one-element list.
-                        startupList.add(
+                        storedCards.add(
                             Gson().fromJson(
                                 (jsonObject.get("getStoredCardsForReuseResponse") as JSONObject).
                                 toString(), ObjGetStoredCardsForReuseResponseIn::class.java
@@ -134,7 +134,7 @@ object GetStoredCardsForReuseRequestRepository : IGetStoredCardsForReuseCall,
 
                         // The array case parses the whole response again through the typed
                         // wrapper, not just the inner array.
-                        startupList = Gson().fromJson(
+                        storedCards = Gson().fromJson(
                             response,
                             ObjStoredCardRes::class.java
                         ).objGetStoredCardsForReuseResponse.getStoredCardsForReuseResponseArrayList
@@ -143,7 +143,7 @@ object GetStoredCardsForReuseRequestRepository : IGetStoredCardsForReuseCall,
                 isSuccessCalled = true
                 iGetStoredCardsForReuseOnGetResponse.
                 onGetStoredCardsForReuseSuccessResponse(
-                    StoredCardsForReuseResponseProvider(startupList)
+                    StoredCardsForReuseResponseProvider(storedCards)
                 )
             } else {
                 onGetFailureResponse(response)
