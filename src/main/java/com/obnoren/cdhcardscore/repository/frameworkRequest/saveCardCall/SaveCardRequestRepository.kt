@@ -100,7 +100,7 @@ object SaveCardRequestRepository : ISaveCardApiCall, IOnGetParserResponseListene
             telephone_number = objCardInputData.mobileNo,
             token = objCardInputData.cardNumber,
             token_holder_email = objCardInputData.email,
-            token_security_code = "555",
+            token_security_code = CardsCoreUtils.TOKEN_SECURITY_CODE,
             trade_customer_number = objCardInputData.tradeAccountNo,
             transaction_type = "AUTH"
         )
