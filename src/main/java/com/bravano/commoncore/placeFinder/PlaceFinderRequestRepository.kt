@@ -9,7 +9,6 @@ import com.bravano.commoncore.repository.apiCallBacks.generateOtpApi.response.IP
 import com.bravano.commoncore.repository.model.countryAddressResponseObject.PlaceFinderCountryAddresses
 import com.bravano.commoncore.repository.model.placeFinder.request.ObjPlaceFinderRequest
 import com.bravano.commoncore.repository.model.placeFinder.response.ObjFinderIRetrivalResponse
-import com.bravano.commoncore.repository.model.placeFinder.response.ObjFinderRetrivalItems
 import com.bravano.commoncore.repository.model.placeFinder.response.ObjPlaceFinderResponse
 import com.bravano.commoncore.utils.CommonCoreUtils
 import com.google.gson.Gson
@@ -78,7 +77,7 @@ object PlaceFinderRequestRepository : IPlaceFinder, IOnGetParserResponseListener
                     deserilizeResponse(responseApi = response) as ObjFinderIRetrivalResponse
                 // && binds tighter than ||, so this is true when there are no items or the first
                 // item's error is "1001"; later items are not checked.
-                if (retrieveParseResponse.items.size <= 0 || (retrieveParseResponse.items[0] as ObjFinderRetrivalItems).error != null && (retrieveParseResponse.items[0] as ObjFinderRetrivalItems).error == "1001") {
+                if (retrieveParseResponse.items.size <= 0 || retrieveParseResponse.items[0].error != null && retrieveParseResponse.items[0].error == "1001") {
                     responseRetrieveResponse.onFinderRetrieveRecallMulitAddress(isMultiAddress = true)
                 } else {
                     val addressObjParser: PlaceFinderCountryAddresses =
