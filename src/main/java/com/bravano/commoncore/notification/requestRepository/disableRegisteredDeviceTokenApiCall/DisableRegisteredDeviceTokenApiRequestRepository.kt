@@ -76,7 +76,7 @@ object DisableRegisteredDeviceTokenApiRequestRepository :
                 val objResponse = deserializeSuccessResponse(response)
                 // Only status_code "000" reaches the success callback; any other code goes down
                 // the failure path.
-                if (objResponse.status_code == "000")
+                if (objResponse.status_code == CommonCoreUtils.NOTIFICATION_SUCCESS)
                     iDisableRegisteredDeviceTokenApiResponse.onDisableRegisteredDeviceTokenApiSuccessResponse(
                         objResponse
                     )

@@ -10,6 +10,7 @@ import com.bravano.commoncore.notification.model.pushNotificationEnableApi.reque
 import com.bravano.commoncore.notification.model.pushNotificationEnableApi.response.ObjPushNotificationEnableApiResponse
 import com.bravano.commoncore.repository.model.Error.ObjErrorRes
 import com.bravano.commoncore.uiCallBacks.errorScenarioCallBack.IApiErrorScenarioResponse
+import com.bravano.commoncore.utils.CommonCoreUtils
 import com.bravano.commoncore.utils.PushNotificationEnableApiErrorUtils
 import com.google.gson.Gson
 
@@ -45,7 +46,7 @@ object PushNotificationEnableApiRequestRepository: IPushNotificationEnableApiReq
             val objPushNotificationEnableApiResponse = deserializeSuccessResponse(response)
             // The success code here is three digits, "000", unlike the four-digit code the consent
             // API checks. Any other code re-parses the same body as ObjErrorRes.
-            if (objPushNotificationEnableApiResponse.code.equals("000")) {
+            if (objPushNotificationEnableApiResponse.code.equals(CommonCoreUtils.NOTIFICATION_SUCCESS)) {
                 iPushNotificationEnableApiResponse.onPushNotificationEnableApiSuccessResponse(objPushNotificationEnableApiResponse)
             }else{
                 onGetFailureResponse(response)

@@ -60,7 +60,7 @@ object PushNotificationRegisterTokenRequestRepository : IPushNotificationRegiste
                 val objResOfPushNotificationRegisterTokenApi = deserializeSuccessResponse(response)
                 // Only status_code "000" reaches the success listener. Any other code is reported to
                 // the error handler, using an empty ObjErrorRes.
-                if (objResOfPushNotificationRegisterTokenApi.status_code.equals("000"))
+                if (objResOfPushNotificationRegisterTokenApi.status_code.equals(CommonCoreUtils.NOTIFICATION_SUCCESS))
                     iPushNotificationRegisterTokenApiResponse.onPushNotificationRegisterTokenApiSuccessResponse(
                         objResOfPushNotificationRegisterTokenApi
                     )
