@@ -23,7 +23,7 @@ object SaveLogDetailsRequestRepository : ISaveLogDetailsRequest,IOnGetParserResp
      * Serializes the request model to JSON and returns it as UTF-8 bytes, the default for Kotlin's
      * toByteArray.
      */
-    private fun reqCardReAuth(requestJson: ObjSaveLogDetailsRequest):ByteArray{
+    private fun reqSaveLogDetails(requestJson: ObjSaveLogDetailsRequest):ByteArray{
         val json = requestJson
         val data =  Gson().toJson(json).toString().toByteArray()
         return data
@@ -38,7 +38,7 @@ object SaveLogDetailsRequestRepository : ISaveLogDetailsRequest,IOnGetParserResp
         NetworkServiceDaoBuilder.Builder
             .setBasicHeaderRequired(false)
             .setReqeust(
-                reqCardReAuth(
+                reqSaveLogDetails(
                     requestObject
                 )
             )
