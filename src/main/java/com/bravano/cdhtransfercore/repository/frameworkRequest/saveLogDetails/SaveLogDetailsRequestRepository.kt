@@ -24,9 +24,7 @@ object SaveLogDetailsRequestRepository : ISaveLogDetailsRequest,IOnGetParserResp
      * toByteArray.
      */
     private fun reqSaveLogDetails(requestJson: ObjSaveLogDetailsRequest):ByteArray{
-        val json = requestJson
-        val data =  Gson().toJson(json).toString().toByteArray()
-        return data
+        return Gson().toJson(requestJson).toString().toByteArray()
     }
     override fun apiSaveLogDetails(
         requestObject: ObjSaveLogDetailsRequest,
