@@ -61,12 +61,11 @@ object OrganizationSettlementRequestRepository : IOrgSettlementRequest , IOnGetP
         titanNumber: String,
         sellingCurrencyAmount: String
     ): ByteArray {
-        val json = requestJson
         var gson = Gson()
         // The caller's JSON is re-read as the common organization-details model only to take
         // locale, org code and organization ID. Gson ignores any other keys.
         var objCustParam = gson.fromJson(
-            json.toString(),
+            requestJson.toString(),
             ObjCommonOrganizationDetailsParam::class.java
         )
 
