@@ -51,15 +51,13 @@ object FreezeOrUnfreezeCardStatusApiRequestRepository : IFreezeOrUnfreezeCardSta
     private fun generateApiRequest(objFreezeOrUnfreezeCardStatusUpdateRequest: ObjFreezeOrUnfreezeCardStatusUpdateRequest): ByteArray {
         val gson = Gson()
         val strObj = gson.toJson(objFreezeOrUnfreezeCardStatusUpdateRequest)
-        val originalByteArray = strObj.toByteArray()
-        return originalByteArray
+        return strObj.toByteArray()
     }
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
         try {
-            val responseJson = response
             val objFreezeOrUnfreezeCardStatusUpdateApiResponse: ObjFreezeOrUnfreezeCardStatusUpdateResponse? =
-                getDeserializeResponse(responseJson)
+                getDeserializeResponse(response)
             // A null parse result, such as from an empty body, fails this check and takes the
             // error path.
             if (objFreezeOrUnfreezeCardStatusUpdateApiResponse?.code == successCode) {
@@ -68,7 +66,7 @@ object FreezeOrUnfreezeCardStatusApiRequestRepository : IFreezeOrUnfreezeCardSta
                 )
             } else {
                 // The same body is parsed again as ObjErrorRes for the error handler.
-                onGetFailureResponse(responseJson)
+                onGetFailureResponse(response)
             }
 
         } catch (ex: Exception) {
@@ -98,9 +96,7 @@ object FreezeOrUnfreezeCardStatusApiRequestRepository : IFreezeOrUnfreezeCardSta
     }
 
     fun getDeserializeErrorResponse(response: String): ObjErrorRes? {
-        val objErrorRes =
-            Gson().fromJson(response, ObjErrorRes::class.java)
-        return objErrorRes
+        return Gson().fromJson(response, ObjErrorRes::class.java)
     }
 
     /**
