@@ -61,8 +61,7 @@ object CommonCoreUtils {
     fun getDoubleToTwoDecimalFormattedString(doubleValue: Double): String {
         val format = "0.00"
         val df = DecimalFormat(format)
-        val res = df.format(doubleValue)
-        return res
+        return df.format(doubleValue)
     }
 
     fun getCurrentDateTime() : String{
@@ -70,8 +69,7 @@ object CommonCoreUtils {
             // Formatted in the default time zone; an empty string is returned on failure.
             val format = "yyyy-MM-dd HH:mm:ss"
             val df = SimpleDateFormat(format)
-            val res = df.format(Date())
-            return res
+            return df.format(Date())
         }
         catch (e : Exception){
             loggerError(e)
