@@ -60,8 +60,7 @@ object CdDebitCardActivateRepository : ICdDebitCardActivateCall, IOnGetParserRes
         val objCdDebitCardActivateDetails = ObjCdDebitCardActivateDetails(cardId, cardCvv)
 
         val objCdDebitCardActivateRequest = Gson().toJson(objCdDebitCardActivateDetails)
-        val postData = objCdDebitCardActivateRequest.toByteArray(Charsets.UTF_8)
-        return postData
+        return objCdDebitCardActivateRequest.toByteArray(Charsets.UTF_8)
     }
 
     override fun onGetSuccessResponse(response: String, isError:Boolean) {
