@@ -60,8 +60,7 @@ object CdDebitCardActivationStatusRepository : ICdDebitCardActivationStatusCall,
     private fun setUpRequest(cardId: String): ByteArray{
         val cardStatusRequest = CardStatusRequest(cardId)
         val objCardStatusRequest = Gson().toJson(cardStatusRequest)
-        val postData = objCardStatusRequest.toByteArray(Charsets.UTF_8)
-        return postData
+        return objCardStatusRequest.toByteArray(Charsets.UTF_8)
     }
 
     override fun onGetSuccessResponse(response: String, isError:Boolean) {
