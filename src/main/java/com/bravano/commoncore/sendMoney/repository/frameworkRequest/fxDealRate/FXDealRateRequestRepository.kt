@@ -67,9 +67,7 @@ object FXDealRateRequestRepository : IFxDealRateRequest, IOnGetParserResponseLis
 
     fun getDeserializeResponse(response: String): ObjFXDealRateApiResponse? {
          val responseParser = Gson()
-        val objApiResponse =
-            responseParser.fromJson(response, ObjFXDealRateApiResponse::class.java)
-        return objApiResponse
+        return responseParser.fromJson(response, ObjFXDealRateApiResponse::class.java)
 
     }
 
@@ -87,8 +85,7 @@ object FXDealRateRequestRepository : IFxDealRateRequest, IOnGetParserResponseLis
 
     fun getDeserializeErrorResponse(response: String): ObjErrorRes? {
         val responseParser = Gson()
-        val objErrorRes = responseParser.fromJson(response, ObjErrorRes::class.java)
-        return objErrorRes
+        return responseParser.fromJson(response, ObjErrorRes::class.java)
 
     }
 
