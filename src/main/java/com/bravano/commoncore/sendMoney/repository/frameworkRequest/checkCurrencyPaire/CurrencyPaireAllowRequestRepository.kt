@@ -103,11 +103,10 @@ object CurrencyPaireAllowRequestRepository : ICheckCurrencyPaireRequest,
      */
     fun getDeserializeResponse(response: String): ObjCheckCurrencyPaireResponse? {
         val responseParser = Gson()
-        val objApiResponse = responseParser.fromJson(
+        return responseParser.fromJson(
             response,
             ObjCheckCurrencyPaireResponse::class.java
         )
-        return objApiResponse
     }
 
     /**
@@ -131,8 +130,7 @@ object CurrencyPaireAllowRequestRepository : ICheckCurrencyPaireRequest,
      */
     fun getDeserializeErrorResponse(response: String): ObjErrorRes? {
         val responseParser = Gson()
-        val objErrorRes = responseParser.fromJson(response, ObjErrorRes::class.java)
-        return objErrorRes
+        return responseParser.fromJson(response, ObjErrorRes::class.java)
     }
     /**
      * This function call from the facade class for sending API Request Param
