@@ -98,11 +98,9 @@ object GetPushNotificationToggleDetailsApiRequestRepository :
     }
 
     fun getDeserializeErrorResponse(response: String):ObjErrorRes?{
-        val objError =
-            Gson().fromJson(
-                response,
-                ObjErrorRes::class.java
-            )
-        return objError
+        return Gson().fromJson(
+            response,
+            ObjErrorRes::class.java
+        )
     }
 }
