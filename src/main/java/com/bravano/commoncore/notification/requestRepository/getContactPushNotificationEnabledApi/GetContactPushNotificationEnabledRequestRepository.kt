@@ -90,12 +90,10 @@ object GetContactPushNotificationEnabledRequestRepository:
     }
 
     fun getDeserializeResponse(response: String):ObjErrorRes?{
-        val objError =
-            Gson().fromJson(
-                response,
-                ObjErrorRes::class.java
-            )
-        return objError
+        return Gson().fromJson(
+            response,
+            ObjErrorRes::class.java
+        )
     }
 
     /**
