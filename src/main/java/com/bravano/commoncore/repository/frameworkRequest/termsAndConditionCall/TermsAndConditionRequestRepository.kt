@@ -88,11 +88,10 @@ object TermsAndConditionRequestRepository : ITermsAndConditionsAPICall,IOnGetPar
             customerServiceDetailsRes = it.getCustomerServiceDetailsResponse.customerServiceDetailsResponse
         }
 
-        val objTermsAndContReqParam = Gson().fromJson(
+        return Gson().fromJson(
             jsonString.toString(),
             ObjCommonOrganizationDetailsParam::class.java
         )
-        return objTermsAndContReqParam
     }
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
