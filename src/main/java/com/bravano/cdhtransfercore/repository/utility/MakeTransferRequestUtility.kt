@@ -105,16 +105,16 @@ object MakeTransferRequestUtility {
         objCommonOrganizationDetailsParam = getConfigFieldData(jsonConfigFields)
         var buyingCurrencyValue = ""
         var sellingCurrencyValue = ""
-        var inputTwo = ""
+        var isBuyingAmount = ""
         try {
             if (objMATDataObject.isTradeTypeSelling) {
-                inputTwo = "0"
+                isBuyingAmount = "0"
                 buyingCurrencyValue =
                     objMATDataObject.fxDealRateResponse!!.fxDealRateParams.amount
                 sellingCurrencyValue =
                     objMATDataObject.fxDealRateResponse!!.fxDealRateParams.amount
             } else {
-                inputTwo = inputOne
+                isBuyingAmount = inputOne
                 buyingCurrencyValue = objMATDataObject.fxDealRateResponse!!.quotedPrice
                 sellingCurrencyValue = objMATDataObject.fxDealRateResponse!!.quotedPrice
             }
@@ -179,7 +179,7 @@ object MakeTransferRequestUtility {
                 Gson().toJson(getPaymentObject.fxDealRate),
                 FxDealRate::class.java
             ),
-            isBuyingAmount = inputTwo,
+            isBuyingAmount = isBuyingAmount,
             listBenificiary = Gson().fromJson(
                 Gson().toJson(objMATDataObject.benificiary),
                 ListBenificiary::class.java
