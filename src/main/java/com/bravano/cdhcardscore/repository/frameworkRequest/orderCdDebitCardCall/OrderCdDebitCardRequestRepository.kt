@@ -19,12 +19,12 @@ import com.google.gson.Gson
 
 /**
  * This is a single shared object. Each call overwrites responseListener and
- * isOrderCdDebitCardErrorHandler, so overlapping orders report to the latest caller's listeners.
+ * iOrderCdDebitCardErrorHandler, so overlapping orders report to the latest caller's listeners.
  */
 object OrderCdDebitCardRequestRepository : IOrderCdDebitCardApiCall,
     IOnGetParserResponseListener, IApiErrorScenarioResponse {
     lateinit var responseListener: IOrderCdDebitCardOnGetResponse
-    lateinit var isOrderCdDebitCardErrorHandler: IOrderCdDebitCardErrorHandler
+    lateinit var iOrderCdDebitCardErrorHandler: IOrderCdDebitCardErrorHandler
 
     override fun callOrderCdDebitCardAPI(
         localPin: String,
@@ -32,7 +32,7 @@ object OrderCdDebitCardRequestRepository : IOrderCdDebitCardApiCall,
         responseListener: IOrderCdDebitCardOnGetResponse,
         apiEndPoint: String,
         objCardInputData: CustomerServiceDetailsResponse_?,
-        isOrderCdDebitCardErrorHandler: IOrderCdDebitCardErrorHandler
+        iOrderCdDebitCardErrorHandler: IOrderCdDebitCardErrorHandler
     ) {
 
         // The request body is built before the call is made. A failure while building it
@@ -45,7 +45,7 @@ object OrderCdDebitCardRequestRepository : IOrderCdDebitCardApiCall,
             .apiNetworkServiceReq(this)
 
         this.responseListener = responseListener
-        this.isOrderCdDebitCardErrorHandler = isOrderCdDebitCardErrorHandler
+        this.iOrderCdDebitCardErrorHandler = iOrderCdDebitCardErrorHandler
     }
 
 
@@ -103,7 +103,7 @@ object OrderCdDebitCardRequestRepository : IOrderCdDebitCardApiCall,
             if (deserializeErrorResponse != null) {
                 OrderCdDebitCardApiErrorUtil.parseAPIErrorCodesScenarios(
                     deserializeErrorResponse,
-                    isOrderCdDebitCardErrorHandler
+                    iOrderCdDebitCardErrorHandler
                 )
             }
         } catch (e: Exception) {

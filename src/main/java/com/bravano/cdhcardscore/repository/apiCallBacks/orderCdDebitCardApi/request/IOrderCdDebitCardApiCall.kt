@@ -9,5 +9,5 @@ interface IOrderCdDebitCardApiCall {
     /**
      * This method is responsible to make api call to get the orderCdDebitCard response.
      */
-    fun callOrderCdDebitCardAPI(localPin: String, countryList: ObjCountryList, responseListener: IOrderCdDebitCardOnGetResponse, apiEndPoint: String, objCardInputData: CustomerServiceDetailsResponse_?, isOrderCdDebitCardErrorHandler: IOrderCdDebitCardOnGetResponse.IOrderCdDebitCardErrorHandler)
+    fun callOrderCdDebitCardAPI(localPin: String, countryList: ObjCountryList, responseListener: IOrderCdDebitCardOnGetResponse, apiEndPoint: String, objCardInputData: CustomerServiceDetailsResponse_?, iOrderCdDebitCardErrorHandler: IOrderCdDebitCardOnGetResponse.IOrderCdDebitCardErrorHandler)
 }
