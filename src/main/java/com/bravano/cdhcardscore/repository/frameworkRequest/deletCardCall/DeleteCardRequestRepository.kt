@@ -8,6 +8,7 @@ import com.bravano.cdhcardscore.repository.model.deleteCardApi.request.ObjRemove
 import com.bravano.cdhcardscore.repository.model.deleteCardApi.response.ObjDeleteCardResponse
 import com.bravano.cdhcardscore.utils.CardCoreUtil
 import com.bravano.cdhcardscore.utils.RemoveCardApiErrorUtil
+import com.bravano.cdhframework.networkService.errorcodes.ErrorCodes
 import com.bravano.cdhframework.networkService.listener.response.IOnGetParserResponseListener
 import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
 import com.bravano.commoncore.repository.model.Error.ObjErrorRes
@@ -89,7 +90,7 @@ object DeleteCardRequestRepository : IDeleteCardApiCall, IOnGetParserResponseLis
                 getDeserializeResponse(response)?.let {
                     // Status code "0000" marks a successful removal
                     if (it.objDeleteCardResSubComponent?.responseStatusHeader?.statusCode.equals(
-                            "0000", false
+                            ErrorCodes.success_code_zero, false
                         )
                     )
                         responseListener.onDeleteCardSuccessResponse(it)

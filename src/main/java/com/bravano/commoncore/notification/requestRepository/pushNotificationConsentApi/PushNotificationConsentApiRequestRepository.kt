@@ -2,6 +2,7 @@ package com.bravano.commoncore.notification.requestRepository.pushNotificationCo
 
 import android.util.Log
 
+import com.bravano.cdhframework.networkService.errorcodes.ErrorCodes
 import com.bravano.cdhframework.networkService.listener.response.IOnGetParserResponseListener
 import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
 import com.bravano.commoncore.notification.apiCallBack.pushNotificationConsentApi.request.IPushNotificationConsentApiRequest
@@ -48,7 +49,7 @@ object PushNotificationConsentApiRequestRepository:IPushNotificationConsentApiRe
                 val objPushNotificationConsentApiResponse = deserializeSuccessResponse(response)
                 // Only status code "0000" under the card update status header is passed to the
                 // listener as a success.
-                if (objPushNotificationConsentApiResponse.getCardUpdateStatusResponse.ResponseStatusHeader.statusCode.equals("0000")) {
+                if (objPushNotificationConsentApiResponse.getCardUpdateStatusResponse.ResponseStatusHeader.statusCode.equals(ErrorCodes.success_code_zero)) {
                     iPushNotificationConsentApiResponse.onPushNotificationConsentApiSuccessResponse(objPushNotificationConsentApiResponse)
                 } else {
                     onGetFailureResponse(response)

@@ -2,6 +2,7 @@ package com.bravano.commoncore.repository.frameworkRequest.cardTermsAndCondition
 
 import android.util.Log
 
+import com.bravano.cdhframework.networkService.errorcodes.ErrorCodes
 import com.bravano.cdhframework.networkService.listener.response.IOnGetParserResponseListener
 import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
 import com.bravano.cdhsecurity.management.settingPreferences.preferenceManager.SharedPreferenceManager
@@ -98,7 +99,7 @@ object CardTermsAndConditionRequestRepository : ICardTermsAndConditionsAPICall,
                 val getTermsAndConditionsResponse = getDeserializeResponse(response)
 
                 if (getTermsAndConditionsResponse?.getTermsCondAndPrivacyInfoResponse!!
-                        .ResponseStatusHeader.statusCode == "0000"
+                        .ResponseStatusHeader.statusCode == ErrorCodes.success_code_zero
                 ) {
                     delivered = true
                     iCardTermsAndConditionsResponse.onCardTermsAndConditionsApiCallSuccessResponse(

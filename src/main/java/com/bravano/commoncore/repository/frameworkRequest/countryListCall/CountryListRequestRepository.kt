@@ -2,6 +2,7 @@ package com.bravano.commoncore.repository.frameworkRequest.countryListCall
 
 import android.util.Log
 
+import com.bravano.cdhframework.networkService.errorcodes.ErrorCodes
 import com.bravano.cdhframework.networkService.listener.response.IOnGetParserResponseListener
 import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
 import com.bravano.commoncore.repository.apiCallBacks.countrylistApi.request.ICountryListByClientAPICall
@@ -80,7 +81,7 @@ object CountryListRequestRepository : ICountryListByClientAPICall,
                 // Only status code "0000" is passed to the success listener; any other code goes to
                 // the failure path. A null deserialized body or a missing list throws on the !! and
                 // lands in the catch below.
-                if (orgSiteCountryListResponse!!.responseStatusHeader.statusCode == "0000") {
+                if (orgSiteCountryListResponse!!.responseStatusHeader.statusCode == ErrorCodes.success_code_zero) {
                     responseListener.onCountryListByClientApiCallSuccessResponse(
                         orgSiteCountryListResponse,
                         false

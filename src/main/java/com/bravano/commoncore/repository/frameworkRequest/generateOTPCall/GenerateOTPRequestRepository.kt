@@ -1,5 +1,6 @@
 package com.bravano.commoncore.repository.frameworkRequest.generateOTPCall
 
+import com.bravano.cdhframework.networkService.errorcodes.ErrorCodes
 import com.bravano.cdhframework.networkService.listener.response.IOnGetParserResponseListener
 import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
 import com.bravano.cdhsecurity.management.settingPreferences.preferenceManager.SharedPreferenceManager
@@ -33,7 +34,7 @@ object GenerateOTPRequestRepository : IGenerateOtpApiCall, IOnGetParserResponseL
         )
         // Success depends only on code "0000" in the body. Kotlin's equals on a null receiver
         // returns false here, so a null or unparseable body takes the failure path.
-        if (deserializeSuccessResponse?.code.equals("0000")) {
+        if (deserializeSuccessResponse?.code.equals(ErrorCodes.success_code_zero)) {
             responseListener.onGenerateOTPSuccessResponse(response, false)
         } else {
             try {

@@ -1,5 +1,6 @@
 package com.bravano.commoncore.repository.frameworkRequest.getLookupDataByClient
 
+import com.bravano.cdhframework.networkService.errorcodes.ErrorCodes
 import com.bravano.cdhframework.networkService.listener.response.IOnGetParserResponseListener
 import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
 import com.bravano.commoncore.repository.apiCallBacks.getLookupDataByClientApi.request.IGetLookupDataByClientCall
@@ -69,7 +70,7 @@ object GetLookupDataByClientRequestRepository: IGetLookupDataByClientCall, IOnGe
         if (!CommonCoreUtils.isObjErrorResponse(response)) {
             val objGetLookupDataResponse = Gson().fromJson(response, ObjGetSecurityQuestionsResponse::class.java)
             // "0000" is the success status code of the lookup response
-            if (objGetLookupDataResponse.getLookupDataResponseString?.responseStatusHeader?.statusCode.equals("0000")) {
+            if (objGetLookupDataResponse.getLookupDataResponseString?.responseStatusHeader?.statusCode.equals(ErrorCodes.success_code_zero)) {
                 responseListener.onGetLookupDataByClientSuccessResponse(objGetLookupDataResponse.getLookupDataResponseString?.getLookupDataResponseArray!!)
             } else {
                 onGetFailureResponse(response)

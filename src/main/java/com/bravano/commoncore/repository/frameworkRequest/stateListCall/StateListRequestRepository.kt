@@ -1,6 +1,7 @@
 package com.bravano.commoncore.repository.frameworkRequest.stateListCall
 
 import android.util.Log
+import com.bravano.cdhframework.networkService.errorcodes.ErrorCodes
 import com.bravano.cdhframework.networkService.listener.response.IOnGetParserResponseListener
 import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
 import com.bravano.commoncore.repository.apiCallBacks.stateListApi.request.IStateListApiCall
@@ -55,7 +56,7 @@ object StateListRequestRepository : IStateListApiCall, IOnGetParserResponseListe
             val deserializeResponse = getDeserializeResponse(response)
             val responseStatusHeader = deserializeResponse?.getCountryStateListResponse?.responseStatusHeader
             // Status "0000" is reported as success; any other code is reported as a failure.
-            if (responseStatusHeader!!.statusCode.equals("0000")) {
+            if (responseStatusHeader!!.statusCode.equals(ErrorCodes.success_code_zero)) {
                 val displayNames = filterTheDisplayName(deserializeResponse)
                 delivered = true
                 responseListener.onStateListSuccessResponse(ObjStateListProvider(displayNames,

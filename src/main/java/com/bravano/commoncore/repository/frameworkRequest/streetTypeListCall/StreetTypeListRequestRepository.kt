@@ -2,6 +2,7 @@ package com.bravano.commoncore.repository.frameworkRequest.streetTypeListCall
 
 import android.util.Log
 
+import com.bravano.cdhframework.networkService.errorcodes.ErrorCodes
 import com.bravano.cdhframework.networkService.listener.response.IOnGetParserResponseListener
 import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
 import com.bravano.commoncore.repository.apiCallBacks.streetTypeListApi.request.IStreetTypeListAPICall
@@ -58,7 +59,7 @@ object StreetTypeListRequestRepository : IStreetTypeListAPICall, IOnGetParserRes
             var objStateListRequest = getDeserializeResponse(response)
             // Status "0000" goes to the success callback. Other codes, or a null or malformed body
             // (which throws here), go to the failure path; listener exceptions are only logged.
-            if (objStateListRequest?.getCountryStreetTypeListResponse!!.responseStatusHeader.statusCode == "0000") {
+            if (objStateListRequest?.getCountryStreetTypeListResponse!!.responseStatusHeader.statusCode == ErrorCodes.success_code_zero) {
                 val streetTypes = filterTheDisplayName(objStateListRequest.getCountryStreetTypeListResponse.getCountryStreetTypeListResponse)
                 delivered = true
                 responseListener.onStreetTypeSuccessResponse(

@@ -2,6 +2,7 @@ package com.bravano.commoncore.repository.frameworkRequest.termsAndConditionCall
 
 import android.util.Log
 
+import com.bravano.cdhframework.networkService.errorcodes.ErrorCodes
 import com.bravano.cdhframework.networkService.listener.response.IOnGetParserResponseListener
 import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
 import com.bravano.cdhsecurity.management.settingPreferences.preferenceManager.SharedPreferenceManager
@@ -102,7 +103,7 @@ object TermsAndConditionRequestRepository : ITermsAndConditionsAPICall,IOnGetPar
                 val getTermsAndConditionsResponse = getDeserializeResponse(response)
                 // Only status "0000" reaches the listener. Other codes and a missing response
                 // object go down the failure path.
-                if (getTermsAndConditionsResponse?.getTermsCondAndPrivacyInfoResponse?.responseStatusHeader?.statusCode == "0000") {
+                if (getTermsAndConditionsResponse?.getTermsCondAndPrivacyInfoResponse?.responseStatusHeader?.statusCode == ErrorCodes.success_code_zero) {
                     responseListener.onTermsAndConditionsApiCallSuccessResponse(
                         getTermsAndConditionsResponse,
                         false

@@ -1,5 +1,6 @@
 package com.bravano.commoncore.repository.frameworkRequest.verifyOTPCall
 
+import com.bravano.cdhframework.networkService.errorcodes.ErrorCodes
 import com.bravano.cdhframework.networkService.listener.response.IOnGetParserResponseListener
 import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
 import com.bravano.cdhsecurity.management.settingPreferences.preferenceManager.SharedPreferenceManager
@@ -42,7 +43,7 @@ object VerifyOTPRequestRepository : IOnGetParserResponseListener, IVerifyOtpAPIC
 
             // Only the code "0000" counts as success. A null response or missing code compares
             // false and goes to the failure path.
-            if (getObjVerifyOtpServiceResponse?.code.equals("0000"))
+            if (getObjVerifyOtpServiceResponse?.code.equals(ErrorCodes.success_code_zero))
             {
                     // Passes the raw response string on, not the parsed object.
                     delivered = true

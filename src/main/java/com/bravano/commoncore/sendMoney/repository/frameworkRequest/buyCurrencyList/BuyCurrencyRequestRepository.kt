@@ -1,5 +1,6 @@
 package com.bravano.commoncore.sendMoney.repository.frameworkRequest.buyCurrencyList
 
+import com.bravano.cdhframework.networkService.errorcodes.ErrorCodes
 import com.bravano.cdhframework.networkService.listener.response.IOnGetParserResponseListener
 import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
 import com.bravano.commoncore.repository.model.Error.ObjErrorRes
@@ -63,7 +64,7 @@ object BuyCurrencyRequestRepository : IBuyCurrencyRequest,
                 // and is only logged.
                 val deserializeResponse = getDeserializeResponse(response)
                 // "0000" is the success status code of the response header
-                if (deserializeResponse?.objBuyingCurrencyResponseIn?.responseStatusHeader?.statusCode?.equals("0000")!!)
+                if (deserializeResponse?.objBuyingCurrencyResponseIn?.responseStatusHeader?.statusCode?.equals(ErrorCodes.success_code_zero)!!)
                     responseListener.onBuyCurrencySuccessResponse(deserializeResponse!!)
             } else
                 onGetFailureResponse(response)

@@ -1,5 +1,6 @@
 package com.bravano.commoncore.sendMoney.repository.frameworkRequest.fxDealRate
 
+import com.bravano.cdhframework.networkService.errorcodes.ErrorCodes
 import com.bravano.cdhframework.networkService.listener.response.IOnGetParserResponseListener
 import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
 import com.bravano.commoncore.repository.model.Error.ObjErrorRes
@@ -51,7 +52,7 @@ object FXDealRateRequestRepository : IFxDealRateRequest, IOnGetParserResponseLis
             // NullPointerException back to the network layer.
             val objFxDealRateResponse = objFXDealRateApiResponse.objFxDealRateResponse!!
             // Success is the literal "0000". Any other status code is sent to onGetFailureResponse.
-            if (objFxDealRateResponse.responseStatusHeader.statusCode == "0000") {
+            if (objFxDealRateResponse.responseStatusHeader.statusCode == ErrorCodes.success_code_zero) {
                // The listener receives the whole ObjFXDealRateApiResponse, not only the inner rate
                // response.
                var deserializeResponse:ObjFXDealRateApiResponse=  getDeserializeResponse(response)!!

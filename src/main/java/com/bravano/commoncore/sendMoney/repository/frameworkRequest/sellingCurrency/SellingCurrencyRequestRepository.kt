@@ -1,5 +1,6 @@
 package com.bravano.commoncore.sendMoney.repository.frameworkRequest.sellingCurrency
 
+import com.bravano.cdhframework.networkService.errorcodes.ErrorCodes
 import com.bravano.cdhframework.networkService.listener.response.IOnGetParserResponseListener
 import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
 import com.bravano.commoncore.repository.model.Error.ObjErrorRes
@@ -62,7 +63,7 @@ object SellingCurrencyRequestRepository : ISellingCurrencyRequest,
             if (CommonCoreUtils.isObjErrorResponse(response).not()) {
                 // "0000" is the success status code
                 if (deserializeResponse?.getSellingCurrencyResponse?.responseStatusHeader?.statusCode.equals(
-                        "0000",
+                        ErrorCodes.success_code_zero,
                         false
                     )
                 ) {

@@ -1,5 +1,6 @@
 package com.bravano.commoncore.sendMoney.repository.frameworkRequest.transactionID
 
+import com.bravano.cdhframework.networkService.errorcodes.ErrorCodes
 import com.bravano.cdhframework.networkService.listener.response.IOnGetParserResponseListener
 import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
 import com.bravano.commoncore.repository.model.Error.ObjErrorRes
@@ -81,7 +82,7 @@ object TransactionIdRequestRepository : ITransactionIdRequest,
             if (CommonCoreUtils.isObjErrorResponse(response).not()) {
                 // "0000" is the success status code
                 if (deserializeResponse!!.transactionIdResponseIn!!.responseStatusHeader.statusCode.equals(
-                        "0000"
+                        ErrorCodes.success_code_zero
                     )
                 ) {
                     // Reached only on an exact, case-sensitive "0000" status; any other code goes

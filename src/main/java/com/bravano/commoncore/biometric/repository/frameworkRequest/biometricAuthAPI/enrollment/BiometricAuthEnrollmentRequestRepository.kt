@@ -1,5 +1,6 @@
 package com.bravano.commoncore.biometric.repository.frameworkRequest.biometricAuthAPI.enrollment
 
+import com.bravano.cdhframework.networkService.errorcodes.ErrorCodes
 import com.bravano.cdhframework.networkService.listener.response.IOnGetParserResponseListener
 import com.bravano.cdhframework.networkService.service.NetworkServiceDaoBuilder
 import com.bravano.commoncore.biometric.repository.apiCallBacks.biometricAuthAPI.request.IBiometricAuthEnrollment
@@ -62,7 +63,7 @@ object BiometricAuthEnrollmentRequestRepository : IBiometricAuthEnrollment, IOnG
             // and ends in the catch below.
             if (objEnrollmentSecondaryAuthticationResponse != null
                 && objEnrollmentSecondaryAuthticationResponse.enrollmentAuthInnerResponse!!.responseStatusHeader.statusCode.equals(
-                    "0000"
+                    ErrorCodes.success_code_zero
                 )
             ) {
                 responseListener.onBiometricAuthEnrollmentSuccessResponse(
