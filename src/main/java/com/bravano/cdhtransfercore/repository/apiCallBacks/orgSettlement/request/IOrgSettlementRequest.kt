@@ -5,10 +5,10 @@ import org.json.JSONObject
 
 interface IOrgSettlementRequest {
     /**
-     * sellingCurrency, get and sellingCurrencyAmount are plain strings passed beside the JSON
+     * sellingCurrency, titanNumber and sellingCurrencyAmount are plain strings passed beside the JSON
      * body. No per-code error helper is taken.
      */
     fun apiOrganizationSettlement(requestObject: JSONObject,
                       iOrgSettlementResponse: IOrgSettlementResponse,
-                      apiEndPoint: String,sellingCurrency:String,get:String, sellingCurrencyAmount:String)
+                      apiEndPoint: String,sellingCurrency:String,titanNumber:String, sellingCurrencyAmount:String)
 }
