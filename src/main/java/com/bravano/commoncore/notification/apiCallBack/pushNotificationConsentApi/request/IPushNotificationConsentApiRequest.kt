@@ -9,10 +9,10 @@ interface IPushNotificationConsentApiRequest {
      * error reaches the separate handler.
      */
     fun callPushNotificationConsentApi(
-        objPushNotificationRegisterTokenApiRequest: ObjPushNotificationConsentApiRequest,
-        iPushNotificationRegisterTokenApiResponse: IPushNotificationConsentApiResponse,
+        objPushNotificationConsentApiRequest: ObjPushNotificationConsentApiRequest,
+        iPushNotificationConsentApiResponse: IPushNotificationConsentApiResponse,
         apiEndPoint: String,
-        iPushNotificationRegisterTokenServiceFailureErrorHandler: IPushNotificationConsentApiResponse.IPushNotificationConsentServiceFailureErrorHandler
+        iPushNotificationConsentServiceFailureErrorHandler: IPushNotificationConsentApiResponse.IPushNotificationConsentServiceFailureErrorHandler
     )
 
 }
