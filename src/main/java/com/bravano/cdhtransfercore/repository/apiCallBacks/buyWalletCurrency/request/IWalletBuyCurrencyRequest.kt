@@ -8,5 +8,5 @@ interface IWalletBuyCurrencyRequest {
      * Returns nothing. Success, failure and each coded error come back through the two callback
      * objects for the call sent to apiEndPoint.
      */
-    fun apiWalletBuyCurrency(requestObject: ObjBuyCurrencyReq, iCardReAuthRespone: IWalletBuyCurrencyResponse, apiEndPoint :String, iWalletBuyCurrencyServiceFailureErrorHandler: IWalletBuyCurrencyResponse.IWalletBuyCurrencyServiceFailureErrorHandler)
+    fun apiWalletBuyCurrency(requestObject: ObjBuyCurrencyReq, iWalletBuyCurrencyResponse: IWalletBuyCurrencyResponse, apiEndPoint :String, iWalletBuyCurrencyServiceFailureErrorHandler: IWalletBuyCurrencyResponse.IWalletBuyCurrencyServiceFailureErrorHandler)
 }
