@@ -8,5 +8,5 @@ interface ICanCreateDealRequest {
      * txnId is passed apart from the JSONObject. The answer comes back through
      * iCanCreateDealResponse.
      */
-    fun apiCreateDeal(responseListener: JSONObject, txnId : String, iCanCreateDealResponse: ICanCreateDealResponse, apiEndPoint :String)
+    fun apiCreateDeal(requestJson: JSONObject, txnId : String, iCanCreateDealResponse: ICanCreateDealResponse, apiEndPoint :String)
 }
