@@ -66,9 +66,9 @@ class HelpAndSupportViewModel(application: Application) : AndroidViewModel(appli
         }
     }
 
-    override fun onHelpAndSupportSuccessResponse(objGetAccountStatusResponse: ObjHelpAndSupportResponseProvider) {
+    override fun onHelpAndSupportSuccessResponse(objHelpAndSupportResponse: ObjHelpAndSupportResponseProvider) {
         // Uses setValue, so this callback must run on the main thread.
-        helpAndSupportApiRes.value = objGetAccountStatusResponse
+        helpAndSupportApiRes.value = objHelpAndSupportResponse
     }
 
     override fun onHelpAndSupportFailureResponse(objErrorRes: ObjErrorRes) {

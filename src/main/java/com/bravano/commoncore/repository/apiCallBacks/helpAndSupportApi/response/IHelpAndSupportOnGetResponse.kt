@@ -4,7 +4,7 @@ import com.bravano.commoncore.repository.model.Error.ObjErrorRes
 import com.bravano.commoncore.repository.model.helpAndSupportApi.response.ObjHelpAndSupportResponseProvider
 
 interface IHelpAndSupportOnGetResponse {
-    fun onHelpAndSupportSuccessResponse(objGetAccountStatusResponse: ObjHelpAndSupportResponseProvider)
+    fun onHelpAndSupportSuccessResponse(objHelpAndSupportResponse: ObjHelpAndSupportResponseProvider)
 
     fun onHelpAndSupportFailureResponse(objErrorRes: ObjErrorRes)
 
