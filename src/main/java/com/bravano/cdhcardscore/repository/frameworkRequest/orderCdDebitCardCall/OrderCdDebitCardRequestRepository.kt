@@ -55,11 +55,10 @@ object OrderCdDebitCardRequestRepository : IOrderCdDebitCardApiCall,
         objCardInputData: CustomerServiceDetailsResponse_?,
         countryList: ObjCountryList
     ): ByteArray {
-        val reqPayload = ObjOrderCdDebitCardDetails()
         // objCardInputData must not be null. The `!!` throws before any request is sent. Each copy
         // returns a new instance, so the chain ends with every field filled and the rest left at
         // the ObjOrderCdDebitCardDetails defaults.
-        val orderCdDebitCardDetails = reqPayload
+        val orderCdDebitCardDetails = ObjOrderCdDebitCardDetails()
             .copy(addressLine1 = objCardInputData!!.street)
             .copy(addressLine2 = objCardInputData.state)
             .copy(addressLine3 = objCardInputData.country)
