@@ -14,11 +14,10 @@ object CustomerDetailsUtils {
      */
     fun getCustomerDetails(): CustomerServiceDetailsRes? {
         return try {
-            val customerDetailsJson = Gson().fromJson(
+            Gson().fromJson(
                 SharedPreferenceManager.getStringValueFromPreference("CustomerDetails"),
                 CustomerServiceDetailsRes::class.java
             )
-            customerDetailsJson
 
         } catch (e: Exception) {
             null
