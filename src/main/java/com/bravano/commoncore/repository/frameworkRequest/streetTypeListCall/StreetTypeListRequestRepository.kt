@@ -47,20 +47,20 @@ object StreetTypeListRequestRepository : IStreetTypeListAPICall, IOnGetParserRes
         // Only customerDetailsOrgCode is taken from the parameter JSON; countryID comes from the
         // caller.
         val objStCountryListReq = Gson().fromJson(jsonReqestParam.toString(), ObjStateListParam::class.java)
-        val objStateListRequest =
+        val objStreetTypeListRequest =
             ObjStreetTypeListRequest(GetCountryStateList(countryID,objStCountryListReq.customerDetailsOrgCode))
-        val jsonmakeReqeust = Gson().toJson(objStateListRequest)
+        val jsonmakeReqeust = Gson().toJson(objStreetTypeListRequest)
         return jsonmakeReqeust.toByteArray()
     }
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
         var delivered = false
         try {
-            var objStateListRequest = getDeserializeResponse(response)
+            var objStreetTypeResponse = getDeserializeResponse(response)
             // Status "0000" goes to the success callback. Other codes, or a null or malformed body
             // (which throws here), go to the failure path; listener exceptions are only logged.
-            if (objStateListRequest?.getCountryStreetTypeListResponse!!.responseStatusHeader.statusCode == ErrorCodes.success_code_zero) {
-                val streetTypes = filterTheDisplayName(objStateListRequest.getCountryStreetTypeListResponse.getCountryStreetTypeListResponse)
+            if (objStreetTypeResponse?.getCountryStreetTypeListResponse!!.responseStatusHeader.statusCode == ErrorCodes.success_code_zero) {
+                val streetTypes = filterTheDisplayName(objStreetTypeResponse.getCountryStreetTypeListResponse.getCountryStreetTypeListResponse)
                 delivered = true
                 responseListener.onStreetTypeSuccessResponse(
                     ObjStreetTypeProvider(
