@@ -90,12 +90,12 @@ object GetCardOrderStatusRepository : IGetCardOrderStatusApiCall, IOnGetParserRe
 
     override fun onGetFailureResponse(response: String) {
         try {
-            val objActivatePrepaidCardResponse =
+            val objErrorRes =
                 getDeserializeErrorResponse(response)
             // Gson returns null for an empty body, so nothing is dispatched in that case.
-            if (objActivatePrepaidCardResponse != null) {
+            if (objErrorRes != null) {
                 GetCardOrderStatusApiUtil.parseAPIErrorCodesScenarios(
-                    objActivatePrepaidCardResponse,
+                    objErrorRes,
                     iGetCardOrderStatusErrorHandler
                 )
             }
