@@ -86,7 +86,7 @@ object CustomerDetailsRequestRepository : IOnGetParserResponseListener, ICustome
         var delivered = false
         try {
             // Gson yields null for an empty body, and the `!!` below then throws; both paths end
-            // in the log and a failure callback. A listener's own exception is only logged.
+            // in the log and the failure callback. A listener's own exception is only logged.
             val customerServiceDetailsResponse = getDeserializeResponse(response)
             // "0000" marks a successful response; details are cached in preferences
             if (customerServiceDetailsResponse?.getCustomerServiceDetailsResponse!!.responseStatusHeader.statusCode == "0000") {
@@ -95,7 +95,7 @@ object CustomerDetailsRequestRepository : IOnGetParserResponseListener, ICustome
                     "CustomerDetails",
                     Gson().toJson(customerServiceDetailsResponse),
                 )
-                // A status other than "0000" reaches the failure callback.
+                // A status other than "0000" reaches the failure callback below.
                 delivered = true
                 responseListener.onGetCustomerDetailsSuccess(
                     ObjCustomerDetailsResponseProvider(
@@ -103,27 +103,19 @@ object CustomerDetailsRequestRepository : IOnGetParserResponseListener, ICustome
                         objErrorRes = null,
                     ),
                 )
-            } else {
-                delivered = true
-                responseListener.onCustomerDetailsFailure(
-                    ObjCustomerDetailsResponseProvider(
-                        isSuccess = false,
-                        objErrorRes = ObjErrorRes(),
-                    ),
-                )
             }
         } catch (e: Exception) {
             LoginCoreUtils.loggerError(e)
-            if (!delivered) try {
-                responseListener.onCustomerDetailsFailure(
-                    ObjCustomerDetailsResponseProvider(
-                        isSuccess = false,
-                        objErrorRes = ObjErrorRes(),
-                    ),
-                )
-            } catch (ex: Exception) {
-                LoginCoreUtils.loggerError(ex)
-            }
+        }
+        if (!delivered) try {
+            responseListener.onCustomerDetailsFailure(
+                ObjCustomerDetailsResponseProvider(
+                    isSuccess = false,
+                    objErrorRes = ObjErrorRes(),
+                ),
+            )
+        } catch (ex: Exception) {
+            LoginCoreUtils.loggerError(ex)
         }
     }
 
