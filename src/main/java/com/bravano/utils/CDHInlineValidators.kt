@@ -12,9 +12,9 @@ object CDHInlineValidators {
      * Clears the error state: hides the message, blanks the tick image and restores the borderless
      * background.
      */
-    fun validInput(errorTextView: TextView, rightTick: ImageView, llBackground: LinearLayout) {
+    fun validInput(errorTextView: TextView, rightTick: ImageView?, llBackground: LinearLayout) {
         errorTextView.visibility = View.GONE
-        rightTick.setImageResource(android.R.color.transparent)
+        rightTick?.setImageResource(android.R.color.transparent)
         llBackground.setBackgroundResource(R.drawable.edittext_background_without_border)
 
     }
@@ -33,17 +33,17 @@ object CDHInlineValidators {
      * Empty errorString means valid. The tick is shown, but its image and the background are left
      * as they were.
      */
-    fun invalidInputOnFocusChanged(errorString: String, errorTextView: TextView, rightTick: ImageView,llBackground: LinearLayout) {
+    fun invalidInputOnFocusChanged(errorString: String, errorTextView: TextView, rightTick: ImageView?,llBackground: LinearLayout) {
         // A non-empty errorString is shown exactly as given, with the error background and error
         // icon.
         if (errorString.isEmpty() || errorString == "") {
             errorTextView.visibility = View.GONE
-            rightTick.visibility=View.VISIBLE
+            rightTick?.visibility=View.VISIBLE
         } else {
             llBackground.setBackgroundResource(R.drawable.edittext_error_background)
             errorTextView.visibility = View.VISIBLE
-            rightTick.visibility=View.VISIBLE
-            rightTick.setImageResource(R.drawable.text_field_error)
+            rightTick?.visibility=View.VISIBLE
+            rightTick?.setImageResource(R.drawable.text_field_error)
             errorTextView.text = errorString
         }
 

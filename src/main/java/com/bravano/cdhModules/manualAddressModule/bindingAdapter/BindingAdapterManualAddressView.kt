@@ -184,7 +184,7 @@ object BindingAdapterManualAddressView {
         errorTextView: TextView,
         errorString: String,
         maxLength: Int,
-        validationIdentifierImageView: ImageView,
+        validationIdentifierImageView: ImageView?,
         llBackground: LinearLayout
     ) {
 
