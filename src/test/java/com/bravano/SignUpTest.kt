@@ -139,6 +139,23 @@ class SignUpTest {
         assertEquals(R.drawable.text_field_error, icon?.let { org.robolectric.Shadows.shadowOf(it).createdFromResId })
     }
 
+    /** A US state left empty is marked on its own row; the city above it keeps its own icon. */
+    @Test
+    fun job21_usStateLeftEmptyLeavesTheCityIconAlone() {
+        val a = start()
+        aboutYou(a, "ann.state@example.com")
+        pickCountry(a, "United States")
+        AppStart.tap(view(a, R.id.tvAddressManuallay))
+        idle(1000)
+        val us = SignUpSteps.find(a.window.decorView, com.bravano.cdhModules.manualAddressModule.coutryViewsForAddreessFields.view.USAAddressView::class.java)!!
+        type(us.findViewById<android.view.View>(R.id.edtCityNameText), "Austin")
+        type(us.findViewById<android.view.View>(R.id.autoCompleteState), "")
+        type(us.findViewById<android.view.View>(R.id.etZipCode), "78701")
+        assertTrue(us.findViewById<android.view.View>(R.id.tvUsaStateNameError).isShown)
+        val icon = us.findViewById<android.widget.ImageView>(R.id.ivCityValid).drawable
+        assertFalse(R.drawable.text_field_error == icon?.let { org.robolectric.Shadows.shadowOf(it).createdFromResId })
+    }
+
     @Test
     fun job21_92_addressesFoundInIrelandAndAustraliaAreRegisteredAsFound() {
         for ((country, found) in listOf("Ireland" to "Grafton", "Australia" to "Bourke")) {
