@@ -458,8 +458,8 @@ public class AustraliaAddressViewBindingImpl extends AustraliaAddressViewBinding
 
             // State and street type pass 0 where the other fields pass a maximum length from
             // integer resources.
-            com.bravano.cdhModules.manualAddressModule.bindingAdapter.BindingAdapterManualAddressView.validateMandatoryFieldsWithError(this.autoCompleteState, manualAddressViewModel, getRoot().getContext(), this.tvAusStateError, this.autoCompleteState.getResources().getString(R.string.validation_state), 0, this.ivSuburbValid, this.llAusStateContainer);
-            com.bravano.cdhModules.manualAddressModule.bindingAdapter.BindingAdapterManualAddressView.validateMandatoryFieldsWithError(this.autoCompleteStreetType, manualAddressViewModel, getRoot().getContext(), this.tvAusStreetTypeError, this.autoCompleteStreetType.getResources().getString(R.string.validation_streetType), 0, this.ivSuburbValid, this.llAusSuburbsContainer);
+            com.bravano.cdhModules.manualAddressModule.bindingAdapter.BindingAdapterManualAddressView.validateMandatoryFieldsWithError(this.autoCompleteState, manualAddressViewModel, getRoot().getContext(), this.tvAusStateError, this.autoCompleteState.getResources().getString(R.string.validation_state), 0, null, this.llAusStateContainer);
+            com.bravano.cdhModules.manualAddressModule.bindingAdapter.BindingAdapterManualAddressView.validateMandatoryFieldsWithError(this.autoCompleteStreetType, manualAddressViewModel, getRoot().getContext(), this.tvAusStreetTypeError, this.autoCompleteStreetType.getResources().getString(R.string.validation_streetType), 0, null, this.llAusStreetTypeContainer);
             com.bravano.cdhModules.manualAddressModule.bindingAdapter.BindingAdapterManualAddressView.validatePostcode(this.edtPostCodeText, getRoot().getContext(), manualAddressViewModel, this.tvAusPostCodeError, this.ivPostCodeValid, this.llAusPostCodeContainer);
             // Maximum lengths come from integer resources: 255 for street name, 50 for street
             // number, 40 for suburb, 10 for unit number, going by their names.

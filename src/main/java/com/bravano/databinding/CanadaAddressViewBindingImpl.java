@@ -405,10 +405,10 @@ public class CanadaAddressViewBindingImpl extends CanadaAddressViewBinding  {
             // from integer resources.
             com.bravano.cdhModules.manualAddressModule.bindingAdapter.BindingAdapterManualAddressView.validateMandatoryFieldsWithError(this.autoCompleteState, manualAddressViewModel, getRoot().getContext(), this.tvCanadaStateNameError, this.autoCompleteState.getResources().getString(R.string.validation_state)
             , 0
-            , this.ivStreetNameValid, this.llCanadaStateContainer);
+            , null, this.llCanadaStateContainer);
             com.bravano.cdhModules.manualAddressModule.bindingAdapter.BindingAdapterManualAddressView.validateMandatoryFieldsWithError(this.autoCompleteStreetType, manualAddressViewModel, getRoot().getContext(), this.tvCanadaStreetTypeError, this.autoCompleteStreetType.getResources().getString(R.string.validation_streetType)
             , 0
-            , this.ivStreetNameValid, this.llCanadaStreetNameContainer);
+            , null, this.llCanadaStreetTypeContainer);
             com.bravano.cdhModules.manualAddressModule.bindingAdapter.BindingAdapterManualAddressView.validateMandatoryFieldsWithError(this.edtCityNameText, manualAddressViewModel, getRoot().getContext(), this.tvCanadaCityNameError, this.edtCityNameText.getResources().getString(R.string.validation_city_name)
             , this.edtCityNameText.getResources().getInteger(R.integer.length_255)
             , this.ivCityValid, this.llCanadaCityContainer);
