@@ -9,6 +9,7 @@ import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.widget.FrameLayout
 import com.ixsafen.android.sdk.capture.internal.util.logging.Timber
+import java.util.concurrent.Semaphore
 
 internal class SurfaceViewImpl(
     private val parentView: FrameLayout,
@@ -22,14 +23,17 @@ internal class SurfaceViewImpl(
         // If the surface is not valid yet, an empty bitmap of the requested size is returned
         // without attempting a copy.
         if (!surfaceView.holder.surface.isValid) return bitmap
+        val copyFinished = Semaphore(0)
         return bitmap.apply {
             val copyResult = PixelCopy.OnPixelCopyFinishedListener { resultCode ->
                 if (resultCode == PixelCopy.SUCCESS) Timber.d("PreviewSurfaceView PixelCopy succeeded")
                 else Timber.e("PreviewSurfaceView PixelCopy failed with error $resultCode")
+                copyFinished.release()
             }
-            // The copy finishes asynchronously on the view's handler, and the listener only logs
-            // the result code.
+            // The copy finishes asynchronously on the view's handler (the main thread), so the
+            // calling thread, never the main one, waits for it before the bitmap is returned.
             PixelCopy.request(surfaceView, this, copyResult, surfaceView.handler)
+            copyFinished.acquireUninterruptibly()
         }
     }
 
