@@ -53,6 +53,23 @@ class WalletsTest {
     }
 
     @Test
+    fun job42_addWalletAnsweredByAGatewayErrorPageShowsTheError() {
+        val a = open(R.id.walletFragment)
+        click(a, R.id.btnAddWallet)
+        AppStart.server.handle("v2/addwallet") { ex -> // a gateway answers this one call with its own page
+            val page = "<html><body>502 Bad Gateway</body></html>".toByteArray()
+            ex.responseHeaders.set("Content-Type", "text/html")
+            ex.sendResponseHeaders(502, page.size.toLong())
+            ex.responseBody.write(page)
+            ex.close()
+            ex.httpContext.server.removeContext(ex.httpContext)
+        }
+        WalletsSteps.rowWith(a, R.id.currencyListRecyclerView, "CAD")
+        show(a, "gateway page")
+        assertTrue("Sorry about this" in AppStart.dialogTexts())
+    }
+
+    @Test
     fun job43_47_walletDetailsAndBankDetails() {
         val a = open(R.id.walletFragment)
         val balance = WalletsSteps.rowTexts(a, R.id.rvWalletList, 0).first { it.endsWith("  GBP") }.removeSuffix("  GBP")

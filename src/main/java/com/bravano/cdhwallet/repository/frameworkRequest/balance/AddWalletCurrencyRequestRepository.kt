@@ -51,8 +51,8 @@ object AddWalletCurrencyRequestRepository : IAddWalletCurrencyRequest, IOnGetPar
 
     override fun onGetFailureResponse(response: String) {
         try {
-            // The error body is parsed and passed to the per-code handler. If parsing or handling
-            // throws, the exception is logged and no listener is called.
+            // The error body is parsed and passed to the per-code handler. If parsing throws, the
+            // exception is logged and the failure listener gets an empty error.
             AddWalletCurrencyErrorHandleUtils.parseAPIErrorCodesScenarios(
                 deserlizeWalletErrorResponse(
                     response
@@ -61,6 +61,7 @@ object AddWalletCurrencyRequestRepository : IAddWalletCurrencyRequest, IOnGetPar
 
         } catch (e: Exception) {
             WalletCoreUtil.loggerError(e)
+            setErrorDisplayPreference(ObjErrorRes())
         }
     }
 
