@@ -1,6 +1,7 @@
 package com.bravano.cdhactivityhistorycore.repository.model.activityHistory.response
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Transaction details shown on the history screen.
@@ -37,4 +38,4 @@ data class ObjAmplifyTransactionDetails(
     @SerializedName("authMethod")
     var authMethod: String = ""
 
-)
+) : Serializable

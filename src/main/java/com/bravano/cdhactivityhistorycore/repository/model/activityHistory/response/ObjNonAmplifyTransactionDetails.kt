@@ -1,6 +1,7 @@
 package com.bravano.cdhactivityhistorycore.repository.model.activityHistory.response
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Every field has a default, so Kotlin also emits a no-argument constructor, and keys missing from
@@ -24,4 +25,4 @@ data class ObjNonAmplifyTransactionDetails (
   @SerializedName("instructionNumber"      ) var instructionNumber      : String = "",
   @SerializedName("status"                 ) var status                 : String = ""
 
-)
+) : Serializable

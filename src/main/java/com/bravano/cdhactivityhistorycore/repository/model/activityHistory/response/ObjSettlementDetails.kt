@@ -1,6 +1,7 @@
 package com.bravano.cdhactivityhistorycore.repository.model.activityHistory.response
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * If the "isDebit" key is missing, the flag stays false. The rate and fee stay text, so parse them
@@ -13,4 +14,4 @@ data class ObjSettlementDetails (
     @SerializedName("settlementToTransactionCurrencyRate" ) var settlementToTransactionCurrencyRate : String  = "",
     @SerializedName("settlementCurrencyFee"            ) var settlementCurrencyFee          : String  = ""
 
-)
+) : Serializable
