@@ -1,7 +1,7 @@
 package com.bravano.cdhrecipient.utils.recipentCore
 
 import com.bravano.cdhrecipient.repository.apiCallBacks.getBeneficiaryListApi.response.IGetBeneficiaryListOnGetResponse
-import com.bravano.cdhrecipient.repository.frameworkRequest.bankDetails.BankDetailsRequestRepository
+import com.bravano.cdhrecipient.repository.frameworkRequest.getBeneficiaryList.GetBeneficiaryListRequestRepository
 import com.bravano.commoncore.repository.model.Error.ObjErrorRes
 
 /**
@@ -31,9 +31,8 @@ object BeneficiariesErrorUtils {
                 }
 
                 else -> {
-                    // Other codes go to the bank details repository's display, the same one
-                    // BankDetailsErrorUtils uses.
-                    BankDetailsRequestRepository.setErrorDisplayPreference(objErrorRes)
+                    // Other codes go to the beneficiary list repository's display.
+                    GetBeneficiaryListRequestRepository.setErrorDisplayPreference(objErrorRes)
                 }
             }
         } catch (ex: Exception) {
