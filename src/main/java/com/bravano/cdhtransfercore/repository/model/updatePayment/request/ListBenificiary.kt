@@ -17,7 +17,7 @@ data class ListBenificiary (
     @SerializedName("bankIntraCountryCode") val bankIntraCountryCode : String,
     @SerializedName("bankIntraCountryCodeType") val bankIntraCountryCodeType : String,
     @SerializedName("beneType") val beneType : String,
-    @SerializedName("beneUsedStringrade") val beneUsedStringrade : String,
+    @SerializedName("beneUsedInTrade") val beneUsedStringrade : String,
     @SerializedName("benefShortName") val benefShortName : String,
     @SerializedName("beneficiaryAddress") val beneficiaryAddress : String,
     @SerializedName("beneficiaryCellPhone") val beneficiaryCellPhone : String,
