@@ -35,6 +35,7 @@ object CdDebitCardFreezingCardRepository:ICdDebitCardFreezingCardCall,IOnGetPars
         // This object is the listener, so the result comes back through onGetSuccessResponse or
         // onGetFailureResponse.
         NetworkServiceDaoBuilder.Builder
+            .setUrl(apiEndPoint)
             .setBasicHeaderRequired(false)
             .setContentTypeJSON(true)
             .setRequestPost(true)
