@@ -109,7 +109,11 @@ object CdDebitCardFreezingCardRepository:ICdDebitCardFreezingCardCall,IOnGetPars
     }
 
     override fun setErrorDisplayPreference(objErrorRes: ObjErrorRes) {
-        TODO("Not yet implemented")
+        try {
+            iCdDebitCardFreezingCardOnGetResponse.onCdDebitCardFreezingCardFailureResponse(objErrorRes)
+        } catch (e: Exception) {
+            CardCoreUtil.loggerError(e)
+        }
     }
 
 }
