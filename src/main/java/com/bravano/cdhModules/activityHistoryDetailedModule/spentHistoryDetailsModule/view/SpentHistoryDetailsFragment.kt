@@ -66,6 +66,7 @@ class SpentHistoryDetailsFragment : Fragment()  {
         // unconditionally.
         getBundleData()
         showFeesSettlementData()
+        RootProgressDialog.hideProgressDialog()
     }
 
     private fun getBundleData(){
