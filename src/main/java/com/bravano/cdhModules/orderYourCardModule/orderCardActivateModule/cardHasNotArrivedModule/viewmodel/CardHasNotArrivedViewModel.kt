@@ -81,7 +81,11 @@ class CardHasNotArrivedViewModel(application: Application) : AndroidViewModel(ap
 
     override fun requestCustomerSupportTelNumber() {
         // Relies on requestCardDeliveryAddress having parsed the details first. Otherwise the
-        // lateinit access throws, and nothing here catches it.
-        textContactNumber.set("+" + getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.supportContactNumber)
+        // lateinit access throws into the catch below and the number stays empty.
+        try {
+            textContactNumber.set("+" + getCustomerServiceDetailsRes.getCustomerServiceDetailsResponse.customerServiceDetailsResponse.supportContactNumber)
+        } catch (e: Exception) {
+            BaseUtils.loggerError(e)
+        }
     }
 }
