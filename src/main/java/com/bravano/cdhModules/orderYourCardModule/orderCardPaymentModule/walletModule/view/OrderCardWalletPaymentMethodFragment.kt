@@ -191,8 +191,9 @@ class OrderCardWalletPaymentMethodFragment: Fragment(),IOrderCardWalletPaymentMe
         orderCardWalletPaymentMethodViewModel.walletBalancesListObservable.observe(viewLifecycleOwner)
         { observer ->
           RootProgressDialog.hideProgressDialog()
-          // Only the first returned wallet is used. An empty list throws here, and the surrounding
-          // try covers only registering the observer, not this callback.
+          // Only the first returned wallet is used. An empty list is skipped, leaving no wallet to
+          // submit; the surrounding try covers only registering the observer, not this callback.
+          if (observer.getAvailableCurrencyResponse.getAvailableCurrencyResponse.isEmpty()) return@observe
           currentSelectdWallet = observer.getAvailableCurrencyResponse.getAvailableCurrencyResponse[0]
           objMATDataObject = objMATDataObject.copy(paymentMethod = PaymentMethod().copy(wallet = currentSelectdWallet))
           objMATDataObject = objMATDataObject.copy(selectedPaymentMethodName = "WALLET")
