@@ -28,6 +28,7 @@ import com.bravano.cdhModules.orderYourCardModule.orderCardPaymentModule.view.ad
 import com.bravano.cdhModules.orderYourCardModule.orderCardSetpinModule.view.fragment.OrderCardSetPinFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardSuccessModule.view.OrderCardSuccessFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardWrongAddressModule.view.OrderCardWrongAddressFragment
+import com.bravano.cdhModules.pdfViewerModule.view.PDFViewerFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -214,6 +215,16 @@ class OrderCardTest {
         assertEquals(null, myCard())
         AppStart.tap(AppStart.shown<ErrorScreenFragment>(a)!!.requireView().findViewById<View>(R.id.btnDone))
         assertScreen(AppStart.follow(a), OrderCardPaymentMethodFragment::class.java)
+    }
+
+    @Test
+    fun job70_backFromTheCardTermsOpenedOnTheReviewReturnsToTheReview() {
+        var a = click(toReview(), R.id.txtTermsAndCondition)
+        assertScreen(a, PDFViewerFragment::class.java)
+        AppStart.tap(AppStart.shown<PDFViewerFragment>(a)!!.requireView().findViewById<View>(R.id.llBackHeaderLayout))
+        a = AppStart.follow(a)
+        assertScreen(a, OrderCardReviewPaymentFragment::class.java)
+        assertEquals("GBP Wallet", a.findViewById<TextView>(R.id.valueReviewPaymentMethod).text.toString())
     }
 
     @Test

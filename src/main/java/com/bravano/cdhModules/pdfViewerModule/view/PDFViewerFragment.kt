@@ -114,7 +114,7 @@ class PDFViewerFragment :
                         }
                     } catch (e: Exception) {
                     }
-                } else if (journeyFlow == "OrderCDDebitCard") {
+                } else if (journeyFlow == "orderCardReviewPaymentFlow") {
                     try {
                         if (it.getSerializable("makeTransfer") != null) {
                             objMATDataObject =
