@@ -228,6 +228,20 @@ class OrderCardTest {
     }
 
     @Test
+    fun job70_confirmAndPayAfterTheCountryListWasRefusedShowsPaymentFailed() {
+        customer.cardFeeAmount = "5.00"
+        var a = payWith(click(toDelivery(), R.id.btnDeliverCard), "WALLET")
+        stubserver.OrderCardSeed.refuseNext(AppStart.server, "v2/getOrgSiteCountryListByClient", "9999", "Countries could not be loaded")
+        a = click(a, R.id.btnSendMoneyContinue)
+        assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().any { it.contains("Countries could not be loaded") })
+        AppStart.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnPossitve))
+        a = click(AppStart.follow(a), R.id.btnReviewPaymentConfirmAndPay)
+        assertScreen(a, ErrorScreenFragment::class.java)
+        assertTrue(AppStart.texts(a).contains(a.getString(R.string.payment_failed_header)))
+        assertEquals(null, myCard())
+    }
+
+    @Test
     fun job71_wrongAddressOffersACallAndOrderingLater() {
         val a = click(toDelivery(), R.id.btnWrongAddress)
         assertScreen(a, OrderCardWrongAddressFragment::class.java)

@@ -201,13 +201,19 @@ class OrderCardReviewPaymentFragment : Fragment(), IOrderCardReviewPaymentView {
     }
 
     override fun onReviewPaymentConfirmAndPayButtonClick() {
+        // Without a country from the list (refused or unmatched) no order can be placed, so the
+        // failed screen is shown, as the delivery screen does for a free order.
+        if (!::objCountryList.isInitialized) {
+            transferToOrderCardFailedScreen()
+            return
+        }
         val orderCardPin = SharedPreferenceManager.getStringValueFromPreference("OrderCardSetPin")
         RootProgressDialog.showStatusProgressDialog(
             requireActivity(),
             requireActivity().resources.getString(R.string.processing_card)
         )
         // objCountryList is only assigned when the country list returns "0000" and a country
-        // matches, so this call depends on that branch having run first.
+        // matches; the check above keeps this call from running without it.
         orderCardReviewPaymentViewModel.callOrderCardApi(
             objCountryList,
             orderCardPin
