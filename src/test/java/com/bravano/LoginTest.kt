@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
 import android.widget.EditText
+import com.bravano.cdhErrorScreens.view.ErrorScreenFragment
 import com.bravano.cdhModules.dashboardModule.view.activity.DashBoardActivity
 import com.bravano.cdhModules.loginModule.view.activity.LoginActivity
 import com.bravano.cdhModules.loginModule.view.fragment.LoginFragment
@@ -364,6 +365,16 @@ class LoginTest {
         AppStart.click(activity, R.id.btnSendLink)
         assertNotNull(AppStart.shown<VerifyEmailFragment>(activity))
         assertNotNull(AppStart.server.store.customerByEmail(email).resetRequestedAt)
+    }
+
+    @Test
+    fun job17_aRefusedResetShowsTheErrorScreenNotTheSentLink() {
+        val activity = AppStart.click(loginScreen(), R.id.tvForgotPasswordText)
+        AppStart.type(activity, R.id.etEmailAddress, customer("forgotrefused") {})
+        stubserver.OrderCardSeed.refuseNext(AppStart.server, "auth/oauth/v2/token", "9999", "Reset is not available just now")
+        AppStart.click(activity, R.id.btnSendLink)
+        assertNull(AppStart.shown<VerifyEmailFragment>(activity))
+        assertNotNull(AppStart.shown<ErrorScreenFragment>(activity))
     }
 
     @Test

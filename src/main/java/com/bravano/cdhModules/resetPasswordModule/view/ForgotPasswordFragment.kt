@@ -235,11 +235,10 @@ class ForgotPasswordFragment : Fragment(), IForgotPasswordView {
                             .setPossitve(resources.getString(R.string.ok_text))
                             .setContext(requireActivity()).build().showDialog()
                     } else if (it.errorPreferenceCategory == ErrorHandlingUtility.ApiErrorEnum.ERROR_GENERIC_SCREEN.toString()) {
-                        // Generic-screen errors use the same destination as a successful send,
-                        // passing the error object and the flow name so that screen can tell the
-                        // two cases apart.
+                        // Generic-screen errors open the error screen with the error object; the
+                        // flow name takes its close button back here.
                         findNavController().navigate(
-                            R.id.actionSendLinkToCheckEmailVerify,
+                            R.id.action_forgotPassword_to_errorScreenView,
                             bundleOf(
                                 "ErrorScreenObject" to it,
                                 "Flow" to "FORGOT_PASSWORD"
