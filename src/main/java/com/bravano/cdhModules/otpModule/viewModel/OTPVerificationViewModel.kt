@@ -138,7 +138,11 @@ class OTPVerificationViewModel(application: Application) : AndroidViewModel(appl
     }
 
     override fun onErrorNullVerifyOtpDisplay(objErrorRes: String) {
-
+        displayErrorPreferenceScreenDirection.value =
+            ErrorHandlingUtility.setOtpVerificationAPIErrorPreferencesCategory(
+                ObjErrorRes(description = objErrorRes),
+                mContext
+            )
     }
 
     /**
