@@ -1098,7 +1098,7 @@ class AddRecipientFragment() : Fragment(), IClickListener,
                 ).toString()
             val objDataObject =
                 objMATDataObject.copy(
-                    selectedRecipientId = RecipientsDetailsEnum.beneficiaryID.toString()
+                    selectedRecipientId = objSaveBenificiaryResponse.saveBeneficiaryResponse!!.saveBeneficiary.beneficiaryID.toString()
                 ).copy(benificiary = Gson().fromJson(
                     benef,
                     MATbeneficiary::class.java
