@@ -173,12 +173,12 @@ class CreatePasswordFragment : Fragment(), ICreatePasswordView {
         try {
             RootProgressDialog.showProgressDialog(requireActivity() as Activity)
             // The terms call is made only when both the address and its country short code are
-            // present.
+            // present; otherwise the progress dialog is closed again.
             objRegistrationDataObject.placeFinderCountryAddresses?.let { res ->
                 res.countryShortCode?.let {
                     createPasswordViewModel.apiTermsAndConditionsCall(requireActivity(), it)
                 }
-            }
+            } ?: RootProgressDialog.hideProgressDialog()
         } catch (ex: Exception) {
             BaseUtils.loggerError(ex)
         }
