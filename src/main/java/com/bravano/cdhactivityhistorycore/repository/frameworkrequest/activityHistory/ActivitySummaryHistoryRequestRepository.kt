@@ -41,14 +41,36 @@ object ActivitySummaryHistoryRequestRepository :
 
     lateinit var iActivitySummaryFailureErrorHandler: IActivitySummarySuccessResponseFailureErrorHandler
 
+    /**
+     * Whether the response being handled answers a details request. Set by the listener each
+     * request is sent with.
+     */
+    private var isDetailsResponse = false
+
+    /**
+     * The listener a request is sent with: it marks which request the response answers and brings
+     * back that request's failure handler before the shared handling below runs.
+     */
+    private fun responseTo(
+        isDetails: Boolean,
+        failureHandler: IActivitySummarySuccessResponseFailureErrorHandler
+    ) = object : IOnGetParserResponseListener {
+        override fun onGetSuccessResponse(response: String, isError: Boolean) {
+            isDetailsResponse = isDetails; iActivitySummaryFailureErrorHandler = failureHandler
+            this@ActivitySummaryHistoryRequestRepository.onGetSuccessResponse(response, isError)
+        }
+        override fun onGetFailureResponse(response: String) {
+            isDetailsResponse = isDetails; iActivitySummaryFailureErrorHandler = failureHandler
+            this@ActivitySummaryHistoryRequestRepository.onGetFailureResponse(response)
+        }
+    }
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
         try {
             if (!CommonCoreUtils.isObjErrorResponse(response)) {
-                // The summary listener is checked first. If both listeners are set, a success
-                // response is treated as a summary response even when it answers a details
-                // request.
-                if (activitySummaryResponseListener != null) {
+                // The request the response answers picks the branch, so a summary and a details
+                // request can wait at the same time.
+                if (!isDetailsResponse && activitySummaryResponseListener != null) {
                     var getActivityHistoryPendingAndCompletedTransactionsResponse:ArrayList<GetActivityHistoryPendingAndCompletedTransactionsResponseX> =java.util.ArrayList<GetActivityHistoryPendingAndCompletedTransactionsResponseX>()
                     var jsonObjectMain = JSONObject(response)
                     if (jsonObjectMain.has(ActivityHistoryUtility.GET_ALL_ACTIVITY_HISTORY_RESPONSE)) {
@@ -83,10 +105,9 @@ object ActivitySummaryHistoryRequestRepository :
                     // The list is empty when the inner value is neither an object nor an array.
                     activitySummaryResponseListener?.onActivitySummarySuccessResponse(
                         getActivityHistoryPendingAndCompletedTransactionsResponse);
-                    // Clearing the listener lets a later response reach the details branch.
                     activitySummaryResponseListener = null
 
-                }else if (activityHistoryDetailsResponseListener != null) {
+                }else if (isDetailsResponse && activityHistoryDetailsResponseListener != null) {
                     var objActivityHistoryDetailsResponse = deserlizeActivityHistoryDetailsResponse(response)
                     activityHistoryDetailsResponseListener?.onActivityHistoryDetailsSuccessResponse(
                         objActivityHistoryDetailsResponse!!
@@ -215,8 +236,7 @@ object ActivitySummaryHistoryRequestRepository :
         apiEndPoint: String,
         iActivitySummaryFailureError: IActivitySummarySuccessResponseFailureErrorHandler
     ) {
-        // A second call made before the first response arrives replaces both the listener and the
-        // failure handler.
+        // A second call made before the first response arrives replaces the listener.
         this.activitySummaryResponseListener = responseListener
         this.iActivitySummaryFailureErrorHandler = iActivitySummaryFailureError
 
@@ -226,7 +246,7 @@ object ActivitySummaryHistoryRequestRepository :
             .setReqeust(reqActivitySummary(objActivitySummaryRequest))
             .setUrl(apiEndPoint)
             .build()
-            .apiNetworkServiceReq(this)
+            .apiNetworkServiceReq(responseTo(false, iActivitySummaryFailureError))
     }
     override fun apiGetActivityHistoryDetails(
         objActivitySummeryRequest: ObjActivityHistoryDetailsRequest,
@@ -234,23 +254,21 @@ object ActivitySummaryHistoryRequestRepository :
         apiEndPoint: String,
         iActivitySummaryFailureHandler: IActivitySummarySuccessResponseFailureErrorHandler
     ) {
-        // The summary listener is not cleared here. A summary call still waiting for its answer
-        // takes this response in onGetSuccessResponse.
         activityHistoryDetailsResponseListener = responseListener
 
         this.iActivitySummaryFailureErrorHandler = iActivitySummaryFailureHandler
         NetworkServiceDaoBuilder.Builder.setBasicHeaderRequired(false).setRequestPost(true).setContentTypeJSON(true)
             .setReqeust(reqActivityHistory(objActivitySummeryRequest))
-            .setUrl(apiEndPoint).build().apiNetworkServiceReq(this)
+            .setUrl(apiEndPoint).build().apiNetworkServiceReq(responseTo(true, iActivitySummaryFailureHandler))
     }
 
     /**
-     * The details listener takes priority. If neither listener is set, the !! throws and the error
-     * is only logged.
+     * Goes to the listener of the request the response answers. If it is not set, the !! throws and
+     * the error is only logged.
      */
     override fun setErrorDisplayPreference(objErrorRes: ObjErrorRes) {
        try {
-           if (activityHistoryDetailsResponseListener!=null){
+           if (isDetailsResponse){
                activityHistoryDetailsResponseListener!!.onActivityHistoryFailureResponse(objErrorRes)
                activityHistoryDetailsResponseListener = null
            }else{
