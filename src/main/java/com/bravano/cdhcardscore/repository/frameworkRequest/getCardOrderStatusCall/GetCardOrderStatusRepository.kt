@@ -31,6 +31,11 @@ object GetCardOrderStatusRepository : IGetCardOrderStatusApiCall, IOnGetParserRe
         iGetCardOrderStatusOnResponse: IGetCardOrderStatusOnResponse,
         iGetCardOrderStatusErrorHandler: IGetCardOrderStatusOnResponse.IGetCardOrderStatusErrorHandler
     ) {
+        // The handlers are stored before the request is handed to the network service. The
+        // callbacks below read these fields, so they see whatever handlers were set when the
+        // response arrives.
+        this.iGetCardOrderStatusOnResponse = iGetCardOrderStatusOnResponse
+        this.iGetCardOrderStatusErrorHandler = iGetCardOrderStatusErrorHandler
         NetworkServiceDaoBuilder.Builder
             .setUrl(urlEndpoint)
             .setBasicHeaderRequired(false)
@@ -40,11 +45,6 @@ object GetCardOrderStatusRepository : IGetCardOrderStatusApiCall, IOnGetParserRe
             .setReqeust(reqGetCardOrderStatusApi(tradeAccountNumber, contactId))
             .build()
             .apiNetworkServiceReq(this)
-        // The handlers are stored only after the request is handed to the network service. The
-        // callbacks below read these fields, so they see whatever handlers were set when the
-        // response arrives.
-        this.iGetCardOrderStatusOnResponse = iGetCardOrderStatusOnResponse
-        this.iGetCardOrderStatusErrorHandler = iGetCardOrderStatusErrorHandler
     }
 
     /**
