@@ -28,12 +28,11 @@ object GetBeneficiaryListRequestRepository : IOnGetParserResponseListener, IGetB
         iGetBeneficiaryListOnGetResponse: IGetBeneficiaryListOnGetResponse,
         iGetBeneficiaryListServiceFailureErrorHandler: IGetBeneficiaryListOnGetResponse.IGetBeneficiaryListServiceFailureErrorHandler
     ) {
+        this.iGetBeneficiaryListOnGetResponseListener = iGetBeneficiaryListOnGetResponse
+        this.iGetBeneficiaryListServiceFailureErrorHandler = iGetBeneficiaryListServiceFailureErrorHandler
         NetworkServiceDaoBuilder.Builder.setUrl(urlEndpoint).setBasicHeaderRequired(false).setRequestPost(true)
             .setContentTypeJSON(true).setWithNoHeaderIdentifier(false)
             .setReqeust(getRequestBodyByteArray(objGetBeneficiariesReq)).build().apiNetworkServiceReq(this)
-
-        this.iGetBeneficiaryListOnGetResponseListener = iGetBeneficiaryListOnGetResponse
-        this.iGetBeneficiaryListServiceFailureErrorHandler = iGetBeneficiaryListServiceFailureErrorHandler
     }
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
