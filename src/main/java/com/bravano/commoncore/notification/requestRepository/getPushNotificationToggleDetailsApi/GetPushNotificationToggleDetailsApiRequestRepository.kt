@@ -29,6 +29,10 @@ object GetPushNotificationToggleDetailsApiRequestRepository :
         responseListener: IGetPushNotificationToggleDetailsApiOnGetResponse,
         iGetPushNotificationToggleDetailsApiErrorHandler: IGetPushNotificationToggleDetailsApiErrorHandler
     ) {
+        // Listeners are stored before the request is handed to the network service; the
+        // response callbacks read them through these lateinit fields.
+        this.responseListener = responseListener;
+        this.iGetPushNotificationToggleDetailsApiErrorHandler = iGetPushNotificationToggleDetailsApiErrorHandler
         NetworkServiceDaoBuilder.Builder
             .setBasicHeaderRequired(false)
             .setRequestPost(false)
@@ -38,10 +42,6 @@ object GetPushNotificationToggleDetailsApiRequestRepository :
             .setReqeust(HashMap<String, String>())
             .build()
             .apiNetworkServiceReq(this)
-        // Listeners are stored only after the request is handed to the network service; the
-        // response callbacks read them through these lateinit fields.
-        this.responseListener = responseListener;
-        this.iGetPushNotificationToggleDetailsApiErrorHandler = iGetPushNotificationToggleDetailsApiErrorHandler
     }
     /**
      * Appends the contact id as a path segment: "api/toggles" and "42" give "api/toggles/42"; an
