@@ -32,6 +32,10 @@ object GetCdDebitCardEligibilityStatusRequestRepository :
         iGetCdDebitCardEligibilityStatusOnGetResponse: IGetCdDebitCardEligibilityStatusOnGetResponse,
         iGetCdDebitCardEligibilityStatusErrorHandler: IGetCdDebitCardEligibilityStatusOnGetResponse.IGetCdDebitCardEligibilityStatusErrorHandler
     ) {
+        // The handlers are assigned before the request is dispatched. The callbacks read them when
+        // the response arrives.
+        this.iGetCdDebitCardEligibilityStatusOnGetResponse = iGetCdDebitCardEligibilityStatusOnGetResponse
+        this.iGetCdDebitCardEligibilityStatusErrorHandler = iGetCdDebitCardEligibilityStatusErrorHandler
         NetworkServiceDaoBuilder.Builder
             .setUrl(urlEndpoint)
             .setBasicHeaderRequired(false)
@@ -39,11 +43,6 @@ object GetCdDebitCardEligibilityStatusRequestRepository :
             .setReqeust(setupCardEligibilityRequest(installedDate, tradeContactId, accountNo))
             .build()
             .apiNetworkServiceReq(this)
-
-        // The handlers are assigned after the request is dispatched. The callbacks read them when
-        // the response arrives.
-        this.iGetCdDebitCardEligibilityStatusOnGetResponse = iGetCdDebitCardEligibilityStatusOnGetResponse
-        this.iGetCdDebitCardEligibilityStatusErrorHandler = iGetCdDebitCardEligibilityStatusErrorHandler
     }
 
     private fun setupCardEligibilityRequest(
