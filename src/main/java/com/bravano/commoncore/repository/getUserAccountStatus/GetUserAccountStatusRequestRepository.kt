@@ -27,6 +27,8 @@ object GetUserAccountStatusRequestRepository : IGetUserAccountStatusCall,
         responseListener: IGetUserAccountStatusOnGetResponse,
         iAccountStatusResponseErrorHandler: IGetUserAccountStatusOnGetResponse.IUserAccountStatusErrorHandler
     ) {
+        this.responseListener = responseListener
+        this.iAccountStatusResponseErrorHandler = iAccountStatusResponseErrorHandler
         // Sent as a non-POST request, with the email passed in the parameter map.
         NetworkServiceDaoBuilder.Builder
             .setBasicHeaderRequired(false)
@@ -35,8 +37,6 @@ object GetUserAccountStatusRequestRepository : IGetUserAccountStatusCall,
             .setReqeust(
                 getWrappedMapForParameters(emailId)
             ).build().apiNetworkServiceReq(this)
-        this.responseListener = responseListener
-        this.iAccountStatusResponseErrorHandler = iAccountStatusResponseErrorHandler
     }
 
     /**

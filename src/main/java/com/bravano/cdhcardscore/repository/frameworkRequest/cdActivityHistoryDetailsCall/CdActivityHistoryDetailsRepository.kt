@@ -30,6 +30,11 @@ object CdActivityHistoryDetailsRepository : ICdActivityHistoryDetailsCall,
         iCdActivityHistoryDetailsOnGetResponse: ICdActivityHistoryDetailsOnGetResponse,
         iGetCdActivityHistoryDetailsErrorHandler : ICdActivityHistoryDetailsOnGetResponse.ICdActivityHistoryDetailsErrorHandler
     ) {
+        /*setCallBackForError*/
+        this.iCdActivityHistoryDetailsOnGetResponse = iCdActivityHistoryDetailsOnGetResponse
+        // The callbacks are stored before the request is dispatched, so a response handler finds
+        // them set.
+        this.iGetCdActivityHistoryDetailsErrorHandler = iGetCdActivityHistoryDetailsErrorHandler
         // POST with a JSON body and no basic header. This object is the parser listener for the
         // reply.
         NetworkServiceDaoBuilder.Builder.setUrl(
@@ -42,12 +47,6 @@ object CdActivityHistoryDetailsRepository : ICdActivityHistoryDetailsCall,
             .setReqeust(setUpRequest(orgCode, titanAccountNumber, transactionId))
             .build()
             .apiNetworkServiceReq(this)
-
-        /*setCallBackForError*/
-        this.iCdActivityHistoryDetailsOnGetResponse = iCdActivityHistoryDetailsOnGetResponse
-        // The callbacks are stored only after the request is dispatched. Any response handler that
-        // reads them before that throws, and its catch block only logs the exception.
-        this.iGetCdActivityHistoryDetailsErrorHandler = iGetCdActivityHistoryDetailsErrorHandler
     }
 
     /**

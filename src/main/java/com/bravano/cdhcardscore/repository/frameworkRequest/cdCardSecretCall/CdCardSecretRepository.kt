@@ -27,6 +27,10 @@ object CdCardSecretRepository : ICdCardSecretCall, IOnGetParserResponseListener,
         iCdCardSecretGetResponse: ICdCardSecretGetResponse,
         iCdCardSecretGetErrorHandler: ICdCardSecretGetResponse.ICdCardSecretGetErrorHandler
     ) {
+        /*setCallBackForError*/
+        this.iCdCardSecretGetResponse = iCdCardSecretGetResponse
+        // Assigned before dispatch, so a reply finds the fields set.
+        this.iCdCardSecretGetErrorHandler = iCdCardSecretGetErrorHandler
         // The card id is appended with no separator, so the endpoint must end with one, e.g.
         // "…/cards/" + "42".
         NetworkServiceDaoBuilder.Builder.setUrl("$urlEndpoint$cardId")
@@ -36,13 +40,6 @@ object CdCardSecretRepository : ICdCardSecretCall, IOnGetParserResponseListener,
             .setReqeust(HashMap<String, String>())
             .build()
             .apiNetworkServiceReq(this)
-
-        /*setCallBackForError*/
-        this.iCdCardSecretGetResponse = iCdCardSecretGetResponse
-        // Assigned after dispatch, so a reply that comes before this line finds the fields
-        // uninitialised.
-        this.iCdCardSecretGetErrorHandler = iCdCardSecretGetErrorHandler
-
     }
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {

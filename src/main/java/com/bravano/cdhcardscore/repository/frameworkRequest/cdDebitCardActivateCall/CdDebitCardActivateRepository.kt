@@ -37,6 +37,8 @@ object CdDebitCardActivateRepository : ICdDebitCardActivateCall, IOnGetParserRes
         iCdDebitCardActivateOnGetResponse: ICdDebitCardActivateOnGetResponse,
         iCdDebitCardActivateErrorHandler: ICdDebitCardActivateErrorHandler
     ) {
+        this.iCdDebitCardActivateOnGetResponse = iCdDebitCardActivateOnGetResponse
+        this.iCdDebitCardActivateErrorHandler = iCdDebitCardActivateErrorHandler
         // Passing this object as listener routes the result to onGetSuccessResponse or
         // onGetFailureResponse below.
         NetworkServiceDaoBuilder.Builder
@@ -47,9 +49,6 @@ object CdDebitCardActivateRepository : ICdDebitCardActivateCall, IOnGetParserRes
             .setWithNoHeaderIdentifier(false)
             .setReqeust(setUpRequest(cardId, cardCvv))
             .build().apiNetworkServiceReq(this)
-
-        this.iCdDebitCardActivateOnGetResponse = iCdDebitCardActivateOnGetResponse
-        this.iCdDebitCardActivateErrorHandler = iCdDebitCardActivateErrorHandler
     }
 
     /**

@@ -38,6 +38,8 @@ object CdDebitCardActivationStatusRepository : ICdDebitCardActivationStatusCall,
         iCdDebitCardActivationStatusOnGetResponse: ICdDebitCardActivationStatusOnGetResponse,
         iCdDebitCardActivationStatusErrorHandler: ICdDebitCardActivationStatusErrorHandler
     ) {
+        this.iCdDebitCardActivationStatusOnGetResponse = iCdDebitCardActivationStatusOnGetResponse
+        this.iCdDebitCardActivationStatusErrorHandler = iCdDebitCardActivationStatusErrorHandler
         // This object is the listener, so the framework answers through onGetSuccessResponse or
         // onGetFailureResponse.
         NetworkServiceDaoBuilder.Builder
@@ -48,9 +50,6 @@ object CdDebitCardActivationStatusRepository : ICdDebitCardActivationStatusCall,
             .setWithNoHeaderIdentifier(false)
             .setReqeust(setUpRequest(cardId))
             .build().apiNetworkServiceReq(this)
-
-        this.iCdDebitCardActivationStatusOnGetResponse = iCdDebitCardActivationStatusOnGetResponse
-        this.iCdDebitCardActivationStatusErrorHandler = iCdDebitCardActivationStatusErrorHandler
     }
 
     /**

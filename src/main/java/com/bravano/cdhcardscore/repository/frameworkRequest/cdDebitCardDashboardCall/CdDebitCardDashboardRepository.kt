@@ -37,6 +37,8 @@ object CdDebitCardDashboardRepository : ICdDebitCardDashboardCall, IOnGetParserR
         iCdDebitCardDashboardOnGetResponse: ICdDebitCardDashboardOnGetResponse,
         iCdDebitCardDashboardErrorHandler: ICdDebitCardDashboardErrorHandler
     ) {
+        this.iCdDebitCardDashboardOnGetResponse = iCdDebitCardDashboardOnGetResponse
+        this.iCdDebitCardDashboardErrorHandler = iCdDebitCardDashboardErrorHandler
         // This object is passed as the listener, so the result comes back through
         // onGetSuccessResponse or onGetFailureResponse.
         NetworkServiceDaoBuilder.Builder.setUrl(apiEndPoint)
@@ -47,9 +49,6 @@ object CdDebitCardDashboardRepository : ICdDebitCardDashboardCall, IOnGetParserR
             .setReqeust(reqOrderCdDebitCardDashboardApi(accountNumber, contactId, orgCode))
             .build()
             .apiNetworkServiceReq(this)
-
-        this.iCdDebitCardDashboardOnGetResponse = iCdDebitCardDashboardOnGetResponse
-        this.iCdDebitCardDashboardErrorHandler = iCdDebitCardDashboardErrorHandler
     }
 
     private fun reqOrderCdDebitCardDashboardApi(

@@ -29,6 +29,8 @@ object CdDebitCardViewPinRepository : ICdDebitCardViewPinCall, IOnGetParserRespo
         iGetCdDebitCardViewPinErrorHandler: ICdDebitCardViewPinOnGetResponse.ICdDebitCardViewPinErrorHandler,
     ) {
 
+        this.iCdDebitCardViewPinOnGetResponse = iCdDebitCardViewPinOnGetResponse
+        this.iGetCdDebitCardViewPinErrorHandler = iGetCdDebitCardViewPinErrorHandler
         // Sent as a GET with no JSON content type and an empty request map, so no body parameters
         // are passed.
         NetworkServiceDaoBuilder.Builder
@@ -40,8 +42,6 @@ object CdDebitCardViewPinRepository : ICdDebitCardViewPinCall, IOnGetParserRespo
             .setReqeust(HashMap<String, String>())
             .build()
             .apiNetworkServiceReq(this)
-        this.iCdDebitCardViewPinOnGetResponse = iCdDebitCardViewPinOnGetResponse
-        this.iGetCdDebitCardViewPinErrorHandler = iGetCdDebitCardViewPinErrorHandler
     }
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {

@@ -28,13 +28,13 @@ object GetHelpAndSupportTopicRequestRepository : IGetHelpAndSupportTopicCall,
         iGetHelpAndSupportTopicOnResponse: IGetHelpAndSupportTopicOnResponse,
         iGetHelpAndSupportTopicErrorHandler: IGetHelpAndSupportTopicErrorHandler
     ) {
+        this.iGetHelpAndSupportTopicOnResponse = iGetHelpAndSupportTopicOnResponse
+        this.iGetHelpAndSupportTopicErrorHandler = iGetHelpAndSupportTopicErrorHandler
         // This sends a JSON POST without a basic header. The callbacks come back to this object
         // through IOnGetParserResponseListener.
         NetworkServiceDaoBuilder.Builder.setUrl(urlEndpoint).setBasicHeaderRequired(false)
             .setRequestPost(true).setContentTypeJSON(true).setWithNoHeaderIdentifier(false)
             .setReqeust(createRequest()).build().apiNetworkServiceReq(this)
-        this.iGetHelpAndSupportTopicOnResponse = iGetHelpAndSupportTopicOnResponse
-        this.iGetHelpAndSupportTopicErrorHandler = iGetHelpAndSupportTopicErrorHandler
     }
 
     private fun createRequest(): ByteArray {

@@ -35,17 +35,16 @@ object OrderCdDebitCardRequestRepository : IOrderCdDebitCardApiCall,
         iOrderCdDebitCardErrorHandler: IOrderCdDebitCardErrorHandler
     ) {
 
+        this.responseListener = responseListener
+        this.iOrderCdDebitCardErrorHandler = iOrderCdDebitCardErrorHandler
         // The request body is built before the call is made. A failure while building it
-        // propagates to the caller, and no listener is stored.
+        // propagates to the caller, with the listeners above already stored.
         NetworkServiceDaoBuilder.Builder.setUrl(apiEndPoint)
             .setBasicHeaderRequired(false).setRequestPost(true)
             .setContentTypeJSON(true)
             .setWithNoHeaderIdentifier(false)
             .setReqeust(reqOrderCdDebitCardApi(localPin, objCardInputData, countryList)).build()
             .apiNetworkServiceReq(this)
-
-        this.responseListener = responseListener
-        this.iOrderCdDebitCardErrorHandler = iOrderCdDebitCardErrorHandler
     }
 
 

@@ -33,6 +33,9 @@ object FreezeOrUnfreezeCardStatusApiRequestRepository : IFreezeOrUnfreezeCardSta
         apiEndPoint: String,
         iFreezeOrUnfreezeCardStatusApiErrorHandler: IFreezeOrUnfreezeCardStatusApiErrorHandler
     ) {
+        this.responseListener = responseListener
+        this.iFreezeOrUnfreezeCardStatusApiErrorHandler =
+            iFreezeOrUnfreezeCardStatusApiErrorHandler
         NetworkServiceDaoBuilder.Builder.setUrl(apiEndPoint)
             .setBasicHeaderRequired(false)
             .setRequestPost(true)
@@ -40,9 +43,6 @@ object FreezeOrUnfreezeCardStatusApiRequestRepository : IFreezeOrUnfreezeCardSta
             .setReqeust(generateApiRequest(objFreezeOrUnfreezeCardStatusUpdateRequest))
             .build()
             .apiNetworkServiceReq(this)
-        this.responseListener = responseListener
-        this.iFreezeOrUnfreezeCardStatusApiErrorHandler =
-            iFreezeOrUnfreezeCardStatusApiErrorHandler
     }
 
     /**

@@ -28,6 +28,11 @@ object GetContactPushNotificationEnabledRequestRepository:
         responseListener: IGetContactPushNotificationEnableStatusOnGetResponse,
         iGetContactPushNotificationEnableStatusErrorHandler: IGetContactPushNotificationEnableStatusOnGetResponse.IGetContactPushNotificationEnableStatusErrorHandler
     ) {
+        // Listeners are stored before the request is handed to the network service; the
+        // response callbacks read them through these lateinit fields.
+        this.responseListener = responseListener;
+        this.iGetContactPushNotificationEnableStatusErrorHandler =
+            iGetContactPushNotificationEnableStatusErrorHandler
         NetworkServiceDaoBuilder.Builder
             .setBasicHeaderRequired(false)
             .setRequestPost(false)
@@ -37,11 +42,6 @@ object GetContactPushNotificationEnabledRequestRepository:
             .setReqeust(getWrappedMapForParameters(contactId))
             .build()
             .apiNetworkServiceReq(this)
-        // Listeners are stored only after the request is handed to the network service; the
-        // response callbacks read them through these lateinit fields.
-        this.responseListener = responseListener;
-        this.iGetContactPushNotificationEnableStatusErrorHandler =
-            iGetContactPushNotificationEnableStatusErrorHandler
     }
 
     /**

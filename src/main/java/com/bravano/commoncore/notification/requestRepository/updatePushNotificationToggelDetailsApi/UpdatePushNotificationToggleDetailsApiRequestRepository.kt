@@ -27,16 +27,15 @@ object UpdatePushNotificationToggleDetailsApiRequestRepository : IUpdatePushNoti
         responseListener: IUpdatePushNotificationToggleDetailsApiOnGetResponse,
         iUpdatePushNotificationToggleDetailsApiErrorHandler: IUpdatePushNotificationToggleDetailsApiErrorHandler
     ) {
-        // The request is dispatched before the listeners below are stored. A response delivered
-        // before apiNetworkServiceReq returns would see the previous call's listeners, or unset
-        // fields on the first call.
+        this.responseListener = responseListener
+        this.iUpdatePushNotificationToggleDetailsApiErrorHandler =
+            iUpdatePushNotificationToggleDetailsApiErrorHandler
+        // The request is dispatched after the listeners above are stored, so even a response
+        // delivered before apiNetworkServiceReq returns sees this call's listeners.
         NetworkServiceDaoBuilder.Builder.setReqeust(createRequest(objUpdatePushNotificationToggleDetailsReq))
             .setBasicHeaderRequired(false)
             .setUrl(apiEndPoint)
             .build().apiNetworkServiceReq(this)
-        this.responseListener = responseListener
-        this.iUpdatePushNotificationToggleDetailsApiErrorHandler =
-            iUpdatePushNotificationToggleDetailsApiErrorHandler
     }
 
     /**

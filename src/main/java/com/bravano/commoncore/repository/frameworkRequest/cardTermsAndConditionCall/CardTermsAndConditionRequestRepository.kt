@@ -43,6 +43,9 @@ object CardTermsAndConditionRequestRepository : ICardTermsAndConditionsAPICall,
         countryCode: String,
         iCardCardTermsAndConditionsServiceFailureErrorHandler: ICardTermsAndConditionsResponse.ICardTermsAndConditionsServiceFailureErrorHandler
     ) {
+        iCardTermsAndConditionsResponse = responseListenerCard
+        iCardTermsAndConditionsServiceFailureErrorHandler =
+            iCardCardTermsAndConditionsServiceFailureErrorHandler
         // Sends a JSON POST without the basic header. Building the body also sets
         // objCommonOrganizationDetailsParam.
         NetworkServiceDaoBuilder.Builder.setUrl(apiEndPoint)
@@ -50,9 +53,6 @@ object CardTermsAndConditionRequestRepository : ICardTermsAndConditionsAPICall,
             .setContentTypeJSON(true).setWithNoHeaderIdentifier(false).setReqeust(
                 reqTermsAndConditionsApi(jsonRequestParam, countryCode)
             ).build().apiNetworkServiceReq(this)
-        iCardTermsAndConditionsResponse = responseListenerCard
-        iCardTermsAndConditionsServiceFailureErrorHandler =
-            iCardCardTermsAndConditionsServiceFailureErrorHandler
     }
 
     /**

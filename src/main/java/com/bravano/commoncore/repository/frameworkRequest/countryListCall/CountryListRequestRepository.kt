@@ -42,13 +42,13 @@ object CountryListRequestRepository : ICountryListByClientAPICall,
         iOrgSiteCountryListByClientServiceFailureErrorHandler: ICountryListByClientOnGetResponse.IOrgSiteCountryListByClientServiceFailureErrorHandler
     ) {
         this.flowType = flowType
+        this.responseListener = responseListener
+        this.iOrgSiteCountryListByClientServiceFailureErrorHandler =
+            iOrgSiteCountryListByClientServiceFailureErrorHandler
         NetworkServiceDaoBuilder.Builder.setUrl(apiEndPoint).setBasicHeaderRequired(true)
             .setRequestPost(true).setContentTypeJSON(true).setWithNoHeaderIdentifier(false)
             .setReqeust(reqCountryListApi(jsonRequestParam, flowType)).build()
             .apiNetworkServiceReq(this)
-        this.responseListener = responseListener
-        this.iOrgSiteCountryListByClientServiceFailureErrorHandler =
-            iOrgSiteCountryListByClientServiceFailureErrorHandler
     }
 
     /** build country list request body param */

@@ -32,6 +32,10 @@ object GetLookupDataByClientRequestRepository: IGetLookupDataByClientCall, IOnGe
         responseListener: IGetLookupDataByClientOnGetResponse,
         iGetLookupDataByClientErrorHelper: IGetLookupDataByClientErrorHelper
     ) {
+        // The callbacks below read these fields, so they must be set before a response is
+        // delivered.
+        this.responseListener = responseListener
+        this.iGetLookupDataByClientErrorHelper = iGetLookupDataByClientErrorHelper
         NetworkServiceDaoBuilder.Builder.setUrl(urlEndpoint)
             .setBasicHeaderRequired(false)
             .setRequestPost(true)
@@ -41,10 +45,6 @@ object GetLookupDataByClientRequestRepository: IGetLookupDataByClientCall, IOnGe
                     lookupType
                 )
             ).build().apiNetworkServiceReq(this)
-        // The callbacks below read these fields, so they must be set before a response is
-        // delivered.
-        this.responseListener = responseListener
-        this.iGetLookupDataByClientErrorHelper = iGetLookupDataByClientErrorHelper
     }
 
     /**

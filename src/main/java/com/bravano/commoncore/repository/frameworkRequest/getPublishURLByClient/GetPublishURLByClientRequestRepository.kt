@@ -18,12 +18,12 @@ object GetPublishURLByClientRequestRepository: IGetPublishURLByClientCall, IOnGe
 
     override fun apiGetPublishURLByClientReq(jsonRequestParam: JSONObject, apiUrlEndpoint: String, responseListener: IGetPublishURLByClientOnGetResponse) {
 
+        // Set before dispatch and replaced by every call, so a response reports to the listener of
+        // the latest request.
+        this.responseListener = responseListener
         NetworkServiceDaoBuilder.Builder.setUrl(apiUrlEndpoint)
             .setReqeust(getWrappedJSONObjectByteArray(jsonRequestParam))
             .build().apiNetworkServiceReq(this)
-        // Set after dispatch and replaced by every call, so a response reports to the listener of
-        // the latest request.
-        this.responseListener = responseListener
     }
 
     override fun onGetFailureResponse(response: String) {

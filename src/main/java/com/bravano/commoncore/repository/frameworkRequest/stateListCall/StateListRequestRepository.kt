@@ -25,14 +25,13 @@ object StateListRequestRepository : IStateListApiCall, IOnGetParserResponseListe
     /** CALL THE API FROM HERE **/
     override fun callStateListAPI(jsonRequestParam: JSONObject, responseListener: IStateListOnGetResponse,apiEndPoint : String,countryID : String) {
 
+        this.responseListener = responseListener
         NetworkServiceDaoBuilder.Builder
                 .setUrl(apiEndPoint)
                 .setBasicHeaderRequired(true)
                 .setReqeust(reqStateListApi(jsonRequestParam,countryID))
                 .build()
                 .apiNetworkServiceReq(this)
-        this.responseListener = responseListener
-
     }
 
     /** CREATING  HTTP REQUEST OBJECT*/

@@ -32,15 +32,15 @@ object StreetTypeListRequestRepository : IStreetTypeListAPICall, IOnGetParserRes
         apiEndPoint: String,
         countryID: String
     ) {
+        // The response callbacks read this field, so it has to be set before any response is
+        // handled.
+        this.responseListener = responseListener
         NetworkServiceDaoBuilder.Builder
             .setUrl(apiEndPoint)
             .setBasicHeaderRequired(true)
             .setReqeust(reqStreetTypeListApi(jsonRequestParam, countryID))
             .build()
             .apiNetworkServiceReq(this)
-        // The response callbacks read this field, so it has to be set before any response is
-        // handled.
-        this.responseListener = responseListener
     }
 
     fun reqStreetTypeListApi(jsonReqestParam: JSONObject, countryID: String): ByteArray {

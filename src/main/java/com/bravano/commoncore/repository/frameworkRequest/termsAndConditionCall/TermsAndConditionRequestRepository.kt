@@ -46,6 +46,10 @@ object TermsAndConditionRequestRepository : ITermsAndConditionsAPICall,IOnGetPar
     ) {
         this.flowType = flowType
 
+        // The success and failure paths read these two fields, so they must be set before any
+        // response is handled.
+        this.responseListener = responseListener
+        this.iTermsAndConditionsServiceFailureErrorHandler = iTermsAndConditionsServiceFailureErrorHandler
         NetworkServiceDaoBuilder.Builder
             .setUrl(apiEndPoint)
             .setBasicHeaderRequired(false)
@@ -55,10 +59,6 @@ object TermsAndConditionRequestRepository : ITermsAndConditionsAPICall,IOnGetPar
             .setReqeust(reqTermsAndConditionsApi(jsonRequestParam, countryCode))
             .build()
             .apiNetworkServiceReq(this)
-        // The success and failure paths read these two fields, so they must be set before any
-        // response is handled.
-        this.responseListener = responseListener
-        this.iTermsAndConditionsServiceFailureErrorHandler = iTermsAndConditionsServiceFailureErrorHandler
     }
 
     fun reqTermsAndConditionsApi(jsonReqestParam: JSONObject, countryCode: String): ByteArray {

@@ -36,6 +36,8 @@ object CheckAppVersionRequestRepository : ICheckAppVersionCall,
         iCheckAppVersionServiceFailureErrorHandler: ICheckAppVersionServiceFailureErrorHandler
     ) {
 
+        this.responseListener = responseListener
+        this.iCheckAppVersionServiceFailureErrorHandler = iCheckAppVersionServiceFailureErrorHandler
         // The framework answers through this object's IOnGetParserResponseListener methods, which
         // read the stored fields rather than these arguments.
         NetworkServiceDaoBuilder.Builder
@@ -46,8 +48,6 @@ object CheckAppVersionRequestRepository : ICheckAppVersionCall,
             .setUrl(apiUrlEndpoint)
             .setReqeust(reqApiCheckVersion(jsonReqestParam, grantType)).build()
             .apiNetworkServiceReq(this)
-        this.responseListener = responseListener
-        this.iCheckAppVersionServiceFailureErrorHandler = iCheckAppVersionServiceFailureErrorHandler
     }
 
     /**

@@ -28,15 +28,15 @@ object CustomerDetailsRequestRepository : IOnGetParserResponseListener, ICustome
         apiUrlEndpoint: String,
         responseListener: ICustomerDetailsResponse,
     ) {
+        // The listener lives on this shared object, so a new request replaces the listener that
+        // callbacks for any still-pending request will reach.
+        this.responseListener = responseListener
         NetworkServiceDaoBuilder.Builder
             .setUrl(apiUrlEndpoint)
             .setBasicHeaderRequired(false)
             .setReqeust(reqCustomerDetailsApi(jsonReqestParam))
             .build()
             .apiNetworkServiceReq(this)
-        // The listener lives on this shared object, so a new request replaces the listener that
-        // callbacks for any still-pending request will reach.
-        this.responseListener = responseListener
     }
 
     /**

@@ -25,15 +25,15 @@ object ScheduleMaintenanceRequestRepository : IScheduleMaintenanceReq, IOnGetPar
         responseListener: IScheduleMaintenanceResponse,
         iScheduleMaintenanceServiceFailureErrorHandler: IScheduleMaintenanceResponse.IScheduleMaintenanceServiceFailureErrorHandler
     ) {
+        // Callbacks read these fields, so they must be set before a response is handled.
+        this.responseListener = responseListener
+        this.iScheduleMaintenanceServiceFailureErrorHandler =
+            iScheduleMaintenanceServiceFailureErrorHandler
         // A request with an empty parameter map and no basic header. setRequestPost(false) marks
         // it as a non-POST request.
         NetworkServiceDaoBuilder.Builder.setWithNoHeaderIdentifier(false).setContentTypeJSON(false)
             .setBasicHeaderRequired(false).setRequestPost(false).setUrl(apiUrlEndpoint)
             .setReqeust(HashMap<String, String>()).build().apiNetworkServiceReq(this)
-        // Callbacks read these fields, so they must be set before a response is handled.
-        this.responseListener = responseListener
-        this.iScheduleMaintenanceServiceFailureErrorHandler =
-            iScheduleMaintenanceServiceFailureErrorHandler
     }
 
     override fun onGetFailureResponse(response: String) {

@@ -41,6 +41,10 @@ object SaveCardRequestRepository : ISaveCardApiCall, IOnGetParserResponseListene
         objCardInputData: ObjCardInputData?,
         iSaveCardErrorHandler: ISaveCardonGetResponse.ISaveCardErrorHandler
     ) {
+        // Replaces the listeners of any earlier call, so responses always go to whoever called
+        // last.
+        this.responseListener = responseListener
+        this.iSaveCardErrorHandler = iSaveCardErrorHandler
         NetworkServiceDaoBuilder.Builder.setUrl(apiEndPoint)
             .setBasicHeaderRequired(false)
             .setRequestPost(true)
@@ -49,10 +53,6 @@ object SaveCardRequestRepository : ISaveCardApiCall, IOnGetParserResponseListene
             .setReqeust(reqSaveCardApi(jsonRequestParam, objCardInputData))
             .build()
             .apiNetworkServiceReq(this)
-        // Replaces the listeners of any earlier call, so responses always go to whoever called
-        // last.
-        this.responseListener = responseListener
-        this.iSaveCardErrorHandler = iSaveCardErrorHandler
     }
 
     /**

@@ -32,6 +32,8 @@ object JWTServiceTokenRequestRepository : IOnGetServiceJWTApiCall,
         iGetJwtTokenResponseListener: IOnGetServiceJWTResponse,
         iGetJwtTokenServiceFailureErrorHandler: IOnGetServiceJWTResponse.IOnGetJWTServiceJWTFailureErrorHandler,
     ) {
+        this.responseListener = iGetJwtTokenResponseListener
+        this.iGetJwtTokenServiceFailureErrorHandler = iGetJwtTokenServiceFailureErrorHandler
         val networkServiceDao = NetworkServiceDaoBuilder.Builder
             .setUrl(apiEndPoint)
             .setBasicHeaderRequired(false)
@@ -40,9 +42,6 @@ object JWTServiceTokenRequestRepository : IOnGetServiceJWTApiCall,
             .setReqeust(reqGetJwtTokenApi())
             .build()
         networkServiceDao.apiNetworkServiceReq(this)
-        this.responseListener = iGetJwtTokenResponseListener
-        this.iGetJwtTokenServiceFailureErrorHandler = iGetJwtTokenServiceFailureErrorHandler
-
     }
 
     override fun callJwtServiceOrderApi(
