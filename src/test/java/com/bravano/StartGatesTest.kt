@@ -62,6 +62,18 @@ class StartGatesTest {
         assertFalse(AppStart.fragments(activity).any { it is OSNotSupportedFragment })
     }
 
+    /** A gateway answers the version check with its own page: the start goes on to the maintenance check and the carousel. */
+    @Test
+    fun job2_versionCheckAnsweredByAGatewayPageStillShowsOnboarding() {
+        AppStart.server.handle("v2/checkappversion") { ex ->
+            val page = "<html><body>502 Bad Gateway</body></html>".toByteArray()
+            ex.sendResponseHeaders(502, page.size.toLong()); ex.responseBody.write(page); ex.close()
+            ex.httpContext.server.removeContext(ex.httpContext)
+        }
+        val activity = AppStart.follow(launch()) { a -> AppStart.fragments(a).any { it is OnBoardingFragment } }
+        assertTrue(AppStart.fragments(activity).any { it is OnBoardingFragment })
+    }
+
     /** A finger swiping right to left across [view]'s middle. */
     private fun swipeLeft(view: View) {
         check(view.isShown && view.width > 200) { "can't swipe across $view: ${view.width}x${view.height}" }

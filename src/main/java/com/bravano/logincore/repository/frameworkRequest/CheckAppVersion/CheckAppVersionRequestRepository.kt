@@ -67,8 +67,8 @@ object CheckAppVersionRequestRepository : ICheckAppVersionCall,
     }
 
     /**
-     * Bodies whose code is not "0000" also land here. Parse or handler errors are logged, not
-     * rethrown.
+     * Bodies whose code is not "0000" also land here. A body that does not parse is logged and
+     * reported to the response listener as an empty error.
      */
     override fun onGetFailureResponse(response: String) {
         try {
@@ -82,6 +82,7 @@ object CheckAppVersionRequestRepository : ICheckAppVersionCall,
             )
         } catch (e: Exception) {
             LoginCoreUtils.loggerError(e)
+            setErrorDisplayPreference(ObjErrorRes())
         }
     }
 
