@@ -248,6 +248,19 @@ class RecipientsActivityTest {
         assertTrue(WalletsSteps.texts(a).toString(), "Barclays Bank" in texts(a) && AppStart.dialogTexts().isEmpty())
     }
 
+    /** A gateway answers the bank look-up with its own page: its error shows instead of a progress dialog left up. */
+    @Test
+    fun job50_bankLookUpAnsweredByAGatewayPageShowsTheError() {
+        val a = open(R.id.recipientListFragment)
+        AppStart.server.handle("v2/Beneficiary/getBankDetails") { ex ->
+            val page = "<html><body>502 Bad Gateway</body></html>".toByteArray()
+            ex.sendResponseHeaders(502, page.size.toLong()); ex.responseBody.write(page); ex.close()
+            ex.httpContext.server.removeContext(ex.httpContext)
+        }
+        typeIbanAndLeave(a, "Ireland", "Ciara Walsh", "GB43 HBUK 4011 2733 4455 66")
+        assertTrue(AppStart.dialogTexts().toString(), "Sorry about this" in AppStart.dialogTexts())
+    }
+
     /** Add from the list: country, names, the IBAN, then the address typed (leaving the IBAN field looks its bank up). */
     private fun typeIbanAndLeave(a: android.app.Activity, country: String, name: String, iban: String) {
         openAddForm(a, country, name)

@@ -54,6 +54,20 @@ class SignUpTest {
         assertTrue(SharedPreferenceManager.getBooleanValueFromPreference("isRegisterDeviceCalled"))
     }
 
+    /** A gateway answers the device registration with its own page: its error shows on the carousel, nothing is marked registered. */
+    @Test
+    fun job19_deviceRegistrationAnsweredByAGatewayPageShowsTheError() {
+        AppStart.server.handle("v2/oauth/access/register-device") { ex ->
+            val page = "<html><body>502 Bad Gateway</body></html>".toByteArray()
+            ex.sendResponseHeaders(502, page.size.toLong()); ex.responseBody.write(page); ex.close()
+            ex.httpContext.server.removeContext(ex.httpContext)
+        }
+        val a = start()
+        assertFalse(a is SignUpActivity)
+        assertTrue(AppStart.dialogTexts().toString(), "Sorry about this" in AppStart.dialogTexts())
+        assertFalse(SharedPreferenceManager.getBooleanValueFromPreference("isRegisterDeviceCalled"))
+    }
+
     @Test
     fun job20_aboutYouSendsTheLeadAndOpensCurrentAddress() {
         val a = start()

@@ -70,6 +70,18 @@ class WalletsTest {
     }
 
     @Test
+    fun job41_walletBalancesAnsweredWithoutTheirListShowsTheError() {
+        AppStart.server.handle("v2/wallet-balances") { ex -> // this one answer comes without its currency section
+            val body = "{}".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.write(body); ex.close()
+            ex.httpContext.server.removeContext(ex.httpContext)
+        }
+        val a = open(R.id.walletFragment)
+        show(a, "wallets without list")
+        assertTrue("Sorry about this" in AppStart.dialogTexts())
+    }
+
+    @Test
     fun job43_47_walletDetailsAndBankDetails() {
         val a = open(R.id.walletFragment)
         val balance = WalletsSteps.rowTexts(a, R.id.rvWalletList, 0).first { it.endsWith("  GBP") }.removeSuffix("  GBP")

@@ -87,6 +87,7 @@ object CheckAppVersionRequestRepository : ICheckAppVersionCall,
     }
 
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
+        var isSuccessCalled = false
         try {
             // Gson returns null for an empty body. The null code then fails the "0000" check and
             // takes the failure path.
@@ -94,6 +95,7 @@ object CheckAppVersionRequestRepository : ICheckAppVersionCall,
             // "0000" marks a successful version check
             if (deserializeResponse?.code.equals("0000")) {
                 // The body is parsed a second time for the listener.
+                isSuccessCalled = true
                 responseListener.onAppVersionCheckSuccessResponse(
                     getDeserializeResponse(
                         response
@@ -105,6 +107,7 @@ object CheckAppVersionRequestRepository : ICheckAppVersionCall,
             }
         } catch (e: Exception) {
             LoginCoreUtils.loggerError(e)
+            if (!isSuccessCalled) setErrorDisplayPreference(ObjErrorRes())
         }
     }
 
