@@ -85,11 +85,12 @@ object RegisterDeviceRequestRepository : IRegisterDeviceApiReq, IOnGetParserResp
     //region onGetFailureResponse
     override fun onGetFailureResponse(response: String) {
         try {
-            // An empty body parses to null and the !! throws; the catch only logs it, so the error
-            // handler gets no callback.
+            // An empty body parses to null and the !! throws; the catch logs it and the response
+            // listener gets an empty error.
             RegisterDeviceErrorUtils.parseAPIErrorCodesScenarios(getDeserializeErrorResponse(response)!!, this.iRegisterDeviceServiceFailureErrorHelper)
         } catch (ex: Exception) {
             LoginCoreUtils.loggerError(ex)
+            setErrorDisplayPreference(ObjErrorRes())
         }
     }
     //endregion
