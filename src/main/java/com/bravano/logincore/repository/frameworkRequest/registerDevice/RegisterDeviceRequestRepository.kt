@@ -97,9 +97,10 @@ object RegisterDeviceRequestRepository : IRegisterDeviceApiReq, IOnGetParserResp
 
     //region onGetSuccessResponse
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
+        var isSuccessCalled = false
         try {
-            // A body that parses to null throws here and is only logged, so the listener is not
-            // notified.
+            // A body that parses to null throws here; the catch logs it and the listener gets an
+            // empty error.
             val objRegisterDeviceApiRes = getDeserializeResponse(response)!!
             // An empty clientId means registration did not succeed, so the same body is handled as
             // an error response instead.
@@ -109,6 +110,7 @@ object RegisterDeviceRequestRepository : IRegisterDeviceApiReq, IOnGetParserResp
                 SharedPreferenceManager.setStringValueInPreference("clientID", objRegisterDeviceApiRes.clientId) //clientId
                 SharedPreferenceManager.setStringValueInPreference("clientSecret", objRegisterDeviceApiRes.clientSecret) //clientSecret
                 SharedPreferenceManager.setStringValueInPreference("scope", objRegisterDeviceApiRes.scope) //scope
+                isSuccessCalled = true
                 this.iRegisterDeviceOnGetResponse.onGetRegisterDeviceSuccessResponse(
                     ObjRegisterDeviceApiResProvider(
                         isRegisterDeviceSuccess = true,
@@ -120,6 +122,7 @@ object RegisterDeviceRequestRepository : IRegisterDeviceApiReq, IOnGetParserResp
             }
         } catch (ex: Exception) {
             LoginCoreUtils.loggerError(ex)
+            if (!isSuccessCalled) setErrorDisplayPreference(ObjErrorRes())
         }
     }
 
