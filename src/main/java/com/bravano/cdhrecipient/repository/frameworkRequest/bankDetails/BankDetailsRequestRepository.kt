@@ -62,12 +62,13 @@ object BankDetailsRequestRepository : IBankDetailsRequest, IOnGetParserResponseL
 
     override fun onGetFailureResponse(response: String) {
         try {
-            // Gson returns null for empty input, and in that case nothing is reported.
+            // Gson returns null for empty input, and in that case the listener gets an empty error.
             getDeserializeErrorResponse(response)?.also {
                 BankDetailsErrorUtils.parseAPIErrorCodesScenarios(it, iBankDetailsServiceFailureErrorHandler)
-            }
+            } ?: setErrorDisplayPreference(ObjErrorRes())
         } catch (e: Exception) {
             RecipientCoreUtil.loggerError(e)
+            setErrorDisplayPreference(ObjErrorRes())
         }
     }
 
