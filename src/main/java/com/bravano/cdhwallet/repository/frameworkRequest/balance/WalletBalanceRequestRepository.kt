@@ -25,6 +25,7 @@ object WalletBalanceRequestRepository : IWalletDetailsRequest, IOnGetParserRespo
 
     /** SUCCESS RESPONSE **/
     override fun onGetSuccessResponse(response: String, isError: Boolean) {
+        var isSuccessCalled = false
         try {
             // Any body containing the text "code" anywhere is sent down the error path before it
             // is parsed as a balance list.
@@ -33,11 +34,12 @@ object WalletBalanceRequestRepository : IWalletDetailsRequest, IOnGetParserRespo
             }else {
                 val objCmonResponse = getDeserializeResponse(response)
                 if (!CommonCoreUtils.isObjErrorResponse(response)) {
-                    // A missing currency response throws here, and the catch below logs it.
+                    // A missing currency response throws here, and the catch below reports it.
                     if (objCmonResponse.getAvailableCurrencyResponse!!.ResponseStatusHeader.statusCode.equals(
                             "0000"
                         )
                     ) {
+                        isSuccessCalled = true
                         iWalletDetailsResponse.onWalletDetailsSuccessResponse(objCmonResponse)
                     }
                 } else {
@@ -46,8 +48,10 @@ object WalletBalanceRequestRepository : IWalletDetailsRequest, IOnGetParserRespo
                 }
             }
         }catch (ex : Exception){
-            // Parse and listener exceptions are logged and not rethrown.
+            // Parse exceptions are logged and the response listener gets an empty error; an
+            // exception from the success listener is only logged.
             WalletCoreUtil.loggerError(ex)
+            if (!isSuccessCalled) setErrorDisplayPreference(ObjErrorRes())
         }
     }
     /** ERROR RESPONSE **/
