@@ -41,6 +41,8 @@ object WalletBalanceRequestRepository : IWalletDetailsRequest, IOnGetParserRespo
                     ) {
                         isSuccessCalled = true
                         iWalletDetailsResponse.onWalletDetailsSuccessResponse(objCmonResponse)
+                    } else {
+                        setErrorDisplayPreference(ObjErrorRes())
                     }
                 } else {
                     /** NORMAL ERROR **/
@@ -61,6 +63,7 @@ object WalletBalanceRequestRepository : IWalletDetailsRequest, IOnGetParserRespo
             WalletBalancesApiErrorUtil.parseAPIErrorCodesWalletDetailsScenarios(objErrorResponse, iWalletServiceDetailsFailureResponse)
         }catch (ex : Exception){
             WalletCoreUtil.loggerError(ex)
+            setErrorDisplayPreference(ObjErrorRes())
         }
     }
 
