@@ -22,4 +22,16 @@ public final class OrderCardSeed {
             ex.getHttpContext().getServer().removeContext(ex.getHttpContext());
         });
     }
+
+    /** The next call to [path] is answered (HTTP 200) with the given well-formed body, e.g. one whose status code is not "0000"; the calls after it are answered as before. */
+    public static void answerNext(StubServer s, String path, String json) {
+        s.handle(path, ex -> {
+            byte[] body = json.getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+            ex.getHttpContext().getServer().removeContext(ex.getHttpContext());
+        });
+    }
 }

@@ -115,6 +115,20 @@ class AccountTest {
         assertEquals("12/30", shown(a)!!.requireView().findViewById<TextView>(R.id.etExpDate).text.toString())
     }
 
+    /** A save-card reply whose status is not "0000" shows the error pop-up on the form. */
+    @Test
+    fun job61_aSaveTheServiceDoesNotConfirmShowsAnError() {
+        val a = addCard(AppStart.click(account(), R.id.llMainDebitCards))
+        AppStart.type(a, R.id.etCardHolderName, "Jane Doe")
+        AppStart.type(a, R.id.etCardNumber, "4111111111111111")
+        AppStart.type(a, R.id.etExpDate, "12/30")
+        stubserver.OrderCardSeed.answerNext(AppStart.server, "v2/saveCard",
+            "{\"saveCardResponse\":{\"ResponseStatusHeader\":{\"statusCode\":\"9999\",\"statusDescription\":\"Not saved\"}}}")
+        val b = AppStart.click(a, R.id.btnSubmitCard)
+        assertTrue(shown(b) is AddNewCardFragment)
+        assertTrue(AppStart.dialogTexts().contains(b.getString(R.string.header_sorry_about_this_text)))
+    }
+
     /** A card number typed one digit too long (20 digits) is grouped in fours, as a shorter one is, and the form stays open. */
     @Test
     fun job61_twentyDigitCardNumberIsGroupedInFours() {

@@ -124,9 +124,11 @@ object SaveCardRequestRepository : ISaveCardApiCall, IOnGetParserResponseListene
                 val respStatus = objSaveCardResponse?.saveCardResponse?.responseStatusHeader
 
                 // A missing status header throws at !!, which is caught and logged below. A status
-                // other than SUCCESS calls no listener at all.
+                // other than SUCCESS is handled by the failure path.
                 if (respStatus!!.statusCode.equals(HardCodedCardCoreConstant.SUCCESS)) {
                     responseListener.onSaveCardSuccessResponse(objSaveCardResponse)
+                } else {
+                    onGetFailureResponse(response)
                 }
             } else {
                 onGetFailureResponse(response)
