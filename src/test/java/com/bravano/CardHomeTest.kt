@@ -87,6 +87,17 @@ class CardHomeTest {
     }
 
     @Test
+    fun job74_anActivationReplyThatIsNotASuccessShowsAnError() {
+        val card = cardState(ordered = true)!!
+        val a = click(CardSteps.enterCardArea(), R.id.btnActivateCard)
+        stubserver.OrderCardSeed.answerNext(AppStart.server, "v2/card/activate",
+            "{\"activateCardResponse\":{\"activateCard\":{\"statusCode\":\"9999\",\"status\":\"FAILED\",\"statusDescription\":\"Not activated\"}}}")
+        assertScreen(typeCvv(a, "321"), OrderCardActivateFragment::class.java)
+        assertTrue(AppStart.dialogTexts().contains(a.getString(R.string.please_try_again)))
+        assertFalse(card.active)
+    }
+
+    @Test
     fun job74_wrongSecurityCodesAreRefusedUntilActivationIsDisabled() {
         val card = cardState(ordered = true)!!
         var a = typeCvv(click(CardSteps.enterCardArea(), R.id.btnActivateCard), "999")

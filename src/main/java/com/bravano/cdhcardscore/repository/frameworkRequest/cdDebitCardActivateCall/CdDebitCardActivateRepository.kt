@@ -74,6 +74,8 @@ object CdDebitCardActivateRepository : ICdDebitCardActivateCall, IOnGetParserRes
                // Only a successful status code is passed on to the success callback
                 if (objActivateCardDetails.activateCardResponse.activateCard.statusCode == HardCodedCardCoreConstant.SUCCESS) {
                     iCdDebitCardActivateOnGetResponse.onCdDebitCardActivateSuccessResponse(objActivateCardDetails)
+                } else {
+                    onGetFailureResponse(response)
                 }
             } else {
                 onGetFailureResponse(response)
