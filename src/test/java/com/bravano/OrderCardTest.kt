@@ -16,6 +16,7 @@ import com.bravano.CardSteps.orderIntroToPin
 import com.bravano.CardSteps.toDelivery
 import com.bravano.CardSteps.deliver
 import com.bravano.cdhErrorScreens.view.ErrorScreenCallUsFragment
+import com.bravano.cdhModules.accountModule.view.fragment.AccountDetailsFragment
 import com.bravano.cdhErrorScreens.view.ErrorScreenFragment
 import com.bravano.cdhModules.orderCardHomeModule.view.OrderCardHomeFragment
 import com.bravano.cdhModules.orderYourCardModule.orderCardDeliveryModule.view.OrderCardDeliveryFragment
@@ -64,6 +65,15 @@ class OrderCardTest {
         val a = CardSteps.enterCardArea()
         assertScreen(a, OrderCardFragment::class.java)
         CardSteps.assertBackLeavesTheCardArea(a)
+    }
+
+    @Test
+    fun job66_anOrderStatusReplyThatIsNotASuccessShowsAnErrorOnTheAccount() {
+        stubserver.OrderCardSeed.answerNext(AppStart.server, "v2/card/order/status",
+            "{\"getCardOrderStatusResponse\":{\"ResponseStatusHeader\":{\"statusCode\":\"9999\",\"statusDescription\":\"Failed\"}}}")
+        val a = CardSteps.enterCardArea()
+        assertScreen(a, AccountDetailsFragment::class.java)
+        assertTrue(AppStart.dialogTexts().contains(a.getString(R.string.error)))
     }
 
     @Test

@@ -63,14 +63,16 @@ object GetCardOrderStatusRepository : IGetCardOrderStatusApiCall, IOnGetParserRe
             if (!CommonCoreUtils.isObjErrorResponse(response)) {
                 // Parsing response
                 val objDeserializeResponse = getDeserializeResponse(response)
-                // Only the SUCCESS status code reaches the caller. Any other status code produces
-                // no callback at all.
+                // Only the SUCCESS status code reaches the success callback. Any other status code
+                // goes to the failure path.
                 if (objDeserializeResponse.getCardOrderStatusResponse
                         .ResponseStatusHeader.statusCode == HardCodedCardCoreConstant.SUCCESS
                 ) {
                     this@GetCardOrderStatusRepository.iGetCardOrderStatusOnResponse.onGetCardOrderStatusSuccessResponse(
                         objDeserializeResponse
                     )
+                } else {
+                    onGetFailureResponse(response)
                 }
             } else {
                 // Hand Over Error in response to Specific Scenario Handler
