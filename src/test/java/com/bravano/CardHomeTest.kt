@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 73–82: the debit card once ordered, from the launcher through login and the Account tab. */
@@ -65,6 +66,17 @@ class CardHomeTest {
         assertScreen(a, OrderCardHomeFragment::class.java)
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.llActivateCard).visibility)
         assertTrue(AppStart.texts(a).contains(a.getString(R.string.freeze_name)))
+    }
+
+    @Test
+    fun job73_aDashboardReplyThatIsNotASuccessEndsTheWaitOnTheCardHome() {
+        cardState(ordered = true)
+        stubserver.OrderCardSeed.answerNext(AppStart.server, "v2/card/dashboard",
+            "{\"getCardDashboardDetailsResponse\":{\"ResponseStatusHeader\":{\"statusCode\":\"9999\",\"statusDescription\":\"Failed\"}}}")
+        val a = CardSteps.enterCardArea()
+        assertScreen(a, OrderCardHomeFragment::class.java)
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true) // no progress dialog left up
+        assertTrue(AppStart.texts(a).contains(a.getString(R.string.add_money_so_you_can_use_your_card)))
     }
 
     @Test

@@ -69,6 +69,8 @@ object CdDebitCardDashboardRepository : ICdDebitCardDashboardCall, IOnGetParserR
                 this.getDeserializeResponse(response).let { item ->
                     if (item.getCardDashboardDetailsResponse.ResponseStatusHeader.statusCode == HardCodedCardCoreConstant.SUCCESS) {
                         iCdDebitCardDashboardOnGetResponse.onCdDebitCardDashboardSuccessResponse(item)
+                    } else {
+                        this.onGetFailureResponse(response)
                     }
                 }
             } else {
