@@ -80,6 +80,16 @@ class CardHomeTest {
     }
 
     @Test
+    fun job73_anActivationStatusReplyThatIsNotASuccessEndsTheWaitOnTheCardHome() {
+        cardState(ordered = true)
+        stubserver.OrderCardSeed.answerNext(AppStart.server, "v2/card/activate/status",
+            "{\"getCardStatusResponse\":{\"ResponseStatusHeader\":{\"statusCode\":\"9999\",\"statusDescription\":\"Failed\"}}}")
+        val a = CardSteps.enterCardArea()
+        assertScreen(a, OrderCardHomeFragment::class.java)
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true) // no progress dialog left up
+    }
+
+    @Test
     fun job73_backFromTheCardHomeLeavesTheCardAreaForGood() {
         cardState(ordered = true, active = true)
         val a = CardSteps.enterCardArea()

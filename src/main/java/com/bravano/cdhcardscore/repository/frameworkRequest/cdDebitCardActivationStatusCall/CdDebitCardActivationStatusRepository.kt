@@ -76,6 +76,8 @@ object CdDebitCardActivationStatusRepository : ICdDebitCardActivationStatusCall,
                     iCdDebitCardActivationStatusOnGetResponse.onCdDebitCardActivationStatusSuccessResponse(
                         cardStatusResponse
                     )
+                } else {
+                    onGetFailureResponse(response)
                 }
             } else {
                 onGetFailureResponse(response)
