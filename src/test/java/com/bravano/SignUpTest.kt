@@ -332,6 +332,21 @@ class SignUpTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the link is touched where its words are drawn
+    fun job24_termsLinkTappedWhenTheTermsWereRefusedKeepsCreatePasswordOpen() {
+        val a = start()
+        aboutYou(a, "ann.noterms@example.com")
+        address(a)
+        stubserver.OrderCardSeed.refuseNext(AppStart.server, "v2/getlink/termsandconditions", "9999", "Terms could not be loaded")
+        mobile(a, "7700900243")
+        assertTrue(AppStart.dialogTexts().toString(), AppStart.dialogTexts().any { it.contains("Terms could not be loaded") })
+        AppStart.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnPossitve))
+        SignUpSteps.touchWords(view(a, R.id.txtTermsAndConditionPwd) as android.widget.TextView, "Terms and Conditions")
+        idle()
+        assertTrue(screen(a) is CreatePasswordFragment)
+    }
+
+    @Test
     fun job24_9_newCustomerLogsInWithThePasswordTheyChose() {
         val email = "ann.job9@example.com"
         val a = start()

@@ -309,14 +309,15 @@ class CreatePasswordFragment : Fragment(), ICreatePasswordView {
                         objRegistrationDataObject = objRegistrationDataObject.copy(
                                 termsAndConditionEnable = createPasswordViewModel.isTermsAndConditionEnable.get().toString()
                         )
-                        // Only these two link names navigate. Any other value just updates the
-                        // object.
+                        // Only these two link names navigate, and only once a terms result has
+                        // arrived. Any other value just updates the object.
+                        if (!this::getTermsAndConditionsResponse.isInitialized) return@observe
                         when (s) {
                             "TermsAndCondition" -> {
                                 FirebaseAnalyticsBuilder.Builder.setEventTag("Registration_create_password_tnc_link").build().logFirebaseEvent()
                                 // The URL comes from the terms response, so this reads
                                 // getTermsAndConditionsResponse, which is set only after a
-                                // non-null terms result arrives.
+                                // non-null terms result arrives; a link tapped before then does nothing.
                                 findNavController().navigate(R.id.action_createPasswordFragment_to_pdfViewerFragment, bundleOf("flow" to s, "URL" to getTermsAndConditionsResponse.termsAndConditionResource, "Registration" to objRegistrationDataObject, "JourneyFlow" to "registration"))
                             }
                             "PrivacyPolicy" -> {
