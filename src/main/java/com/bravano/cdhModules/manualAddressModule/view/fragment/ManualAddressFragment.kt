@@ -100,6 +100,13 @@ class ManualAddressFragment : Fragment() {
         return manualAddressViewBinding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The view model outlives this view (back stack, rotation), so it lets go of the error
+        // text view handed to changeErrorTextView, which would keep the old activity alive.
+        manualAddressViewModel.errorTextView.value = null
+    }
+
     //endregion
 
     /**
