@@ -68,6 +68,9 @@ object AppStart {
     private fun show(intent: android.content.Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().also { controllers[it.get()] = it }.get()
 
+    /** The activity remade as Android remakes it when the screen turns: its fragments come back with their arguments, view models are kept. */
+    fun recreate(activity: Activity): Activity = controllers.getValue(activity).recreate().also { controllers[it.get()] = it }.get()
+
     /** How far the activity is in its lifecycle (resumed, started, created...). */
     private fun state(activity: Activity) = (activity as? androidx.lifecycle.LifecycleOwner)?.lifecycle?.currentState
 

@@ -139,6 +139,22 @@ class SignUpTest {
         assertEquals(listOf("1402, 1055 Georgia Street", "Vancouver", "British Columbia", "V6E 3P3"), listOf(ca.street, ca.city, ca.state, ca.postalCode))
     }
 
+    /** The screen turned while the country picker is open: the country then picked shows on the address screen. */
+    @Test
+    fun job21_countryPickedAfterTheScreenTurnsWithThePickerOpenIsShown() {
+        val a = start()
+        aboutYou(a, "ann.turn@example.com")
+        AppStart.tap(view(a, R.id.llCountryList))
+        idle(1000)
+        val b = AppStart.recreate(a)
+        idle()
+        (view(b, R.id.country_search) as androidx.appcompat.widget.SearchView).setQuery("Canada", false)
+        idle(1000)
+        AppStart.tap((view(b, R.id.countryListRecyclerView) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView)
+        idle(1000)
+        assertEquals("Canada", view(b, R.id.llCountryList).findViewById<android.widget.TextView>(R.id.txtCountryName).text.toString())
+    }
+
     /** A street name left empty shows its error icon on its own row, not on the street number's. */
     @Test
     fun job21_australianStreetNameLeftEmptyIsMarkedOnItsOwnRow() {
