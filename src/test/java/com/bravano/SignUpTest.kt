@@ -234,6 +234,23 @@ class SignUpTest {
         assertEquals("+44-7700900231", registration(a).mobileNo)
     }
 
+    /** The screen turned while the mobile number's country picker is open: the country then picked gives its dialling code. */
+    @Test
+    fun job23_countryPickedAfterTheScreenTurnsWithThePickerOpenGivesItsCode() {
+        val a = start()
+        aboutYou(a, "ann.turn23@example.com")
+        address(a)
+        AppStart.tap(view(a, R.id.llCountryList))
+        idle(1000)
+        val b = AppStart.recreate(a)
+        idle()
+        (view(b, R.id.country_search) as androidx.appcompat.widget.SearchView).setQuery("Canada", false)
+        idle(1000)
+        AppStart.tap((view(b, R.id.countryListRecyclerView) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView)
+        idle(1000)
+        assertEquals("+1", (view(b, R.id.txtISDCode) as android.widget.TextView).text.toString())
+    }
+
     @Test
     fun job23_wrongPinIsRefusedAndTheNumberStays() {
         val a = start()
