@@ -211,6 +211,19 @@ class WalletsTest {
         assertTrue(texts(a).toString(), texts(a).none { it.startsWith("Pay in") })
     }
 
+    /** The screen turned while the top-up's currency list is open: the currency then picked to pay with is shown. */
+    @Test
+    fun job44_payingCurrencyPickedAfterTheScreenTurnsWithTheListOpenIsShown() {
+        val a = open(R.id.walletFragment)
+        row(a, R.id.rvWalletList, 1)
+        click(a, R.id.ivAddWallet)
+        click(a, R.id.rlWalletBuyCurrencySellingCurrencyContainer)
+        val b = AppStart.follow(AppStart.recreate(a))
+        WalletsSteps.rowWith(b, R.id.currencyListRecyclerView, "USD")
+        show(b, "picked USD")
+        assertEquals("USD", WalletsSteps.view<android.widget.TextView>(b, R.id.tvWalletBuyCurrencySellingCurrencyCode).text.toString())
+    }
+
     @Test
     fun job47_43_topUpTypedAsTheAmountTheyGetPaysItsPrice_thePayingWalletShowsTheDebit() {
         val a = open(R.id.walletFragment)
