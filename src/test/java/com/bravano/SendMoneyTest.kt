@@ -242,6 +242,16 @@ class SendMoneyTest {
         assertFalse(screen.findViewById<View>(R.id.currencyListRecyclerView)?.isShown == true) // the picker left with the pick
     }
 
+    /** The screen turned while the currency list is open: the currency then picked to receive is shown. */
+    @Test
+    fun job31_currencyPickedAfterTheScreenTurnsWithTheListOpenIsShown() {
+        start()
+        tap(shown<SendMoneyFragment>().requireView().findViewById(R.id.rlBuyingCurrencyContainer))
+        screen = AppStart.recreate(screen); settle()
+        tap(row(screen.findViewById(R.id.currencyListRecyclerView), "US Dollar"), waitMs = 1500)
+        assertEquals("USD", shown<SendMoneyFragment>().requireView().findViewById<TextView>(R.id.tvBuyingCurrencyCode).text.toString())
+    }
+
     @Test
     fun job32_chooseTheRecipientOpensThePaymentMethods() {
         SendMoneySeed.recipient(AppStart.server, "Hans Becker")
