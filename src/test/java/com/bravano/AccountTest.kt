@@ -129,6 +129,15 @@ class AccountTest {
         assertTrue(AppStart.dialogTexts().contains(b.getString(R.string.header_sorry_about_this_text)))
     }
 
+    /** The screen turned while the billing address's country picker is open: the country then picked shows on the form. */
+    @Test
+    fun job61_countryPickedAfterTheScreenTurnsWithThePickerOpenIsShown() {
+        val a = AppStart.click(addCard(AppStart.click(account(), R.id.llMainDebitCards)), R.id.ivEditBillingAddress)
+        val b = AppStart.follow(AppStart.recreate(AppStart.click(a, R.id.llCountryList)))
+        WalletsSteps.rowWith(b, R.id.countryListRecyclerView, "Canada")
+        assertEquals("Canada", shown(b)!!.requireView().findViewById<TextView>(R.id.txtCountryName).text.toString())
+    }
+
     /** A card number typed one digit too long (20 digits) is grouped in fours, as a shorter one is, and the form stays open. */
     @Test
     fun job61_twentyDigitCardNumberIsGroupedInFours() {
