@@ -77,6 +77,18 @@ class RecipientsActivityTest {
         assertTrue(current(a) is RecipientListFragment)
     }
 
+    /** The screen turned while the add form's country picker is open: the country then picked gives the form its currency and bank details. */
+    @Test
+    fun job50_countryPickedAfterTheScreenTurnsWithThePickerOpenShowsItsBankDetails() {
+        val a = open(R.id.recipientListFragment)
+        click(a, R.id.llAddNewRecipientListItem)
+        click(a, R.id.autoCompleteCountry)
+        val b = AppStart.follow(AppStart.recreate(a))
+        WalletsSteps.rowWith(b, R.id.countryListRecyclerView, "United Kingdom")
+        show(b, "country picked")
+        assertTrue(texts(b).toString(), texts(b).containsAll(listOf("United Kingdom", "British Pound", b.getString(R.string.recipient_form_bank_details))))
+    }
+
     @Test
     fun job51_editRecipientWithOneTimePin() {
         val a = open(R.id.recipientListFragment)
