@@ -105,6 +105,20 @@ class RecipientsActivityTest {
         org.junit.Assert.assertNull(a.findViewById<android.view.View>(R.id.edtEnterPinOne))
     }
 
+    /** The screen turned while the edit's one-time PIN is asked: the PIN then typed sends the edit and returns to the list. */
+    @Test
+    fun job51_pinTypedAfterTheScreenTurnsSendsTheEdit() {
+        val a = open(R.id.recipientListFragment)
+        WalletsSteps.rowWith(a, R.id.rvRecipientsList, "Marie Dupont")
+        click(a, R.id.imgvedit)
+        type(a, R.id.etCityName, "Lyon")
+        click(a, R.id.btnSave)
+        val b = AppStart.follow(AppStart.recreate(a))
+        WalletsSteps.otp(b)
+        show(b, "saved")
+        assertTrue(current(b) is RecipientListFragment)
+    }
+
     /** The IBAN changed as the last edit: leaving the field (a finger on another one) looks its bank up, which turns Save on. */
     @Test
     fun job51_ibanChangedLastTurnsSaveOnAndIsSaved() {
