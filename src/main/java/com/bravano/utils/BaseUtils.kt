@@ -10,6 +10,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
+import android.os.Parcelable
 import android.provider.Settings
 import android.text.Editable
 import android.text.InputFilter
@@ -610,6 +611,14 @@ object BaseUtils {
             .apply { if (backStack) addToBackStack(fragment.javaClass.simpleName) }
             .commit()
     }
+
+    /**
+     * Children that [screen] handed itself to in their arguments, when restored with a remade activity, still
+     * hold the old (after process death, an empty) copy of it as their callback. They read their arguments
+     * after the screen's onCreateView, which calls this to point them at [screen].
+     */
+    fun <T> pointRestoredChildrenAt(screen: T) where T : Fragment, T : Parcelable =
+        screen.childFragmentManager.fragments.forEach { child -> child.arguments?.run { keySet().filter { screen.javaClass.isInstance(get(it)) }.forEach { putParcelable(it, screen) } } }
 
     /** The innermost shown fragment whose own view holds [layoutId] (a screen in a navigation host, or a child). */
     private fun screenHolding(manager: FragmentManager, layoutId: Int): Fragment? =

@@ -136,9 +136,7 @@ class AddRecipientFragment() : Fragment(), IClickListener,
         )
 
 
-        // Child screens restored with a remade activity still hold the old (after process death, an empty) copy of
-        // this screen as their callback; they read their arguments after this, so point them at this instance.
-        childFragmentManager.fragments.forEach { child -> child.arguments?.run { keySet().filter { get(it) is AddRecipientFragment }.forEach { putParcelable(it, this@AddRecipientFragment) } } }
+        BaseUtils.pointRestoredChildrenAt(this)
         initView()
         return addRecipientFragmentBinding.root
     }

@@ -100,9 +100,7 @@ class EditRecipientFragment : Fragment, Parcelable, IEditRecipientView, IClickLi
         // keyboard as the screen appears.
         requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
             or WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
-        // Child screens restored with a remade activity still hold the old (after process death, an empty) copy of
-        // this screen as their callback; they read their arguments after this, so point them at this instance.
-        childFragmentManager.fragments.forEach { child -> child.arguments?.run { keySet().filter { get(it) is EditRecipientFragment }.forEach { putParcelable(it, this@EditRecipientFragment) } } }
+        BaseUtils.pointRestoredChildrenAt(this)
         // Must run after the binding and both view models are assigned. hideSensitiveInformation
         // reads the binding and getBundleData writes to recipientViewModel.
         initView()

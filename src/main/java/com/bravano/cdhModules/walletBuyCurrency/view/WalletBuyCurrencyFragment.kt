@@ -124,9 +124,7 @@ class WalletBuyCurrencyFragment : Fragment(), IWalletBuyCurrencyView,
         // Applied to the activity window, so the keyboard overlays the layout instead of resizing
         // it. The mode stays set after this fragment leaves.
         requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
-        // Child screens restored with a remade activity still hold the old (after process death, an empty) copy of
-        // this screen as their callback; they read their arguments after this, so point them at this instance.
-        childFragmentManager.fragments.forEach { child -> child.arguments?.run { keySet().filter { get(it) is WalletBuyCurrencyFragment }.forEach { putParcelable(it, this@WalletBuyCurrencyFragment) } } }
+        BaseUtils.pointRestoredChildrenAt(this)
         initView()
         return walletBuyCurrencyFragmentBinding.root
     }

@@ -115,9 +115,7 @@ class AddNewCardFragment : Fragment(),
         mViewModelAddCard.iAddCardView = this
         contentHeaderViewModel.isBackIcon.set(true)
         contentHeaderViewModel.isCrossIocn.set(false)
-        // Child screens restored with a remade activity still hold the old (after process death, an empty) copy of
-        // this screen as their callback; they read their arguments after this, so point them at this instance.
-        childFragmentManager.fragments.forEach { child -> child.arguments?.run { keySet().filter { get(it) is AddNewCardFragment }.forEach { putParcelable(it, this@AddNewCardFragment) } } }
+        BaseUtils.pointRestoredChildrenAt(this)
         // initView needs the binding already inflated and the view interface registered, since it
         // masks fields and starts calls whose results reach this fragment.
         initView(addNewCardBinding.root)

@@ -131,9 +131,7 @@ class SendMoneyFragment : Fragment, ISendMoneyView, IBuyingCurrencyCallBackListe
         }
         // Set before initView, which starts the buy-currency call.
         sendMoneyFragmentViewModel.iSendMoneyView = this
-        // Child screens restored with a remade activity still hold the old (after process death, an empty) copy of
-        // this screen as their callback; they read their arguments after this, so point them at this instance.
-        childFragmentManager.fragments.forEach { child -> child.arguments?.run { keySet().filter { get(it) is SendMoneyFragment }.forEach { putParcelable(it, this@SendMoneyFragment) } } }
+        BaseUtils.pointRestoredChildrenAt(this)
         initView()
         return sendMoneyFragmentBinding.root
     }

@@ -95,9 +95,7 @@ class MobileNumberVerificationFragment() : Fragment(), IMobileNumberVerifyListen
             )
             Log.e("inside if 1", "inside if 1")
         }
-        // Child screens restored with a remade activity still hold the old (after process death, an empty) copy of
-        // this screen as their callback; they read their arguments after this, so point them at this instance.
-        childFragmentManager.fragments.forEach { child -> child.arguments?.run { keySet().filter { get(it) is MobileNumberVerificationFragment }.forEach { putParcelable(it, this@MobileNumberVerificationFragment) } } }
+        BaseUtils.pointRestoredChildrenAt(this)
         initView()
         return mobileNumberVerificationFragmentBinding.root
     }

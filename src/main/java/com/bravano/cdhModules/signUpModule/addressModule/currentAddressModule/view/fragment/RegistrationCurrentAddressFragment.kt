@@ -95,9 +95,7 @@ IContainerCallBackListener, IPcaAddressTransferListener.IPcaBackClickHandler {
 
         contentHeaderViewModel.isBackIcon.set(true)
         contentHeaderViewModel.isCrossIocn.set(false)
-        // Child screens restored with a remade activity still hold the old (after process death, an empty) copy of
-        // this screen as their callback; they read their arguments after this, so point them at this instance.
-        childFragmentManager.fragments.forEach { child -> child.arguments?.run { keySet().filter { get(it) is RegistrationCurrentAddressFragment }.forEach { putParcelable(it, this@RegistrationCurrentAddressFragment) } } }
+        BaseUtils.pointRestoredChildrenAt(this)
         initView(registrationCurrentAddressFragmentBinding.root)
         return registrationCurrentAddressFragmentBinding.root
     }
