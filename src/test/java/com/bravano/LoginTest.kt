@@ -164,12 +164,8 @@ class LoginTest {
     fun job9_customerDetailsAnsweredWithAFailedStatusShowAnError() {
         val login = loginScreen()
         // The next customer details lookup is answered (HTTP 200) with a status other than "0000".
-        AppStart.server.handle("v2/getCustomerDetails") { ex ->
-            val body = """{"getCustomerServiceDetailsResponse":{"ResponseStatusHeader":{"statusCode":"9999","statusDescription":"Not available"}}}""".toByteArray()
-            ex.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
-            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.write(body); ex.close()
-            ex.httpContext.server.removeContext(ex.httpContext)
-        }
+        stubserver.OrderCardSeed.answerNext(AppStart.server, "v2/getCustomerDetails",
+            """{"getCustomerServiceDetailsResponse":{"ResponseStatusHeader":{"statusCode":"9999","statusDescription":"Not available"}}}""")
         val activity = AppStart.logInFrom(login, StubServer.SEEDED_EMAIL, prompts = false)
         assertNotNull(AppStart.shown<LoginFragment>(activity))
         assertTrue(AppStart.dialogTexts().toString(), "Sorry about this" in AppStart.dialogTexts())

@@ -278,11 +278,7 @@ class RecipientsActivityTest {
     @Test
     fun job50_bankLookUpAnsweredByAGatewayPageShowsTheError() {
         val a = open(R.id.recipientListFragment)
-        AppStart.server.handle("v2/Beneficiary/getBankDetails") { ex ->
-            val page = "<html><body>502 Bad Gateway</body></html>".toByteArray()
-            ex.sendResponseHeaders(502, page.size.toLong()); ex.responseBody.write(page); ex.close()
-            ex.httpContext.server.removeContext(ex.httpContext)
-        }
+        stubserver.OrderCardSeed.gatewayPageNext(AppStart.server, "v2/Beneficiary/getBankDetails")
         typeIbanAndLeave(a, "Ireland", "Ciara Walsh", "GB43 HBUK 4011 2733 4455 66")
         assertTrue(AppStart.dialogTexts().toString(), "Sorry about this" in AppStart.dialogTexts())
     }

@@ -98,6 +98,11 @@ object SignUpSteps {
     fun pickCountry(a: Activity, name: String) {
         AppStart.tap(view(a, R.id.llCountryList))
         idle(1000)
+        pickInCountryList(a, name)
+    }
+
+    /** Searches the country list that shows for [name] and taps the first country found. */
+    fun pickInCountryList(a: Activity, name: String) {
         (view(a, R.id.country_search) as SearchView).setQuery(name, false)
         idle(1000)
         AppStart.tap((view(a, R.id.countryListRecyclerView) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView)

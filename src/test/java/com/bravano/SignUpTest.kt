@@ -7,6 +7,7 @@ import com.bravano.SignUpSteps.mobile
 import com.bravano.SignUpSteps.password
 import com.bravano.SignUpSteps.signUp
 import com.bravano.SignUpSteps.pickCountry
+import com.bravano.SignUpSteps.pickInCountryList
 import com.bravano.SignUpSteps.screen
 import com.bravano.SignUpSteps.searchAddress
 import com.bravano.SignUpSteps.start
@@ -57,11 +58,7 @@ class SignUpTest {
     /** A gateway answers the device registration with its own page: its error shows on the carousel, nothing is marked registered. */
     @Test
     fun job19_deviceRegistrationAnsweredByAGatewayPageShowsTheError() {
-        AppStart.server.handle("v2/oauth/access/register-device") { ex ->
-            val page = "<html><body>502 Bad Gateway</body></html>".toByteArray()
-            ex.sendResponseHeaders(502, page.size.toLong()); ex.responseBody.write(page); ex.close()
-            ex.httpContext.server.removeContext(ex.httpContext)
-        }
+        stubserver.OrderCardSeed.gatewayPageNext(AppStart.server, "v2/oauth/access/register-device")
         val a = start()
         assertFalse(a is SignUpActivity)
         assertTrue(AppStart.dialogTexts().toString(), "Sorry about this" in AppStart.dialogTexts())
@@ -148,10 +145,7 @@ class SignUpTest {
         idle(1000)
         val b = AppStart.recreate(a)
         idle()
-        (view(b, R.id.country_search) as androidx.appcompat.widget.SearchView).setQuery("Canada", false)
-        idle(1000)
-        AppStart.tap((view(b, R.id.countryListRecyclerView) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView)
-        idle(1000)
+        pickInCountryList(b, "Canada")
         assertEquals("Canada", view(b, R.id.llCountryList).findViewById<android.widget.TextView>(R.id.txtCountryName).text.toString())
     }
 
@@ -244,10 +238,7 @@ class SignUpTest {
         idle(1000)
         val b = AppStart.recreate(a)
         idle()
-        (view(b, R.id.country_search) as androidx.appcompat.widget.SearchView).setQuery("Canada", false)
-        idle(1000)
-        AppStart.tap((view(b, R.id.countryListRecyclerView) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView)
-        idle(1000)
+        pickInCountryList(b, "Canada")
         assertEquals("+1", (view(b, R.id.txtISDCode) as android.widget.TextView).text.toString())
     }
 

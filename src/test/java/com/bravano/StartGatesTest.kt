@@ -65,11 +65,7 @@ class StartGatesTest {
     /** A gateway answers the version check with its own page: the start goes on to the maintenance check and the carousel. */
     @Test
     fun job2_versionCheckAnsweredByAGatewayPageStillShowsOnboarding() {
-        AppStart.server.handle("v2/checkappversion") { ex ->
-            val page = "<html><body>502 Bad Gateway</body></html>".toByteArray()
-            ex.sendResponseHeaders(502, page.size.toLong()); ex.responseBody.write(page); ex.close()
-            ex.httpContext.server.removeContext(ex.httpContext)
-        }
+        stubserver.OrderCardSeed.gatewayPageNext(AppStart.server, "v2/checkappversion")
         val activity = AppStart.follow(launch()) { a -> AppStart.fragments(a).any { it is OnBoardingFragment } }
         assertTrue(AppStart.fragments(activity).any { it is OnBoardingFragment })
     }

@@ -56,14 +56,7 @@ class WalletsTest {
     fun job42_addWalletAnsweredByAGatewayErrorPageShowsTheError() {
         val a = open(R.id.walletFragment)
         click(a, R.id.btnAddWallet)
-        AppStart.server.handle("v2/addwallet") { ex -> // a gateway answers this one call with its own page
-            val page = "<html><body>502 Bad Gateway</body></html>".toByteArray()
-            ex.responseHeaders.set("Content-Type", "text/html")
-            ex.sendResponseHeaders(502, page.size.toLong())
-            ex.responseBody.write(page)
-            ex.close()
-            ex.httpContext.server.removeContext(ex.httpContext)
-        }
+        stubserver.OrderCardSeed.gatewayPageNext(AppStart.server, "v2/addwallet") // a gateway answers this one call with its own page
         WalletsSteps.rowWith(a, R.id.currencyListRecyclerView, "CAD")
         show(a, "gateway page")
         assertTrue("Sorry about this" in AppStart.dialogTexts())
@@ -71,11 +64,7 @@ class WalletsTest {
 
     @Test
     fun job41_walletBalancesAnsweredWithoutTheirListShowsTheError() {
-        AppStart.server.handle("v2/wallet-balances") { ex -> // this one answer comes without its currency section
-            val body = "{}".toByteArray()
-            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.write(body); ex.close()
-            ex.httpContext.server.removeContext(ex.httpContext)
-        }
+        stubserver.OrderCardSeed.answerNext(AppStart.server, "v2/wallet-balances", "{}") // this one answer comes without its currency section
         val a = open(R.id.walletFragment)
         show(a, "wallets without list")
         assertTrue("Sorry about this" in AppStart.dialogTexts())
